@@ -1,0 +1,123 @@
+package app.health
+
+import app.aseo.ui.AseoUiState
+import app.aseo.ui.AseoViewModel
+import app.repository.ErrorResult
+import app.repository.RepositorySuccess
+import com.quaviro.app.data.models.PesoRequest
+import com.quaviro.app.data.models.PeluqueriaRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Save flows for weight records and grooming entries.
+ */
+internal class SavePesoCoroutine {
+    internal suspend fun savePeso(
+        repository: HealthRepository,
+        petId: Int,
+        weightText: String,
+        date: String,
+        measurementText: String,
+        observations: String,
+    ): Unit {
+        val state: MutableStateFlow<HealthUiState> = repository.uiState
+        // Weight is validated before date, so only one error shows at a time. A comma decimal such
+        // as "12,5" is rejected.
+        val weight: Double? = weightText.toDoubleOrNull()
+        if (weight == null) {
+            do {
+                val currentState: HealthUiState = state.value
+            } while (!state.compareAndSet(
+                    currentState,
+                    currentState.copy(error = "Ingresa un peso válido"),
+                )
+            )
+            return
+        }
+        if (date.isBlank()) {
+            do {
+                val currentState: HealthUiState = state.value
+            } while (!state.compareAndSet(
+                    currentState,
+                    currentState.copy(error = "La fecha es obligatoria"),
+                )
+            )
+            return
+        }
+        do {
+            val currentState: HealthUiState = state.value
+        } while (!state.compareAndSet(
+                currentState,
+                currentState.copy(cargando = true, guardado = false),
+            )
+        )
+        // Unlike weight, a measurement that fails to parse is sent as null without an error.
+        val addResponse = repository.healthRepository.addPeso(
+            PesoRequest(
+                petId,
+                weight,
+                date,
+                measurementText.toDoubleOrNull(),
+                observations.ifBlank { null },
+            ),
+        )
+        if (addResponse is RepositorySuccess) {
+            do {
+                val currentState: HealthUiState = state.value
+            } while (!state.compareAndSet(
+                    currentState,
+                    currentState.copy(cargando = false, guardado = true),
+                )
+            )
+            HealthRepository.refreshPesos(repository, petId)
+            return
+        }
+        if (addResponse !is ErrorResult) {
+            return
+        }
+        do {
+            val currentState: HealthUiState = state.value
+        } while (!state.compareAndSet(
+                currentState,
+                currentState.copy(cargando = false, error = addResponse.message),
+            )
+        )
+    }
+
+    /**
+     * Grooming save writes state.value directly rather than using a compareAndSet loop. The
+     * previous error is cleared on start.
+     */
+    internal suspend fun savePeluqueria(
+        viewModel: AseoViewModel,
+        petId: Int,
+        date: String,
+        service: String,
+        salon: String,
+        price: Double?,
+        notes: String?,
+    ): Unit {
+        val state: MutableStateFlow<AseoUiState> = viewModel.uiState
+        state.value = state.value.copy(cargando = true, error = null)
+        val addResponse = viewModel.repository.addPeluqueria(
+            PeluqueriaRequest(
+                petId,
+                date,
+                service,
+                salon,
+                price,
+                notes,
+            ),
+        )
+        if (addResponse is RepositorySuccess) {
+            // The returned entry is appended to the local list instead of reloading it.
+            state.value = state.value.copy(
+                cargando = false,
+                peluquerias = state.value.peluquerias + addResponse.data,
+                guardado = true,
+            )
+        } else if (addResponse is ErrorResult) {
+            state.value = state.value.copy(cargando = false, error = addResponse.message)
+        }
+    }
+}

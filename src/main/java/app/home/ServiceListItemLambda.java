@@ -1,0 +1,219 @@
+package app.home;
+
+import app.actions.a1_2;
+import app.actions.c1_2;
+import app.actions.w_2;
+
+import app.aseo.ui.ScopedIntCallback;
+
+import com.google.android.gms.internal.auth.r0_2;
+import com.google.android.gms.internal.auth.w0_2;
+import com.quaviro.app.data.models.AseoResponse;
+import com.quaviro.app.data.models.GastoResponse;
+import com.quaviro.app.data.models.PaseoResponse;
+import com.quaviro.app.data.models.PeluqueriaResponse;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import s0.d2_2;
+
+import app.expenses.a0;
+
+import app.ui.PetCareScreens;
+
+/**
+ * Item renderer for lazy lists, chosen by classId. The types in $items and $state must match the
+ * branch taken, or the casts below throw ClassCastException. Branch 3 reads $state as a d2_2
+ * holding a list and $items as a b1.c_2.
+ */
+public final class ServiceListItemLambda extends eb.m_2 implements db.g_2 {
+    public final int classId;
+    public final Object $state;
+    public final Object $items;
+
+    /**
+     * Argument order differs from field order: obj becomes $items and obj2 becomes $state.
+     */
+    public ServiceListItemLambda(Object obj, int i, Object obj2) {
+        super(4);
+        this.classId = i;
+        this.$items = obj;
+        this.$state = obj2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.classId) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                s0.n_2 composer = (s0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                a1_2 listener = (a1_2) this.$state;
+                int dirty = changed;
+                // The scope is probed only when the caller's flags leave these bits empty, and the
+                // result is ORed in as 4 or 2. Example: changed 0 with both probes returning false
+                // gives dirty 2 | 16 = 18.
+                if ((changed & 14) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
+                }
+                // The index follows the same rule and is ORed in as 32 or 16.
+                if ((changed & 112) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // Skip the item when neither its scope nor its index changed.
+                if ((dirty & 731) == 146 && composer.z()) {
+                    composer.L();
+                } else {
+                    // index must lie within the list; an out-of-range value throws
+                    // IndexOutOfBoundsException.
+                    PaseoResponse paseoResponse = (PaseoResponse) ((List) this.$items).get(index);
+                    // Every drawing branch calls Q twice here and r(false) twice after the card.
+                    // Keep the two counts equal when adding or removing steps.
+                    composer.Q(-593545241);
+                    composer.Q(812139076);
+                    boolean changedInputs = composer.f(listener) | composer.f(paseoResponse);
+                    Object remembered = composer.H();
+                    // The click callback is cached in the slot. It is rebuilt only when f reports
+                    // a change for the handler or the item, or when the slot still holds s0.k.a,
+                    // so an unchanged row keeps the same instance.
+                    if (changedInputs || remembered == s0.k.a) {
+                        remembered = new w_2(listener, 2, paseoResponse);
+                        composer.c0(remembered);
+                    }
+                    db.a_2 onClick = (db.a_2) remembered;
+                    composer.r(false);
+                    r0_2.o(paseoResponse, onClick, composer, 0);
+                    composer.r(false);
+                }
+                return ra.n_2.a;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                s0.n_2 composer = (s0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                ScopedIntCallback scopedIntCallback = (ScopedIntCallback) this.$state;
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146 && composer.z()) {
+                    composer.L();
+                } else {
+                    AseoResponse aseoResponse = (AseoResponse) ((List) this.$items).get(index);
+                    composer.Q(344424580);
+                    composer.Q(842396167);
+                    boolean changedInputs = composer.f(scopedIntCallback) | composer.f(aseoResponse);
+                    Object remembered = composer.H();
+                    if (changedInputs || remembered == s0.k.a) {
+                        remembered = new w_2(scopedIntCallback, 17, aseoResponse);
+                        composer.c0(remembered);
+                    }
+                    db.a_2 onClick = (db.a_2) remembered;
+                    composer.r(false);
+                    PetCareScreens.HygieneItemCard(aseoResponse, onClick, composer, 0);
+                    composer.r(false);
+                }
+                return ra.n_2.a;
+            }
+            case 2: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                s0.n_2 composer = (s0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                ScopedIntCallback scopedIntCallback2 = (ScopedIntCallback) this.$state;
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146 && composer.z()) {
+                    composer.L();
+                } else {
+                    PeluqueriaResponse peluqueriaResponse = (PeluqueriaResponse) ((List) this.$items).get(index);
+                    composer.Q(-371252367);
+                    composer.Q(957857301);
+                    boolean changedInputs = composer.f(scopedIntCallback2) | composer.f(peluqueriaResponse);
+                    Object remembered = composer.H();
+                    if (changedInputs || remembered == s0.k.a) {
+                        remembered = new w_2(scopedIntCallback2, 18, peluqueriaResponse);
+                        composer.c0(remembered);
+                    }
+                    db.a_2 onClick = (db.a_2) remembered;
+                    composer.r(false);
+                    PetCareScreens.GroomingItemCard(peluqueriaResponse, onClick, composer, 0);
+                    composer.r(false);
+                }
+                return ra.n_2.a;
+            }
+            case 3: {
+                w.f_2 animatedScope = (w.f_2) obj;
+                p4.l_2 entry = (p4.l_2) obj2;
+                s0.n_2 composer = (s0.n_2) obj3;
+                ((Number) obj4).intValue();
+                List list = (List) ((d2_2) this.$state).getValue();
+                // Starting at size walks the list from the end, so the last matching entry wins.
+                ListIterator listIterator = list.listIterator(list.size());
+                Object previous;
+                // Find the most recent matching back stack entry.
+                while (true) {
+                    if (!listIterator.hasPrevious()) {
+                        previous = null;
+                        break;
+                    }
+                    previous = listIterator.previous();
+                    if (eb.l_2.a(entry, (p4.l_2) previous)) {
+                        break;
+                    }
+                }
+                p4.l_2 backStackEntry = (p4.l_2) previous;
+                // When no entry matches, nothing is drawn.
+                if (backStackEntry == null) {
+                    return ra.n_2.a;
+                }
+                w0_2.c(backStackEntry, (b1.c_2) this.$items, a1.i_2.b(composer, -1425390790, new c1_2(backStackEntry, 25, animatedScope)), composer, 456);
+                return ra.n_2.a;
+            }
+            // Any classId other than 0 to 3 lands here and expects GastoResponse items.
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                s0.n_2 composer = (s0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                sa.a_2 gastoHandler = (sa.a_2) this.$state;
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146 && composer.z()) {
+                    composer.L();
+                } else {
+                    GastoResponse gastoResponse = (GastoResponse) ((List) this.$items).get(index);
+                    composer.Q(-1491478920);
+                    composer.Q(-1849225837);
+                    boolean changedInputs = composer.f(gastoHandler) | composer.f(gastoResponse);
+                    Object remembered = composer.H();
+                    if (changedInputs || remembered == s0.k.a) {
+                        remembered = new w_2(gastoHandler, 27, gastoResponse);
+                        composer.c0(remembered);
+                    }
+                    db.a_2 onClick = (db.a_2) remembered;
+                    composer.r(false);
+                    a0.d(gastoResponse, onClick, composer, 0);
+                    composer.r(false);
+                }
+                return ra.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.jobs
+
+import app.repository.ErrorResult
+import app.repository.RepositorySuccess
+import com.quaviro.app.data.models.UserResponse
+import kotlinx.coroutines.flow.update
+
+// kind 0 updates the profile, any other kind changes the password
+internal class ProfileSaveTask(
+    private val owner: ProfileViewModel,
+    private val firstText: String,
+    private val secondText: String,
+    private val kind: Int
+) {
+    suspend fun run() {
+        val vm = owner
+        // Clearing error here keeps a message from an earlier attempt from showing while this save
+        // runs.
+        vm.mutableState.update { it.copy(isSaving = true, error = null) }
+        if (kind == 0) {
+            // Name fields are trimmed, but the password branch below passes its texts untouched,
+            // so spaces stay part of a password.
+            val result = vm.repo.updateProfile(firstText.trim(), secondText.trim())
+            if (result is RepositorySuccess) {
+                val user = result.data as UserResponse
+                vm.mutableState.update { it.copy(isSaving = false, user = user, successMessage = "Perfil actualizado correctamente") }
+            } else if (result is ErrorResult) {
+                vm.mutableState.update { it.copy(isSaving = false, error = result.message) }
+            }
+        } else {
+            val result = vm.repo.changePassword(firstText, secondText)
+            if (result is RepositorySuccess) {
+                // A password change leaves the current user in state; only the profile branch
+                // replaces it.
+                vm.mutableState.update { it.copy(isSaving = false, successMessage = "Contraseña cambiada correctamente") }
+            } else if (result is ErrorResult) {
+                vm.mutableState.update { it.copy(isSaving = false, error = result.message) }
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.jobs
+
+import android.net.Uri
+import app.repository.ErrorResult
+import app.repository.RepositorySuccess
+import com.quaviro.app.data.models.UserResponse
+import kotlinx.coroutines.flow.update
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Sends the picked image and reports progress through isPhotoLoading, apart from the isSaving flag
+ * used for profile saves.
+ */
+internal class UploadPhotoTask(
+    private val owner: ProfileViewModel,
+    private val photoUri: Uri
+) {
+    suspend fun run() {
+        val context = owner.context
+        val vm = owner
+        vm.mutableState.update { it.copy(isPhotoLoading = true, error = null) }
+        try {
+            val resolver = context.contentResolver
+            // A null stream from the resolver ends the task before any file or request is made.
+            val inputStream = resolver.openInputStream(photoUri) ?: return
+            // Copy the picked image into a cache file so it can be sent as multipart
+            val tempFile = File.createTempFile("foto_usuario_", ".jpg", context.cacheDir)
+            FileOutputStream(tempFile).use { out ->
+                inputStream.copyTo(out)
+            }
+            val body = tempFile.asRequestBody("image/*".toMediaTypeOrNull())
+            // The multipart field is named "foto" and carries the temp file's generated name.
+            val part = MultipartBody.Part.createFormData("foto", tempFile.name, body)
+            val result = vm.repo.uploadPhoto(part)
+            if (result is RepositorySuccess) {
+                val user = result.data as UserResponse
+                vm.mutableState.update { it.copy(isPhotoLoading = false, user = user, successMessage = "Foto actualizada") }
+            } else if (result is ErrorResult) {
+                vm.mutableState.update { it.copy(isPhotoLoading = false, error = result.message) }
+            }
+        } catch (e: Exception) {
+            // Any failure while reading, copying or sending lands here with one fixed message; the
+            // exception text is not shown.
+            vm.mutableState.update { it.copy(isPhotoLoading = false, error = "Error al procesar la imagen") }
+        }
+    }
+}

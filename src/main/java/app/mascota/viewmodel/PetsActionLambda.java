@@ -1,0 +1,241 @@
+package app.mascota.viewmodel;
+
+import app.actions.f3;
+
+import android.content.Context;
+
+import com.quaviro.app.data.models.MascotaResponse;
+import com.quaviro.app.data.models.MultimediaResponse;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.graphics.e0_2;
+
+import s0.r0_2;
+
+import x1.n0_2;
+import x1.o0_2;
+
+import y.h0_2;
+
+import z1.e1_2;
+import z1.g0_2;
+import z1.j0_2;
+import z1.p0_2;
+import z1.t0_2;
+
+/**
+ * A zero-argument lambda whose kind picks one of fourteen bodies. captured and subject change type
+ * per kind and each case casts them, so a mismatched pair throws ClassCastException on invoke.
+ */
+public final class PetsActionLambda extends eb.m_2 implements db.a_2 {
+    public final int kind;
+    public final Object captured;
+    public final Object subject;
+
+    /**
+     * Sets kind 2, which hands the pet id to onSelect.
+     */
+    public PetsActionLambda(ba.i_2 onSelect, MascotaResponse response) {
+        this.kind = 2;
+        this.captured = onSelect;
+        this.subject = response;
+        super(0);
+    }
+
+    /**
+     * Sets kind 3. onSelect must also be an eb.m_2, or the cast here throws.
+     */
+    public PetsActionLambda(db.c_2 onSelect, MascotaResponse response) {
+        this.kind = 3;
+        this.captured = (eb.m_2) onSelect;
+        this.subject = response;
+        super(0);
+    }
+
+    public PetsActionLambda(Object subject, int kind, Object captured) {
+        this.kind = kind;
+        this.subject = subject;
+        this.captured = captured;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                r0_2 visible = (r0_2) this.captured;
+                String fotoUrl = ((MascotaResponse) this.subject).getFotoUrl();
+                // Shows only when a photo URL exists and mb.q.x0 rejects it. Nothing in this case
+                // ever sets the flag back to FALSE.
+                if (fotoUrl != null && !mb.q.x0(fotoUrl)) {
+                    visible.setValue(Boolean.TRUE);
+                    break;
+                }
+                break;
+            }
+            case 1:
+                ((r0_2) this.captured).setValue(Boolean.FALSE);
+                ((f.h_2) this.subject).b("image/*");
+                break;
+            case 2:
+                ((ba.i_2) this.captured).invoke(((MascotaResponse) this.subject).getId());
+                break;
+            case 3:
+                ((db.c_2) (eb.m_2) this.captured).invoke(((MascotaResponse) this.subject).getId());
+                break;
+            case 4:
+                ((eb.v_2) this.subject).h = z1.f_2.p((h0_2) this.captured, n0_2.a);
+                break;
+            case 5: {
+                Context context = (Context) this.subject;
+                ((y3.b_2) this.captured).getClass();
+                // Returns a File instead of ra.n_2.a, e.g.
+                // filesDir/datastore/quaviro_prefs.preferences_pb, always under the
+                // application context's files directory.
+                String fileName = "quaviro_prefs".concat(".preferences_pb");
+                eb.l_2.f(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+            }
+            case 6: {
+                p0_2 nodes = ((androidx.compose.ui.node.a_2) this.subject).D;
+                eb.v_2 configRef = (eb.v_2) this.captured;
+                // The whole walk is skipped unless bit 8 is set in nodes.e.k_2. Each node is then
+                // tested for bit 8 in j.
+                if ((nodes.e.k_2 & 8) != 0) {
+                    for (e1.n_2 node = nodes.d; node != null; node = node.l) {
+                        if ((node.j & 8) != 0) {
+                            e1.n_2 current = node;
+                            u0.g_2 pending = null;
+                            while (current != null) {
+                                if (current instanceof e1_2) {
+                                    e1_2 matched = (e1_2) current;
+                                    // e0() installs a fresh f2.k before f0() is tested, so i lands
+                                    // on the new config. E receives whatever configRef.h then
+                                    // holds.
+                                    if (matched.e0()) {
+                                        f2.k config = new f2.k();
+                                        configRef.h = config;
+                                        config.j = true;
+                                    }
+                                    if (matched.f0()) {
+                                        ((f2.k) configRef.h).i = true;
+                                    }
+                                    matched.E((f2.k) configRef.h);
+                                } else if ((current.j & 8) != 0 && (current instanceof z1.m_2)) {
+                                    // A single matching child is visited directly; more are queued
+                                    int count = 0;
+                                    for (e1.n_2 child = ((z1.m_2) current).v; child != null; child = child.m) {
+                                        if ((child.j & 8) != 0) {
+                                            count++;
+                                            if (count == 1) {
+                                                current = child;
+                                            } else {
+                                                if (pending == null) {
+                                                    // The queue starts with 16 slots and is created only
+                                                    // when a second matching child appears. The pending
+                                                    // current is pushed before the new child.
+                                                    pending = new u0.g_2(new e1.n_2[16]);
+                                                }
+                                                if (current != null) {
+                                                    pending.c(current);
+                                                    current = null;
+                                                }
+                                                pending.c(child);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = z1.f_2.f(pending);
+                            }
+                        }
+                    }
+                    break;
+                }
+                break;
+            }
+            case 7: {
+                z1.h0_2 layoutNode = (z1.h0_2) this.subject;
+                j0_2 lookahead = layoutNode.a().r;
+                // The lookahead placement scope is preferred. The owner's getPlacementScope() is
+                // used when there is no lookahead or it has no scope.
+                o0_2 placementScope = lookahead != null ? lookahead.o : null;
+                if (placementScope == null) {
+                    placementScope = ((a2.a0) z1.f_2.z(layoutNode.a)).getPlacementScope();
+                }
+                g0_2 placeable = (g0_2) this.captured;
+                db.c_2 layerBlock = placeable.H;
+                // With a layer block, placement goes through o0_2.k. Without one, o0_2.e gets only
+                // the coordinates.
+                if (layerBlock != null) {
+                    t0_2 coordinator = layoutNode.a();
+                    placementScope.getClass();
+                    o0_2.k(coordinator, placeable.I, placeable.J, layerBlock);
+                    break;
+                } else {
+                    t0_2 coordinator = layoutNode.a();
+                    placementScope.getClass();
+                    o0_2.e(coordinator, placeable.I, placeable.J);
+                    break;
+                }
+            }
+            case 8: {
+                t0_2 coordinator = (t0_2) this.subject;
+                k1.p_2 target = (k1.p_2) this.captured;
+                e0_2 layerScope = t0_2.I;
+                coordinator.B0(target);
+                break;
+            }
+            case 9:
+                ((db.c_2) this.subject).invoke((MultimediaResponse) this.captured);
+                break;
+            case 10: {
+                z9.j_2 viewModel = (z9.j_2) this.subject;
+                MultimediaResponse multimediaResponse = (MultimediaResponse) this.captured;
+                // Runs z.k in the scope from androidx.lifecycle.p0_2.i(viewModel).
+                ob.z_2.r(androidx.lifecycle.p0_2.i(viewModel), null, null, new z.k(viewModel, multimediaResponse, null), 3);
+                break;
+            }
+            case 11: {
+                // Toggles between selecting every item and clearing the selection
+                r0_2 selection = (r0_2) this.captured;
+                // Only sizes are compared. Example: a list of 3 with a selection of 3 clears to
+                // sa.x_2.h, while a selection of 1 becomes all 3 ids. A repeated id makes the
+                // built set smaller than the list, so the next call selects again.
+                int size = ((Set) selection.getValue()).size();
+                List list = (List) this.subject;
+                Set selected;
+                if (size == list.size()) {
+                    selected = sa.x_2.h;
+                } else {
+                    ArrayList ids = new ArrayList<>(sa.p_2.x(list));
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        ids.add(Integer.valueOf(((MultimediaResponse) iterator.next()).getId()));
+                    }
+                    selected = sa.n_2.b0(ids);
+                }
+                selection.setValue(selected);
+                break;
+            }
+            // Case 12 and default both hide first, then act. default covers every kind from 13 up
+            // and any negative value.
+            case 12:
+                ((r0_2) this.captured).setValue(Boolean.FALSE);
+                ((z9.j_2) this.subject).a();
+                break;
+            default:
+                ((r0_2) this.captured).setValue(Boolean.FALSE);
+                ((f3) this.subject).invoke();
+                break;
+        }
+        return ra.n_2.a;
+    }
+}

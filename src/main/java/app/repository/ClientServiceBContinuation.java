@@ -1,0 +1,29 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps a suspended loadCollaborators call alive: the saved repository and id, the resumed value,
+ * and its step in label.
+ */
+public final class ClientServiceBContinuation extends ContinuationImpl {
+    public InvitationRepository savedRepository;
+    public int savedId;
+    public Object result;
+    public int label;
+    public final InvitationRepository repository;
+
+    public ClientServiceBContinuation(InvitationRepository invitationRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = invitationRepository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-entering with this object resumes the call from label.
+        return this.repository.loadCollaborators(0, this);
+    }
+}

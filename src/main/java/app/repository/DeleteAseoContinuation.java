@@ -1,0 +1,28 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for one deleteAseo call on the outer AseoPeluqueriaRepository.
+ */
+public final class DeleteAseoContinuation extends ContinuationImpl {
+    public AseoPeluqueriaRepository api;
+    public int id;
+    public Object result;
+    public final AseoPeluqueriaRepository outer;
+    public int flags;
+
+    public DeleteAseoContinuation(AseoPeluqueriaRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so deleteAseo continues from this object rather than
+        // restarting.
+        this.flags |= Integer.MIN_VALUE;
+        return this.outer.deleteAseo(0, this);
+    }
+}

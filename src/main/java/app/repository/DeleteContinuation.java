@@ -1,0 +1,28 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for one fetchInsumos call on the outer InsumoRepository.
+ */
+public final class DeleteContinuation extends ContinuationImpl {
+    public InsumoRepository api;
+    public int id;
+    public Object result;
+    public final InsumoRepository outer;
+    public int flags;
+
+    public DeleteContinuation(InsumoRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchInsumos continues from this object rather than
+        // restarting.
+        this.flags |= Integer.MIN_VALUE;
+        return this.outer.fetchInsumos(0, this);
+    }
+}

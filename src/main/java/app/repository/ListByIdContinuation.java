@@ -1,0 +1,28 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for one deleteExpense call on the outer GastoRepository.
+ */
+public final class ListByIdContinuation extends ContinuationImpl {
+    public GastoRepository api;
+    public int id;
+    public Object result;
+    public final GastoRepository outer;
+    public int flags;
+
+    public ListByIdContinuation(GastoRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so deleteExpense continues from this object rather than
+        // restarting.
+        this.flags |= Integer.MIN_VALUE;
+        return this.outer.deleteExpense(0, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for one fetchValidations call on the outer DashboardRepository.
+ */
+public final class ReportCallContinuation extends ContinuationImpl {
+    public DashboardRepository api;
+    public Object result;
+    public final DashboardRepository outer;
+    public int flags;
+
+    public ReportCallContinuation(DashboardRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchValidations continues from this object rather
+        // than restarting.
+        this.flags |= Integer.MIN_VALUE;
+        return this.outer.fetchValidations(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for one deletePhoto call on the outer ProfileRepository.
+ */
+public final class SimpleCallContinuation extends ContinuationImpl {
+    public ProfileRepository api;
+    public Object result;
+    public final ProfileRepository outer;
+    public int flags;
+
+    public SimpleCallContinuation(ProfileRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so deletePhoto continues from this object instead of
+        // restarting.
+        this.flags |= Integer.MIN_VALUE;
+        return this.outer.deletePhoto(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for one login call on the outer AuthRepository.
+ */
+public final class TripleCallContinuation extends ContinuationImpl {
+    public AuthRepository api;
+    public Object result;
+    public final AuthRepository outer;
+    public int flags;
+
+    public TripleCallContinuation(AuthRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so login continues from this object instead of
+        // restarting.
+        this.flags |= Integer.MIN_VALUE;
+        return this.outer.login(null, null, this);
+    }
+}
