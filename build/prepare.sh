@@ -30,8 +30,8 @@ for aar in "$target"/aars/*.aar; do
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      # exit code 11: a jar with nothing but META-INF
-      if [ -e "$jar" ]; then unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+      # META-INF/*.kotlin_module lists the Kotlin top-level functions; exit code 11: nothing left
+      if [ -e "$jar" ]; then unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' || [ $? -eq 11 ]; fi
     done
     if [ -d "$dir/res" ]; then
       # aapt1 does not read <id name="x"/>, nor attributes newer than its framework (API 29).

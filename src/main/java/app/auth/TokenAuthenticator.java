@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.actions.SaveTokenAction;
+import app.network.api.BackendUrl;
 
 import eb.l_2;
 
@@ -49,7 +50,7 @@ public final class TokenAuthenticator implements Authenticator {
         try {
             // A fresh client with no authenticator or interceptors, so the refresh call neither
             // re-enters this class nor gets the access-token header.
-            Response execute = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build().newCall(new Request.Builder().url("https://backend.example/api/auth/refresh").post(RequestBody.Companion.create("{}", MediaType.Companion.get("application/json"))).addHeader("Authorization", "Bearer ".concat(refreshToken)).build()).execute();
+            Response execute = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build().newCall(new Request.Builder().url(BackendUrl.resolve("https://backend.example/api/auth/refresh")).post(RequestBody.Companion.create("{}", MediaType.Companion.get("application/json"))).addHeader("Authorization", "Bearer ".concat(refreshToken)).build()).execute();
             if (!execute.isSuccessful()) {
                 return null;
             }

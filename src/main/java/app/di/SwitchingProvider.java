@@ -2,6 +2,7 @@ package app.di;
 
 import app.auth.AuthInterceptor;
 import app.auth.TokenAuthenticator;
+import app.network.api.BackendUrl;
 import app.core.util.Checks;
 import app.core.util.Provider;
 import app.network.api.ApiService;
@@ -72,7 +73,7 @@ public final class SwitchingProvider implements Provider {
 					case 3 -> ((Retrofit) singletonCImpl.retrofit.get()).create(ApiService.class);
 					// Retrofit rejects a base URL whose path does not end in '/'. Relative
 					// endpoint paths in ApiService resolve against this URL.
-					case 4 -> new Retrofit.Builder().baseUrl("https://backend.example/api/").client((OkHttpClient) singletonCImpl.okHttpClient.get()).addConverterFactory(GsonConverterFactory.create()).build();
+					case 4 -> new Retrofit.Builder().baseUrl(BackendUrl.resolve("https://backend.example/api/")).client((OkHttpClient) singletonCImpl.okHttpClient.get()).addConverterFactory(GsonConverterFactory.create()).build();
 					case 5 -> {
 						Interceptor authInterceptor = (Interceptor) singletonCImpl.authInterceptor.get();
 						Authenticator tokenAuthenticator = (Authenticator) singletonCImpl.tokenAuthenticator.get();

@@ -4,6 +4,8 @@ import app.network.api.QuaviRoApiService
 import app.petcare.MockData
 import app.petcare.TokenManager
 import com.quaviro.app.data.models.AseoRequest
+import com.quaviro.app.data.models.AseoResponse
+import com.quaviro.app.data.models.PeluqueriaResponse
 import com.quaviro.app.data.models.PeluqueriaRequest
 import kotlinx.coroutines.flow.first
 
@@ -22,7 +24,7 @@ class AseoPeluqueriaRepository(
     // =======================  ASEO  ===============================
     // ============================================================
 
-    suspend fun fetchAseoRecords(mascotaId: Int): RepoResult {
+    suspend fun fetchAseoRecords(mascotaId: Int): RepoResult<List<AseoResponse>> {
         if (isDemoMode()) {
             // Demo hygiene records are not filtered by mascotaId, so every pet shows the same
             // list.
@@ -42,7 +44,7 @@ class AseoPeluqueriaRepository(
         }
     }
 
-    suspend fun createAseo(data: AseoRequest): RepoResult {
+    suspend fun createAseo(data: AseoRequest): RepoResult<AseoResponse> {
         // Demo mode is read-only: creates and deletes fail before reaching the API.
         if (isDemoMode()) return ErrorResult("El modo demo no permite agregar datos")
 
@@ -57,7 +59,7 @@ class AseoPeluqueriaRepository(
         }
     }
 
-    suspend fun deleteAseo(id: Int): RepoResult {
+    suspend fun deleteAseo(id: Int): RepoResult<Unit> {
         if (isDemoMode()) return ErrorResult("El modo demo no permite eliminar")
 
         return try {
@@ -75,7 +77,7 @@ class AseoPeluqueriaRepository(
     // =====================  PELUQUERÍA  ===========================
     // ============================================================
 
-    suspend fun fetchPeluqueriaTurnos(mascotaId: Int): RepoResult {
+    suspend fun fetchPeluqueriaTurnos(mascotaId: Int): RepoResult<List<Any>> {
         if (isDemoMode()) {
             // Demo mode has no mock grooming appointments, so it always yields an empty list.
             return RepositorySuccess(emptyList<Any>())
@@ -92,7 +94,7 @@ class AseoPeluqueriaRepository(
         }
     }
 
-    suspend fun createPeluqueria(data: PeluqueriaRequest): RepoResult {
+    suspend fun createPeluqueria(data: PeluqueriaRequest): RepoResult<PeluqueriaResponse> {
         if (isDemoMode()) return ErrorResult("El modo demo no permite agregar datos")
 
         return try {
@@ -104,7 +106,7 @@ class AseoPeluqueriaRepository(
         }
     }
 
-    suspend fun deletePeluqueria(id: Int): RepoResult {
+    suspend fun deletePeluqueria(id: Int): RepoResult<Unit> {
         if (isDemoMode()) return ErrorResult("El modo demo no permite eliminar")
 
         return try {

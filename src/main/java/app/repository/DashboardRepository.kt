@@ -4,6 +4,7 @@ import app.network.api.QuaviRoApiService
 import app.petcare.MockData
 import app.petcare.TokenManager
 import com.quaviro.app.data.models.ValidacionesResponse
+import com.quaviro.app.data.models.EstadisticasResponse
 import kotlinx.coroutines.flow.first
 
 class DashboardRepository(
@@ -11,7 +12,7 @@ class DashboardRepository(
     private val store: TokenManager
 ) {
 
-    suspend fun fetchStatistics(): RepoResult {
+    suspend fun fetchStatistics(): RepoResult<EstadisticasResponse> {
         // Demo mode reads the flag once and answers from MockData without touching the network.
         if (store.demoMode.first()) return RepositorySuccess(MockData.stats)
 
@@ -30,7 +31,7 @@ class DashboardRepository(
         }
     }
 
-    suspend fun fetchValidations(): RepoResult {
+    suspend fun fetchValidations(): RepoResult<ValidacionesResponse> {
         if (store.demoMode.first()) {
             // Demo validations are derived locally: vaccines with a next dose set, plus
             // medications and reminders not yet completed.

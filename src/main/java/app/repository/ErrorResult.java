@@ -6,7 +6,7 @@ import util.Strings;
 /**
  * Failure outcome of a repository call, carrying only a message.
  */
-public final class ErrorResult extends RepoResult {
+public final class ErrorResult<T> extends RepoResult<T> {
     public final String message;
 
     public ErrorResult(String mensaje) {

@@ -2,6 +2,7 @@ package app.repository
 
 import app.network.api.QuaviRoApiService
 import com.quaviro.app.data.models.FeedbackRequest
+import com.quaviro.app.data.models.FeedbackResponse
 
 class FeedbackRepository(private val api: QuaviRoApiService) {
     suspend fun sendFeedback(request: FeedbackRequest): Result<FeedbackResponse> {

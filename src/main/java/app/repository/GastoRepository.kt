@@ -4,6 +4,7 @@ import app.network.api.QuaviRoApiService
 import app.petcare.MockData
 import app.petcare.TokenManager
 import com.quaviro.app.data.models.GastoRequest
+import com.quaviro.app.data.models.GastoResponse
 import com.quaviro.app.data.models.ResumenGastosResponse
 import kotlinx.coroutines.flow.first
 
@@ -16,7 +17,7 @@ class GastoRepository(
      * Reads the demo flag once per call. In demo mode the mock list is returned and the API is
      * never called.
      */
-    suspend fun loadExpenses(mascotaId: Int): RepoResult {
+    suspend fun loadExpenses(mascotaId: Int): RepoResult<List<GastoResponse>> {
         val isDemo = context.isDemoMode.first()
         if (isDemo) return RepositorySuccess(MockData.expenses)
 
@@ -32,7 +33,7 @@ class GastoRepository(
         }
     }
 
-    suspend fun loadSummary(mascotaId: Int): RepoResult {
+    suspend fun loadSummary(mascotaId: Int): RepoResult<ResumenGastosResponse> {
         val isDemo = context.isDemoMode.first()
         if (isDemo) {
             // Demo mode builds the summary locally from the mock expenses
@@ -43,7 +44,7 @@ class GastoRepository(
                 .mapValues { entry -> entry.value.sumOf { it.monto } }
             return RepositorySuccess(
                 ResumenGastosResponse(
-                    totalGastos = expenses.sumOf { it.monto },
+                    total = expenses.sumOf { it.monto },
                     porCategoria = resumenMap
                 )
             )
@@ -60,7 +61,7 @@ class GastoRepository(
         }
     }
 
-    suspend fun createExpense(request: GastoRequest): RepoResult {
+    suspend fun createExpense(request: GastoRequest): RepoResult<GastoResponse> {
         val isDemo = context.isDemoMode.first()
         // Demo mode refuses writes before any request is made.
         if (isDemo) return ErrorResult("El modo demo no permite agregar datos")
@@ -74,7 +75,7 @@ class GastoRepository(
         }
     }
 
-    suspend fun deleteExpense(gastoId: Int): RepoResult {
+    suspend fun deleteExpense(gastoId: Int): RepoResult<Unit> {
         val isDemo = context.isDemoMode.first()
         if (isDemo) return ErrorResult("El modo demo no permite eliminar")
 

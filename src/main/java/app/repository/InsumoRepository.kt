@@ -5,6 +5,7 @@ import app.petcare.MockData
 import app.petcare.TokenManager
 import com.quaviro.app.data.models.CompraRequest
 import com.quaviro.app.data.models.InsumoRequest
+import com.quaviro.app.data.models.InsumoResponse
 import com.quaviro.app.data.models.StockRequest
 import kotlinx.coroutines.flow.first
 
@@ -16,7 +17,7 @@ class InsumoRepository(
     private val api: QuaviRoApiService,
     private val settings: TokenManager
 ) {
-    suspend fun fetchInsumos(petId: Int): RepoResult {
+    suspend fun fetchInsumos(petId: Int): RepoResult<List<InsumoResponse>> {
         // first() takes the flag's current value once per call, so toggling demo mode only affects
         // later calls.
         val isDemo = settings.isDemoMode.first()
@@ -33,13 +34,13 @@ class InsumoRepository(
         }
     }
 
-    suspend fun registerCompra(insumoId: Int, cantidad: Double, precio: Double?, fecha: String): RepoResult {
+    suspend fun registerCompra(insumoId: Int, cantidad: Double, precio: Double?, fecha: String): RepoResult<Unit> {
         if (settings.isDemoMode.first()) {
             return ErrorResult("El modo demo no permite registrar compras")
         }
         
         return try {
-            val request = CompraRequest(cantidad = cantidad, precio = precio, fecha = fecha)
+            val request = CompraRequest(cantidad = cantidad, costo = precio)
             val r = api.createInsumoPurchase(insumoId, request)
             
             if (r.isSuccessful) SuccessResult(Unit)
@@ -49,7 +50,7 @@ class InsumoRepository(
         }
     }
 
-    suspend fun updateStock(id: Int, amount: Double, note: String): RepoResult {
+    suspend fun updateStock(id: Int, amount: Double, note: String): RepoResult<Unit> {
         val isDemo = settings.isDemoMode.first()
         if (isDemo) return ErrorResult("El modo demo no permite modificar stock")
 
@@ -62,7 +63,7 @@ class InsumoRepository(
         }
     }
 
-    suspend fun createInsumo(request: InsumoRequest): RepoResult {
+    suspend fun createInsumo(request: InsumoRequest): RepoResult<InsumoResponse> {
         if (settings.isDemoMode.first()) return ErrorResult("El modo demo no permite agregar datos")
 
         return try {
@@ -79,7 +80,7 @@ class InsumoRepository(
         }
     }
 
-    suspend fun deleteInsumo(id: Int): RepoResult {
+    suspend fun deleteInsumo(id: Int): RepoResult<Unit> {
         if (settings.isDemoMode.first()) return ErrorResult("El modo demo no permite eliminar")
 
         return try {

@@ -2,6 +2,8 @@ package app.repository
 
 import app.network.api.QuaviRoApiService
 import app.petcare.TokenManager
+import com.quaviro.app.data.models.ColaboradorResponse
+import com.quaviro.app.data.models.InvitacionResponse
 import com.quaviro.app.data.models.InvitarRequest
 import kotlinx.coroutines.flow.first
 
@@ -14,7 +16,7 @@ class InvitationRepository(
     private val dispatcher: TokenManager
 ) {
 
-    suspend fun loadInvitations(): RepoResult<List<Map<String, Any>>> {
+    suspend fun loadInvitations(): RepoResult<List<InvitacionResponse>> {
         // first() reads the demo flag once, so a later toggle only affects the next call.
         if (dispatcher.demoMode.first()) return SuccessResult(emptyList())
         return try {
@@ -51,7 +53,7 @@ class InvitationRepository(
         }
     }
 
-    suspend fun loadCollaborators(petId: Int): RepoResult<List<Map<String, Any>>> {
+    suspend fun loadCollaborators(petId: Int): RepoResult<List<ColaboradorResponse>> {
         if (dispatcher.demoMode.first()) return SuccessResult(emptyList())
         return try {
             val response = api.getColaboradores(petId)
@@ -70,9 +72,9 @@ class InvitationRepository(
         if (dispatcher.demoMode.first()) return ErrorResult("El modo demo no permite invitar colaboradores")
         return try {
             val body = InvitarRequest(
-                pet_id = petId,
-                email_invitado = email,
-                tipo_relacion = relation
+                mascotaId = petId,
+                email = email,
+                rol = relation
             )
             val response = api.inviteCollaborator(body)
             if (response.isSuccessful) SuccessResult(Unit)

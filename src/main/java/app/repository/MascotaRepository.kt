@@ -23,7 +23,7 @@ class MascotaRepository(
      */
     private suspend fun isDemoMode() = session.demoMode.first()
 
-    suspend fun getMascotas(): ResultState {
+    suspend fun getMascotas(): RepoResult<List<MascotaResponse>> {
         if (isDemoMode()) return ResultState.SuccessResult(listOf(MockData.mascot))
         return try {
             val response = api.getMascotas()
@@ -40,7 +40,7 @@ class MascotaRepository(
         }
     }
 
-    suspend fun getMascota(id: Int): ResultState {
+    suspend fun getMascota(id: Int): RepoResult<MascotaResponse> {
         if (isDemoMode()) return ResultState.SuccessResult(MockData.mascot)
         return try {
             val response = api.getMascota(id)
@@ -52,7 +52,7 @@ class MascotaRepository(
         }
     }
 
-    suspend fun createMascota(request: MascotaRequest): ResultState {
+    suspend fun createMascota(request: MascotaRequest): RepoResult<MascotaResponse> {
         // Demo mode rejects writes before the API is called, so nothing is sent.
         if (isDemoMode()) return ResultState.ErrorResult("El modo demo no permite crear mascotas")
         return try {
@@ -64,7 +64,7 @@ class MascotaRepository(
         }
     }
 
-    suspend fun updateMascota(id: Int, request: MascotaRequest): ResultState {
+    suspend fun updateMascota(id: Int, request: MascotaRequest): RepoResult<MascotaResponse> {
         if (isDemoMode()) return ResultState.ErrorResult("El modo demo no permite editar mascotas")
         return try {
             val response = api.updateMascota(id, request)
@@ -78,7 +78,7 @@ class MascotaRepository(
     /**
      * The part is passed through unchanged. Building the multipart field is the caller's job.
      */
-    suspend fun uploadPhoto(id: Int, part: MultipartBody.Part): ResultState {
+    suspend fun uploadPhoto(id: Int, part: MultipartBody.Part): RepoResult<MascotaResponse> {
         if (isDemoMode()) return ResultState.ErrorResult("El modo demo no permite subir fotos")
         return try {
             val response = api.uploadMascotaPhoto(id, part)
@@ -89,7 +89,7 @@ class MascotaRepository(
         }
     }
 
-    suspend fun deletePhoto(id: Int): ResultState {
+    suspend fun deletePhoto(id: Int): RepoResult<MascotaResponse> {
         if (isDemoMode()) return ResultState.ErrorResult("El modo demo no permite eliminar fotos")
         return try {
             val response = api.deleteMascotaPhoto(id)

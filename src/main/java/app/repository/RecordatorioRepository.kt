@@ -4,6 +4,7 @@ import app.network.api.QuaviRoApiService
 import app.petcare.MockData
 import app.petcare.TokenManager
 import com.quaviro.app.data.models.RecordatorioRequest
+import com.quaviro.app.data.models.RecordatorioResponse
 import kotlinx.coroutines.flow.first
 
 class RecordatorioRepository(
@@ -13,7 +14,7 @@ class RecordatorioRepository(
     /**
      * In demo mode, mock reminders are returned without calling the API.
      */
-    suspend fun loadReminders(mascotaId: Int): RepoResult {
+    suspend fun loadReminders(mascotaId: Int): RepoResult<List<RecordatorioResponse>> {
         val isDemo = context.isDemoMode.first()
         if (isDemo) return RepositorySuccess(MockData.reminders)
 
@@ -28,7 +29,7 @@ class RecordatorioRepository(
         }
     }
 
-    suspend fun createReminder(request: RecordatorioRequest): RepoResult {
+    suspend fun createReminder(request: RecordatorioRequest): RepoResult<RecordatorioResponse> {
         val isDemo = context.isDemoMode.first()
         if (isDemo) return ErrorResult("El modo demo no permite agregar datos")
 
@@ -42,7 +43,7 @@ class RecordatorioRepository(
         }
     }
 
-    suspend fun completeReminder(recordatorioId: Int): RepoResult {
+    suspend fun completeReminder(recordatorioId: Int): RepoResult<Unit> {
         val isDemo = context.isDemoMode.first()
         // Writes are refused in demo mode, before any request.
         if (isDemo) return ErrorResult("El modo demo no permite modificar datos")
@@ -57,7 +58,7 @@ class RecordatorioRepository(
         }
     }
 
-    suspend fun deleteReminder(recordatorioId: Int): RepoResult {
+    suspend fun deleteReminder(recordatorioId: Int): RepoResult<Unit> {
         val isDemo = context.isDemoMode.first()
         if (isDemo) return ErrorResult("El modo demo no permite eliminar")
 

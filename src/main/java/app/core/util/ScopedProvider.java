@@ -1,17 +1,17 @@
 package app.core.util;
 
-import app.core.util.e_2;
+import app.core.util.Provider;
 
 /**
  * This caches the delegate's first result for every later get(). of() returns an existing
  * ScopedProvider as is rather than wrapping it again.
  */
-public final class ScopedProvider implements e_2 {
+public final class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile e_2 factory;
+    public volatile Provider factory;
     public volatile Object instance;
 
-    public static e_2 of(e_2 delegate) {
+    public static Provider of(Provider delegate) {
         if (delegate instanceof ScopedProvider) {
             return delegate;
         }
