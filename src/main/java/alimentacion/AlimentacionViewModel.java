@@ -1,6 +1,6 @@
 package alimentacion;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u0_2;
 import androidx.lifecycle.p0_2;
 
 import app.ui.media.RefreshContinuation;
@@ -20,7 +20,7 @@ import app.expenses.v_2;
 /**
  * uiState wraps the same mutableUiState, so readers of either see every update.
  */
-public final class AlimentacionViewModel extends ViewModel {
+public final class AlimentacionViewModel extends u0_2 {
     public final InsumoRepository repo;
     public final TokenManager tokenManager;
     public final o0_2 mutableUiState;

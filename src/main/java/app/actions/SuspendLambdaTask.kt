@@ -223,7 +223,7 @@ class SuspendLambdaTask : xa.i_2, db.e_2 {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (stateIndex) {
             1 -> {
-                val task = create(receiver as z3.b_2?, completion as va.f_2?) as SuspendLambdaTask
+                val task = create(z3.b_2(receiver), completion as va.f_2?) as SuspendLambdaTask
                 val unit = ra.n_2.a
                 task.invokeSuspend(unit)
                 return unit

@@ -1,6 +1,6 @@
 package app.donation2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u0_2;
 import androidx.lifecycle.p0_2;
 
 import app.actions.SuspendLambdaTask;
@@ -16,7 +16,7 @@ import flow.StateFlowKt;
 
 import jvm.Intrinsics;
 
-public final class FaqsViewModel extends ViewModel {
+public final class FaqsViewModel extends u0_2 {
     public final FeedbackRepository repository;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;

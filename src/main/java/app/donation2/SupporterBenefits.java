@@ -366,7 +366,7 @@ public abstract class SupporterBenefits {
                 // Owners that supply their own creation extras have them used. Any other owner
                 // gets the empty defaults.
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.INSTANCE;
+                    ? (CreationExtras) ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.INSTANCE;
                 ViewModel viewModel = CompatUtils.viewModelOf(SubscriptionViewModel.class, current, hiltViewModelFactory, creationExtras, $composer);
                 $composer.endReplaceGroup(false);
                 $composer.endReplaceGroup(false);

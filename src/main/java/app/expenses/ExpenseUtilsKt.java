@@ -147,7 +147,7 @@ public abstract class ExpenseUtilsKt {
                 ViewModelProvider.Factory factory = UiComposablesKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ? (CreationExtras) ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(GastosViewModel.class, viewModelStoreOwnerCurrent, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -2,7 +2,7 @@ package app.favorites;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u0_2;
 
 import flow.StateFlowHolder;
 import flow.StateFlows;
@@ -13,7 +13,7 @@ import app.repository.MultimediaRepository;
 
 import stdlib.EmptyList;
 
-public final class MultimediaViewModel extends ViewModel {
+public final class MultimediaViewModel extends u0_2 {
     public final Context context;
     public final StateFlowHolder mutableState;
     public final MultimediaRepository repository;

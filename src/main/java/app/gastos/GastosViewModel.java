@@ -1,6 +1,6 @@
 package app.gastos;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u0_2;
 
 import com.quaviro.app.data.models.GastoResponse;
 import com.quaviro.app.data.models.ResumenGastosResponse;
@@ -21,7 +21,7 @@ import rb.o0_2;
 import app.expenses.a0;
 import app.expenses.v_2;
 
-public final class GastosViewModel extends ViewModel {
+public final class GastosViewModel extends u0_2 {
     public final GastoRepository repo;
     public final o0_2 estado;
     public final o0_2 estadoPublico;

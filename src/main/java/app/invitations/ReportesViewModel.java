@@ -1,6 +1,6 @@
 package app.invitations;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u0_2;
 
 import app.repository.DashboardRepository;
 import app.repository.InvitationRepository;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import rb.f0_2;
 import rb.o0_2;
 
-public final class ReportesViewModel extends ViewModel {
+public final class ReportesViewModel extends u0_2 {
 
     public final DashboardRepository reportesRepo;
 

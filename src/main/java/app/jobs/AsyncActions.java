@@ -103,7 +103,7 @@ public final class AsyncActions extends SuspendLambda implements Function2 {
                 asyncActions.invokeSuspend(unit);
                 return unit;
             case 1:
-                AsyncActions asyncActions2 = (AsyncActions) create((MutablePreferences) obj, (Continuation) obj2);
+                AsyncActions asyncActions2 = (AsyncActions) create(new z3.b_2(obj), (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 asyncActions2.invokeSuspend(unit2);
                 return unit2;

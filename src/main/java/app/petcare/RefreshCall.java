@@ -68,7 +68,7 @@ public final class RefreshCall extends i_2 implements e_2 {
             }
             case 0: 
         }
-        RefreshCall refreshCall = (RefreshCall)this.create((z3.b_2)object, (f_2)object2);
+        RefreshCall refreshCall = (RefreshCall)this.create(new z3.b_2(object), (f_2)object2);
         n_2 unit = n_2.a;
         refreshCall.invokeSuspend(unit);
         return unit;

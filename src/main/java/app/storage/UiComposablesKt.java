@@ -242,7 +242,7 @@ public abstract class UiComposablesKt {
             if (dispatcher == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            i0_2 onBackPressedDispatcher = dispatcher.getOnBackPressedDispatcher();
+            i0_2 onBackPressedDispatcher = new i0_2(dispatcher.getOnBackPressedDispatcher());
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(g1_2.d);
             composer.Q(-971159120);
             // A new registration is built whenever the dispatcher, the lifecycle owner or the
@@ -796,7 +796,7 @@ public abstract class UiComposablesKt {
         // Owners that are not androidx.lifecycle.j_2 get null instead of a factory.
         if (owner instanceof androidx.lifecycle.j_2) {
             Context context = (Context) composer.k(g1_2.b);
-            androidx.lifecycle.w0_2 defaultViewModelProviderFactory = ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory();
+            androidx.lifecycle.w0_2 defaultViewModelProviderFactory = new androidx.lifecycle.w0_2(((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory());
             l_2.f(context, "context");
             l_2.f(defaultViewModelProviderFactory, "delegateFactory");
             // Unwraps base contexts until an e.p_2 turns up. Reaching a context that is not a
@@ -806,7 +806,7 @@ public abstract class UiComposablesKt {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
                 }
                 if (context instanceof e.p_2) {
-                    factory = HiltViewModelFactory.createInternal((e.p_2) context, defaultViewModelProviderFactory);
+                    factory = new androidx.lifecycle.w0_2(HiltViewModelFactory.createInternal((e.p_2) context, defaultViewModelProviderFactory));
                     l_2.e(factory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
                     break;
                 }

@@ -567,7 +567,7 @@ public abstract class PetCareScreens {
             // Owners with a default factory supply their own creation extras; other owners get an
             // empty set.
             ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
-                  ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                  ? (ExtrasBundle) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                   : EmptyExtras.INSTANCE;
             ViewModel created = ViewModels.get(AseoViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);

@@ -2,7 +2,7 @@ package app.mascota.viewmodel
 
 import android.content.Context
 import android.net.Uri
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.petcare.TokenManager
 import app.repository.ErrorResult
@@ -26,7 +26,7 @@ class MascotaViewModel(
     private val repo: MascotaRepository,
     private val tokenManager: TokenManager,
     private val context: Context
-) : ViewModel() {
+) : u0_2() {
 
     data class MascotasUiState(
         val mascotas: List<MascotaResponse> = emptyList(),

@@ -86,7 +86,7 @@ public abstract class PetScreens {
                 composer.Q(1729797275);
                 // Owners without a default factory get the j4.a_2.b extras.
                 j4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j4.a_2.b;
+                        ? (j4.c_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j4.a_2.b;
                 ViewModel viewModel = m5.f_2.S(MascotaViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -101,7 +101,7 @@ public abstract class PetScreens {
                 w0_2 subFactory = n7.a_2.o(subOwner, composer);
                 composer.Q(1729797275);
                 j4.c_2 subExtras = subOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) subOwner).getDefaultViewModelCreationExtras() : j4.a_2.b;
+                        ? (j4.c_2) ((HasDefaultViewModelProviderFactory) subOwner).getDefaultViewModelCreationExtras() : j4.a_2.b;
                 ViewModel subViewModel = m5.f_2.S(SubscriptionViewModel.class, subOwner, subFactory, subExtras, composer);
                 composer.r(false);
                 composer.r(false);

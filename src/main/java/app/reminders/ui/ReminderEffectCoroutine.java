@@ -133,7 +133,7 @@ public final class ReminderEffectCoroutine extends xa.i_2 implements db.e_2 {
             case 1:
                 return ((ReminderEffectCoroutine) create((ob.x_2) receiver, (va.f_2) continuation)).invokeSuspend(ra.n_2.a);
             case 2:
-                ReminderEffectCoroutine coroutine2 = (ReminderEffectCoroutine) create((z3.b_2) receiver, (va.f_2) continuation);
+                ReminderEffectCoroutine coroutine2 = (ReminderEffectCoroutine) create(new z3.b_2(receiver), (va.f_2) continuation);
                 ra.n_2 unit2 = ra.n_2.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;

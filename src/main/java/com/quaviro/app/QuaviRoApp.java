@@ -8,6 +8,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.Configuration;
+
 import c6.c_2;
 
 import d5.a_2;
@@ -90,6 +92,11 @@ public final class QuaviRoApp extends Application implements a_2, h_2, Generated
 
         nm.createNotificationChannels(sa.o_2.s(
                 new NotificationChannel[]{canalRecordatorios, canalAlertas}));
+    }
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        // WorkManager builds its workers through the Hilt factory injected above.
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
     public final j_2 a() {
         // Builds the j_2 instance with the shared OkHttp client factory and a custom fifth option
