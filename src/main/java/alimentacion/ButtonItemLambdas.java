@@ -54,7 +54,7 @@ public final class ButtonItemLambdas extends ArityLambda implements ThreeArgFunc
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.EMPTY;
         switch (kind) {
             case 0: {

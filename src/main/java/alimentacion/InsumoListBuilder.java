@@ -53,7 +53,7 @@ public final class InsumoListBuilder extends eb.m_2 implements db.c_2 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int margin = this.margin;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         Object view = this.view;
         Object viewData = this.viewData;
         Object fallbackState = this.fallbackState;

@@ -92,7 +92,7 @@ public final class InsumoFormSheet extends m_2 implements db.f_2 {
         db.c_2 onCostChange;
         db.c_2 onStoreChange;
         int variant = this.variant;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         m0 empty = s0.k.a;
         Object extra = this.extra;
         boolean saving = this.saving;

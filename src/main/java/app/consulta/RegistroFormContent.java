@@ -160,7 +160,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
      * Variant 2, the Registrar Aseo sheet: chips from items, a date, a detail field, an at-home
      * switch and notes. The chosen chip lives in mainState and the switch in optionState.
      */
-    private final ra.n_2 invoke$registrarAseoSheet(y_2 scope, n_2 composer, int changed) {
+    private final kotlin.Unit invoke$registrarAseoSheet(y_2 scope, n_2 composer, int changed) {
         e1.f_2 verticalAlignment = e1.b_2.r;
         Integer zero = 0;
         // The body is skipped only when changed masked with 0x51 is exactly 16 and composer.z()
@@ -401,7 +401,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
      * detailState (selection), optionState (start date), extra (end date), action (reason) and
      * items (vet).
      */
-    private final ra.n_2 invoke$registrarMedicamentoSheet(y_2 scope, n_2 composer, int changed) {
+    private final kotlin.Unit invoke$registrarMedicamentoSheet(y_2 scope, n_2 composer, int changed) {
         boolean busyNow = busy;
         // Same skip test as the other sheets, with the skip path written first.
         if ((changed & 0x51) == 16 && composer.z()) {
@@ -566,7 +566,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
      * backs a text field instead of a switch. The save action gets 2 where the Registrar Aseo
      * sheet passes 1.
      */
-    private final ra.n_2 invoke$registrarPeluqueriaSheet(y_2 scope, n_2 composer, int changed) {
+    private final kotlin.Unit invoke$registrarPeluqueriaSheet(y_2 scope, n_2 composer, int changed) {
         Integer zero = 0;
         if ((changed & 0x51) != 16 || !composer.z()) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -759,7 +759,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
      * (reason), detailState (diagnosis), optionState (treatment), extra (vet), action (cost) and
      * items (notes).
      */
-    private final ra.n_2 invoke$registrarConsultaSheet(y_2 scope, n_2 composer, int changed) {
+    private final kotlin.Unit invoke$registrarConsultaSheet(y_2 scope, n_2 composer, int changed) {
         boolean busyNow = busy;
         // Same skip test as the medicine form. busyNow is read before it, so both branches see one
         // value.
@@ -994,7 +994,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
      * Variant 4, the pet screen body. The caller's padding is applied to base before the column is
      * built.
      */
-    private final ra.n_2 invoke$mascotaConHistorialContent(s0_2 padding, n_2 composer, int changed) {
+    private final kotlin.Unit invoke$mascotaConHistorialContent(s0_2 padding, n_2 composer, int changed) {
         Integer zero = 0;
         // When none of the 0xe bits of changed are set, 4 or 2 is ORed in from composer.f(padding)
         // before the 0x5b test. Example: changed 0x10 with f false gives 0x12, and 0x12 & 0x5b =

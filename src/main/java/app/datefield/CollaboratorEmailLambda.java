@@ -21,7 +21,7 @@ public final class CollaboratorEmailLambda extends eb.m_2 implements db.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         switch (this.classId) {
             case 0: {
                 s0.n_2 composer = (s0.n_2) p1;

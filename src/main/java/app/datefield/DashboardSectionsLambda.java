@@ -77,7 +77,7 @@ public final class DashboardSectionsLambda extends eb.m_2 implements db.f_2 {
      */
     @Override
     public final Object a(Object p1, Object p2, Object p3) {
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         e1.l_2 modifier = e1.l_2.h;
         switch (this.classId) {
             case 0: {

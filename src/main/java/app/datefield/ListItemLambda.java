@@ -34,7 +34,7 @@ public final class ListItemLambda extends eb.m_2 implements db.g_2 {
 
     @Override
     public final Object g(Object receiver, Object o2, Object o3, Object o4) {
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         // The index passed in; get throws IndexOutOfBoundsException if it is outside invitations.
         int intValue = ((Number) o2).intValue();
         s0.n_2 composer = (s0.n_2) o3;

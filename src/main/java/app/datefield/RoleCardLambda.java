@@ -62,7 +62,7 @@ public final class RoleCardLambda extends eb.m_2 implements db.f_2 {
     @Override
     public final Object a(Object o, Object o1, Object o2) {
         int variant = scope;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         r0_2 roleState = this.roleState;
         r0_2 nameState = this.nameState;
         c0.n_2 onInvite = this.onInvite;

@@ -62,7 +62,7 @@ public final class StatsCard extends eb.m_2 implements db.f_2 {
    @Override
    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
       int index = caseIndex;
-      ra.n_2 unit = ra.n_2.a;
+      kotlin.Unit unit = ra.n_2.a;
       e1.l_2 baseModifier = e1.l_2.h;
       switch (index) {
          case 0: {

@@ -41,7 +41,7 @@ public final class StatsSummaryItem extends eb.m_2 implements db.f_2 {
    @Override
    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
       int index = caseIndex;
-      ra.n_2 unit = ra.n_2.a;
+      kotlin.Unit unit = ra.n_2.a;
       EstadisticasResponse response = stats;
       switch (index) {
          case 0: {

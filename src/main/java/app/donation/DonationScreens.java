@@ -58,7 +58,7 @@ import app.ui.content.t8_2;
 import app.ui.content.v3_2;
 import app.ui.content.x4_2;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import s0.b1_2;
 import s0.k;

@@ -1,6 +1,6 @@
 package app.donation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

@@ -2,7 +2,7 @@ package app.donation2;
 
 import com.google.android.gms.internal.auth.w0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

@@ -6,7 +6,7 @@ import db.Function0;
 
 import java.time.format.DateTimeFormatter;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeContext;
 

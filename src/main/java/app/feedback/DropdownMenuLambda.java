@@ -16,7 +16,7 @@ import app.ui.content.e4_2;
 import app.ui.content.m6_2;
 import app.ui.content.v3_2;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import s0.m0;
 import s0.n_2;

@@ -80,7 +80,7 @@ public final class FeedbackCardContent extends eb.m_2 implements db.f_2 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         m0 empty = s0.k.a;
         r0_2 state = this.$state$delegate;
         r0_2 expanded = this.$expanded$delegate;

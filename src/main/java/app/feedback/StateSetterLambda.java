@@ -7,7 +7,7 @@ import eb.Lambda;
 
 import db.Function1;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import s0.MutableState;
 

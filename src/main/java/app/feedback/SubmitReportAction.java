@@ -11,7 +11,7 @@ import eb.Lambda;
 
 import db.Function0;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import s0.State;
 import s0.MutableState;

@@ -27,7 +27,7 @@ public final class UiCallbackLambda extends eb.m_2 implements db.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         int index = this.index;
         Object target = this.target;
         switch (kind) {

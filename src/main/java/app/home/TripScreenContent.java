@@ -58,7 +58,7 @@ public final class TripScreenContent extends eb.m_2 implements db.f_2 {
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         e1.l_2 modifierCompanion = e1.l_2.h;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         switch (kind) {
             case 0:
                 // Each case casts its receiver, so passing an object of the wrong type throws

@@ -44,7 +44,7 @@ import x1.u0_2;
 /**
  * Screen body inside the scaffold padding: variant 0 draws the reports screen, variant 1 the health screen.
  */
-public final class ReportesScreenLambda extends Lambda implements db.f_2 {
+public final class ReportesScreenLambda extends Lambda<Object> implements db.f_2 {
 
     /**
      * 0 comes from the reports constructor and 1 from the health constructor. a() branches on this

@@ -22,7 +22,7 @@ import app.auth.ui.AuthUiState;
 
 import db.Function2;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import va.Continuation;
 import va.CoroutineContext;

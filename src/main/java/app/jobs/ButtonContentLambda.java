@@ -55,7 +55,7 @@ public final class ButtonContentLambda extends eb.m_2 implements db.f_2 {
     @Override
     public final Object a(Object receiver, Object composerObject, Object changed) {
         e1.l_2 modifier = e1.l_2.h;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         int intValue = ((Number) changed).intValue();
         switch (this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ import ob.CoroutineScope;
 import ob.i1_2;
 import ob.o1_2;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import app.expenses.e0_2;
 

@@ -100,7 +100,7 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
         // composer.H() returns this marker when nothing has been stored in the current slot yet.
         // The remember blocks below compare against it to build their lambda only once.
         m0 emptyMarker = s0.k.a;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         boolean compact = this.$compact;
         e1.l_2 modifierCompanion = e1.l_2.h;
         Object label = this.$cantidad;

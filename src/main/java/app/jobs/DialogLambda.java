@@ -24,7 +24,7 @@ public final class DialogLambda extends eb.m_2 implements db.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         int intValue = ((Number) changed).intValue();
         switch (this.kind) {
             case 0: {

@@ -10,7 +10,7 @@ import db.Function2;
 
 import ob.CoroutineScope;
 
-import ra.Unit;
+import kotlin.Unit;
 
 import app.expenses.e0_2;
 

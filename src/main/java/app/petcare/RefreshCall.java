@@ -62,14 +62,14 @@ public final class RefreshCall extends i_2 implements e_2 {
         switch (this.kind) {
             default: {
                 RefreshCall refreshCall = (RefreshCall)this.create((x_2)object, (f_2)object2);
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
                 refreshCall.invokeSuspend(unit);
                 return unit;
             }
             case 0: 
         }
         RefreshCall refreshCall = (RefreshCall)this.create((z3.b_2)object, (f_2)object2);
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         refreshCall.invokeSuspend(unit);
         return unit;
     }
@@ -77,7 +77,7 @@ public final class RefreshCall extends i_2 implements e_2 {
     @Override // xa.i_2
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Object object = this.value;
         boolean notify = this.notify;
         switch (kind) {

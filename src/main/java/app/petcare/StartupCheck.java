@@ -36,7 +36,7 @@ public final class StartupCheck extends i_2 implements e_2 {
                 // Kind 0 runs its body only for its effect and always returns ra.n_2.a. The other
                 // kinds return whatever invokeSuspend yields.
                 StartupCheck startupCheck = (StartupCheck)this.create((z3.b_2)obj, (f_2)obj2);
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
                 startupCheck.invokeSuspend(unit);
                 return unit;
             }

@@ -67,7 +67,7 @@ public final class RecordItemLambdas extends ArityLambda implements ThreeArgFunc
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.EMPTY;
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -7,7 +7,7 @@ import ob.CoroutineScope;
 import s0.MutableState;
 import app.expenses.e0_2;
 import va.Continuation;
-import ra.Unit;
+import kotlin.Unit;
 import xa.SuspendLambdaBase;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import app.donation2.SupporterBenefits;
 import db.Function0;
 import eb.LambdaBase;
-import ra.Unit;
+import kotlin.Unit;
 import s0.MutableState;
 
 /**

@@ -95,7 +95,7 @@ public final class AuthFormContent extends m_2 implements db.f_2 {
     public final Object a(Object object0, Object object1, Object object2) {
         // Fields are copied to locals once, and each branch casts them to its own types.
         int $variant = this.variant;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Object viewModelRef = this.viewModel;
         Object uiStateRef = this.uiState;
         Object confirmRef = this.confirmState;

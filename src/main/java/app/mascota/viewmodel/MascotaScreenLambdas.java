@@ -64,7 +64,7 @@ public final class MascotaScreenLambdas extends eb.m_2 implements db.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         e1.l_2 companion = e1.l_2.h;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         switch (i) {
             case 0:
                 s0.n_2 composer = (s0.n_2) obj;

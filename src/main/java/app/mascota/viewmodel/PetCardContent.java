@@ -74,7 +74,7 @@ public final class PetCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // empty is the marker compared with composer.H() to decide whether a remembered callback
         // still has to be created.
         m0 empty = s0.k.a;

@@ -56,7 +56,7 @@ public final class PetFormLoader extends SuspendLambda implements Function2 {
         // A fresh copy runs the body directly with Unit. The result of invokeSuspend is discarded
         // and Unit is returned.
         PetFormLoader petFormLoader = (PetFormLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         petFormLoader.invokeSuspend(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ public final class ReminderActionLambdas extends eb.m_2 implements db.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         e1.l_2 modifier = e1.l_2.h;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         // Every branch returns the same unit value and differs only in what it emits. Any variant
         // above 4 falls to the default branch, which shows the delete-confirmation title.
         switch (variant) {

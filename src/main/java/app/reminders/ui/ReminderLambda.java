@@ -89,7 +89,7 @@ public final class ReminderLambda extends eb.m_2 implements db.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         switch (kind) {
             case 0: {
                 s0.n_2 compose = (s0.n_2) composer;

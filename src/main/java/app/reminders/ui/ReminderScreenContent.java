@@ -36,7 +36,7 @@ public final class ReminderScreenContent extends eb.m_2 implements db.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         int variant = this.variant;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         Object secondContent = this.secondContent;
         Object firstContent = this.firstContent;
         boolean flag = this.flag;

@@ -96,7 +96,7 @@ public final class ActionButtonContent extends LambdaBase implements Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         int index = this.buttonIndex;
         ModifierCompanion companion = ModifierCompanion.h;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean isLoading = this.loading;
         // Indexes 0 to 12 each have their own case. Any other value, including a negative one,
         // lands on the default text-button label. Cases 1, 9, 10 and 12 draw the same spinner and

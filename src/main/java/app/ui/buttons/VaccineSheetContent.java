@@ -135,7 +135,7 @@ public final class VaccineSheetContent extends m_2 implements db.f_2 {
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         int classId = this.$r8$classId;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         // This is the marker compared with composer.H() in every cached block below; only on a
         // match is a new object built.
         m0 empty = k.a;

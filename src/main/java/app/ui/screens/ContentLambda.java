@@ -68,7 +68,7 @@ public final class ContentLambda extends eb.m_2 implements db.f_2 {
         sa.w_2 noAlignmentLines = sa.w_2.h;
         s0.m0 emptyValue = s0.k.a;
         e1.l_2 baseModifier = e1.l_2.h;
-        ra.n_2 unit = ra.n_2.a;
+        kotlin.Unit unit = ra.n_2.a;
         Object captured = capture;
         switch (selector) {
             case 0:

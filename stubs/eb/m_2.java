@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.Lambda under the alias eb.m_2. The other names of Lambda stand in one line of superclasses above it, so an object made under eb.m_2 passes a cast to any of them.
+package eb;
+
+public abstract class m_2 extends eb.Lambda {
+
+    public m_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under the alias va.Continuation.
+package va;
+
+public interface Continuation<T> extends va.f_2<T> {
+}
