@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.Continuation under the alias va.Continuation.
 package va;
 
-public interface Continuation<T> extends va.f_2<T> {
+public interface Continuation extends va.f_2 {
 }

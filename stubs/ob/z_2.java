@@ -1,0 +1,64 @@
+// Stand-in: the kotlinx.coroutines builders (BuildersKt, CoroutineScopeKt, CoroutineContextKt, JobKt) under the alias ob.z_2.
+package ob;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public class z_2 {
+
+    protected z_2() {
+    }
+
+    /**
+     * launch$default: bit 1 of mask leaves the context out (EmptyCoroutineContext), bit 2 the
+     * start (DEFAULT). The result is the launched Job.
+     */
+    public static <T extends Job> T r(CoroutineScope scope, CoroutineContext context, y_2 start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = y_2.DEFAULT;
+        }
+        return (T) BuildersKt.launch(scope, context, start.real(), block);
+    }
+
+    /** withContext(context, block) inside a suspend function, continuation last. */
+    public static Object z(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object v(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    /** CoroutineScope(context). */
+    public static <T extends CoroutineScope> T a(CoroutineContext context) {
+        return (T) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** newCoroutineContext(scope, context). */
+    public static CoroutineContext s(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** The Job of a context (context.job). */
+    public static <T extends Job> T k(CoroutineContext context) {
+        return (T) JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately, handler). */
+    public static DisposableHandle n(Job job, boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+    }
+}

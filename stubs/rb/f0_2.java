@@ -1,0 +1,78 @@
+// Stand-in: kotlinx.coroutines.flow StateFlowKt / SharedFlowKt under the alias rb.f0_2: b(value) is MutableStateFlow(value), shown as an rb.o0_2; a is NO_VALUE (flow.StateFlowKt and flow.StateFlows extend it).
+package rb;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class f0_2 {
+
+    public static final Object a = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    protected f0_2() {
+    }
+
+    public static o0_2 b(Object value) {
+        return new Holder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** A real MutableStateFlow under the name rb.o0_2. */
+    private static final class Holder implements o0_2 {
+        private final MutableStateFlow flow;
+
+        Holder(MutableStateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+        }
+
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return flow.compareAndSet(expect, update);
+        }
+
+        @Override
+        public StateFlow getSubscriptionCount() {
+            return flow.getSubscriptionCount();
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return flow.emit(value, continuation);
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return flow.tryEmit(value);
+        }
+
+        @Override
+        public void resetReplayCache() {
+            flow.resetReplayCache();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public String toString() {
+            return flow.toString();
+        }
+    }
+}
