@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under the alias db.ThreeArgFunction.
 package db;
 
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ra.b_2 {
 
     /** The name db.f_2 calls invoke by; a class here overrides either a or invoke, and each calls the other. */
     default Object a(Object p1, Object p2, Object p3) {

@@ -1,13 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the alias flow.MutableStateFlow, whose updateState(expected, value) sets the value (expected null) or compares and sets it.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the alias flow.MutableStateFlow (getValue, updateState from rb.o0_2).
 package flow;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
-
-    default boolean updateState(Object expected, Object value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expected, value);
-    }
+public interface MutableStateFlow extends rb.o0_2 {
 }

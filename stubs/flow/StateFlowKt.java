@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowKt under the alias flow.StateFlowKt, whose MutableStateFlow(value) is MutableStateFlow(value) (rb.f0_2.b).
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt under the alias flow.StateFlowKt, whose MutableStateFlow(value) is MutableStateFlow(value) (rb.f0_2.b) under the name flow.MutableStateFlow.
 package flow;
 
 public class StateFlowKt extends rb.f0_2 {
@@ -6,7 +6,7 @@ public class StateFlowKt extends rb.f0_2 {
     protected StateFlowKt() {
     }
 
-    public static rb.o0_2 MutableStateFlow(Object value) {
-        return b(value);
+    public static MutableStateFlow MutableStateFlow(Object value) {
+        return holder(value);
     }
 }

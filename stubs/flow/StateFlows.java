@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowKt under the alias flow.StateFlows, whose create(value) is MutableStateFlow(value) (rb.f0_2.b).
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt under the alias flow.StateFlows, whose create(value) is MutableStateFlow(value) (rb.f0_2.b) under the name flow.StateFlowHolder.
 package flow;
 
 public class StateFlows extends rb.f0_2 {
@@ -6,7 +6,7 @@ public class StateFlows extends rb.f0_2 {
     protected StateFlows() {
     }
 
-    public static rb.o0_2 create(Object value) {
-        return b(value);
+    public static StateFlowHolder create(Object value) {
+        return holder(value);
     }
 }

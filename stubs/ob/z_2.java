@@ -42,9 +42,9 @@ public class z_2 {
         return BuildersKt.runBlocking(context, block);
     }
 
-    /** CoroutineScope(context). */
-    public static <T extends CoroutineScope> T a(CoroutineContext context) {
-        return (T) CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context): the context, with a Job added when it has none, as a tb.e_2. */
+    public static tb.e_2 a(CoroutineContext context) {
+        return new tb.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** newCoroutineContext(scope, context). */

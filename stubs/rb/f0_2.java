@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow StateFlowKt / SharedFlowKt under the alias rb.f0_2: b(value) is MutableStateFlow(value), shown as an rb.o0_2; a is NO_VALUE (flow.StateFlowKt and flow.StateFlows extend it).
+// Stand-in: kotlinx.coroutines.flow StateFlowKt / SharedFlowKt under the alias rb.f0_2: b(value) is MutableStateFlow(value), shown under the names rb.o0_2, flow.MutableStateFlow and flow.StateFlowHolder; a is NO_VALUE (flow.StateFlowKt and flow.StateFlows extend it).
 package rb;
 
 import kotlin.coroutines.Continuation;
@@ -14,11 +14,15 @@ public class f0_2 {
     }
 
     public static o0_2 b(Object value) {
+        return holder(value);
+    }
+
+    protected static Holder holder(Object value) {
         return new Holder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
-    /** A real MutableStateFlow under the name rb.o0_2. */
-    private static final class Holder implements o0_2 {
+    /** A real MutableStateFlow under the names rb.o0_2, flow.MutableStateFlow and flow.StateFlowHolder. */
+    protected static final class Holder implements flow.MutableStateFlow, flow.StateFlowHolder {
         private final MutableStateFlow flow;
 
         Holder(MutableStateFlow flow) {

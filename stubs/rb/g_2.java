@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.coroutines.flow.Flow under the alias rb.g_2, whose a(collector, continuation) is collect; collect calls a. of() shows a real flow under this name.
+// Stand-in: kotlinx.coroutines.flow.Flow under the alias rb.g_2, whose a(collector, continuation) is collect; collect calls a. It extends app.auth.LoggedInFlow, another name of Flow. of() shows a real flow under this name.
 package rb;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T>, app.auth.LoggedInFlow<T> {
 
     Object a(h_2 collector, va.f_2 continuation);
 

@@ -1,7 +1,7 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the alias rb.o0_2: k(expect, update) is compareAndSet, m(expected, value) (like updateState) sets the value when expected is null and else compares and sets it. It extends flow.MutableStateFlow and flow.StateFlowHolder, the other names.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the alias rb.o0_2: k(expect, update) is compareAndSet, m(expected, value) (and updateState) sets the value when expected is null and else compares and sets it. flow.MutableStateFlow and flow.StateFlowHolder, the other names, extend it.
 package rb;
 
-public interface o0_2 extends kotlinx.coroutines.flow.MutableStateFlow, flow.MutableStateFlow, flow.StateFlowHolder {
+public interface o0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
 
     default boolean k(Object expect, Object update) {
         return compareAndSet(expect, update);
@@ -15,7 +15,6 @@ public interface o0_2 extends kotlinx.coroutines.flow.MutableStateFlow, flow.Mut
         return compareAndSet(expected, value);
     }
 
-    @Override
     default boolean updateState(Object expected, Object value) {
         return m(expected, value);
     }

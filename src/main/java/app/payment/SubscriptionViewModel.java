@@ -23,7 +23,7 @@ public final class SubscriptionViewModel extends u0_2 {
         l_2.f(repository, "repo");
         super();
         this.repository = repository;
-        v_2 emptyList = v_2.h;
+        kotlin.collections.EmptyList emptyList = v_2.h;
         // Starts idle, with no subscription, no URL, no error and both lists empty.
         this.mutableState = f0_2.b(new SubscriptionState(false, null, null, emptyList, emptyList, null));
         // state is the same object as mutableState.

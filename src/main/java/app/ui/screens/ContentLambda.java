@@ -65,7 +65,7 @@ public final class ContentLambda extends eb.m_2 implements db.f_2 {
         // These values are read once before the switch. baseModifier is the starting point for
         // every fresh modifier built inside the cases.
         int selector = kind;
-        sa.w_2 noAlignmentLines = sa.w_2.h;
+        java.util.Map noAlignmentLines = sa.w_2.h;
         s0.m0 emptyValue = s0.k.a;
         e1.l_2 baseModifier = e1.l_2.h;
         kotlin.Unit unit = ra.n_2.a;

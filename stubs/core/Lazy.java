@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Lazy under the alias core.Lazy.
+package core;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}
