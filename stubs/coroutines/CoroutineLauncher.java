@@ -6,7 +6,7 @@ public class CoroutineLauncher extends ob.z_2 {
     protected CoroutineLauncher() {
     }
 
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ob.y_2 start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static ob.z0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ob.y_2 start, kotlin.jvm.functions.Function2 block, int mask) {
         return r(scope, context, start, block, mask);
     }
 }

@@ -6,7 +6,7 @@ public class CoroutineScopeKt extends ob.z_2 {
     protected CoroutineScopeKt() {
     }
 
-    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ob.y_2 start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static ob.z0_2 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ob.y_2 start, kotlin.jvm.functions.Function2 block, int mask) {
         return r(scope, context, start, block, mask);
     }
 }

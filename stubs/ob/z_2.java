@@ -22,14 +22,14 @@ public class z_2 {
      * launch$default: bit 1 of mask leaves the context out (EmptyCoroutineContext), bit 2 the
      * start (DEFAULT). The result is the launched Job.
      */
-    public static <T extends Job> T r(CoroutineScope scope, CoroutineContext context, y_2 start, Function2 block, int mask) {
+    public static z0_2 r(CoroutineScope scope, CoroutineContext context, y_2 start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0 || start == null) {
             start = y_2.DEFAULT;
         }
-        return (T) BuildersKt.launch(scope, context, start.real(), block);
+        return z0_2.of(BuildersKt.launch(scope, context, start.real(), block));
     }
 
     /** withContext(context, block) inside a suspend function, continuation last. */
@@ -53,8 +53,8 @@ public class z_2 {
     }
 
     /** The Job of a context (context.job). */
-    public static <T extends Job> T k(CoroutineContext context) {
-        return (T) JobKt.getJob(context);
+    public static z0_2 k(CoroutineContext context) {
+        return z0_2.of(JobKt.getJob(context));
     }
 
     /** job.invokeOnCompletion(onCancelling, invokeImmediately, handler). */

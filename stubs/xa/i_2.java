@@ -13,7 +13,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
      * are shown under those names and handed to the create the subclass declares.
      */
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         if (value instanceof kotlinx.coroutines.AbstractCoroutine && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
             value = ob.x_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
