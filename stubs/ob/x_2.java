@@ -3,10 +3,11 @@ package ob;
 
 public interface x_2 extends ob.CoroutineScope {
 
-    static x_2 of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope instanceof x_2) {
-            return (x_2) scope;
+    static x_2 of(Object value) {
+        if (value instanceof x_2) {
+            return (x_2) value;
         }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         return scope::getCoroutineContext;
     }
 }

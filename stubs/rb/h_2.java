@@ -3,10 +3,11 @@ package rb;
 
 public interface h_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 
-    static h_2 of(kotlinx.coroutines.flow.FlowCollector collector) {
-        if (collector instanceof h_2) {
-            return (h_2) collector;
+    static h_2 of(Object value) {
+        if (value instanceof h_2) {
+            return (h_2) value;
         }
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) value;
         return collector::emit;
     }
 }

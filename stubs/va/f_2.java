@@ -3,10 +3,11 @@ package va;
 
 public interface f_2 extends kotlin.coroutines.Continuation<Object> {
 
-    static va.Continuation of(kotlin.coroutines.Continuation continuation) {
-        if (continuation instanceof va.Continuation) {
-            return (va.Continuation) continuation;
+    static va.Continuation of(Object value) {
+        if (value instanceof va.Continuation) {
+            return (va.Continuation) value;
         }
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) value;
         return new va.Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {

@@ -98,38 +98,38 @@ public final class AsyncActions extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AsyncActions asyncActions = (AsyncActions) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncActions asyncActions = (AsyncActions) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit = Unit.INSTANCE;
                 asyncActions.invokeSuspend(unit);
                 return unit;
             case 1:
-                AsyncActions asyncActions2 = (AsyncActions) create((MutablePreferences) obj, (Continuation) obj2);
+                AsyncActions asyncActions2 = (AsyncActions) create((MutablePreferences) obj, Continuation.of(obj2));
                 Unit unit2 = Unit.INSTANCE;
                 asyncActions2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                AsyncActions asyncActions3 = (AsyncActions) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncActions asyncActions3 = (AsyncActions) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit3 = Unit.INSTANCE;
                 asyncActions3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                AsyncActions asyncActions4 = (AsyncActions) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncActions asyncActions4 = (AsyncActions) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit4 = Unit.INSTANCE;
                 asyncActions4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 // Kinds 4 and 5 return what invokeSuspend returns: the block's value or a Boolean.
                 // The other kinds return Unit.
-                return ((AsyncActions) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncActions) create(CoroutineScope.of(obj), Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((AsyncActions) create((v3.h0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncActions) create((v3.h0_2) obj, Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
             case 6:
-                AsyncActions asyncActions5 = (AsyncActions) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncActions asyncActions5 = (AsyncActions) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit5 = Unit.INSTANCE;
                 asyncActions5.invokeSuspend(unit5);
                 return unit5;
             default:
-                AsyncActions asyncActions6 = (AsyncActions) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncActions asyncActions6 = (AsyncActions) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit6 = Unit.INSTANCE;
                 asyncActions6.invokeSuspend(unit6);
                 return unit6;

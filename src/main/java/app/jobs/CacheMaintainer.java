@@ -50,15 +50,15 @@ public final class CacheMaintainer extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CacheMaintainer cacheMaintainer = (CacheMaintainer) create((CoroutineScope) obj, (Continuation) obj2);
+                CacheMaintainer cacheMaintainer = (CacheMaintainer) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit = Unit.INSTANCE;
                 cacheMaintainer.invokeSuspend(unit);
                 return unit;
             case 1:
                 // Only kind 1 returns invokeSuspend's own result; the other kinds return Unit.
-                return ((CacheMaintainer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CacheMaintainer) create(CoroutineScope.of(obj), Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
             default:
-                CacheMaintainer cacheMaintainer2 = (CacheMaintainer) create((rb.h_2) obj, (Continuation) obj2);
+                CacheMaintainer cacheMaintainer2 = (CacheMaintainer) create(rb.h_2.of(obj), Continuation.of(obj2));
                 Unit unit2 = Unit.INSTANCE;
                 cacheMaintainer2.invokeSuspend(unit2);
                 return unit2;

@@ -55,27 +55,27 @@ public final class ScopedLauncher extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Every kind discards what invokeSuspend returns and hands back Unit.
-                ScopedLauncher scopedLauncher = (ScopedLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+                ScopedLauncher scopedLauncher = (ScopedLauncher) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit = Unit.INSTANCE;
                 scopedLauncher.invokeSuspend(unit);
                 return unit;
             case 1:
-                ScopedLauncher scopedLauncher2 = (ScopedLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+                ScopedLauncher scopedLauncher2 = (ScopedLauncher) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit2 = Unit.INSTANCE;
                 scopedLauncher2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ScopedLauncher scopedLauncher3 = (ScopedLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+                ScopedLauncher scopedLauncher3 = (ScopedLauncher) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit3 = Unit.INSTANCE;
                 scopedLauncher3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                ScopedLauncher scopedLauncher4 = (ScopedLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+                ScopedLauncher scopedLauncher4 = (ScopedLauncher) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit4 = Unit.INSTANCE;
                 scopedLauncher4.invokeSuspend(unit4);
                 return unit4;
             default:
-                ScopedLauncher scopedLauncher5 = (ScopedLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+                ScopedLauncher scopedLauncher5 = (ScopedLauncher) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit5 = Unit.INSTANCE;
                 scopedLauncher5.invokeSuspend(unit5);
                 return unit5;

@@ -61,14 +61,14 @@ public final class RefreshCall extends i_2 implements e_2 {
         // Both kinds discard the invokeSuspend result and return ra.n_2.a.
         switch (this.kind) {
             default: {
-                RefreshCall refreshCall = (RefreshCall)this.create((x_2)object, (f_2)object2);
+                RefreshCall refreshCall = (RefreshCall)this.create(x_2.of(object), f_2.of(object2));
                 kotlin.Unit unit = n_2.a;
                 refreshCall.invokeSuspend(unit);
                 return unit;
             }
             case 0: 
         }
-        RefreshCall refreshCall = (RefreshCall)this.create((z3.b_2)object, (f_2)object2);
+        RefreshCall refreshCall = (RefreshCall)this.create((z3.b_2)object, f_2.of(object2));
         kotlin.Unit unit = n_2.a;
         refreshCall.invokeSuspend(unit);
         return unit;

@@ -35,19 +35,19 @@ public final class StartupCheck extends i_2 implements e_2 {
             case 0: {
                 // Kind 0 runs its body only for its effect and always returns ra.n_2.a. The other
                 // kinds return whatever invokeSuspend yields.
-                StartupCheck startupCheck = (StartupCheck)this.create((z3.b_2)obj, (f_2)obj2);
+                StartupCheck startupCheck = (StartupCheck)this.create((z3.b_2)obj, f_2.of(obj2));
                 kotlin.Unit unit = n_2.a;
                 startupCheck.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                return ((StartupCheck)this.create((h0_2)obj, (f_2)obj2)).invokeSuspend(n_2.a);
+                return ((StartupCheck)this.create((h0_2)obj, f_2.of(obj2))).invokeSuspend(n_2.a);
             }
             case 2: {
-                return ((StartupCheck)this.create((h1_2)obj, (f_2)obj2)).invokeSuspend(n_2.a);
+                return ((StartupCheck)this.create((h1_2)obj, f_2.of(obj2))).invokeSuspend(n_2.a);
             }
         }
-        return ((StartupCheck)this.create((v3.h0_2)obj, (f_2)obj2)).invokeSuspend(n_2.a);
+        return ((StartupCheck)this.create((v3.h0_2)obj, f_2.of(obj2))).invokeSuspend(n_2.a);
     }
 
     @Override // xa.i_2

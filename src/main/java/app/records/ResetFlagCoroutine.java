@@ -57,8 +57,8 @@ public final class ResetFlagCoroutine extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
         int kind = this.kind;
-        CoroutineScope scope = (CoroutineScope) scopeObj;
-        Continuation completion = (Continuation) completionObj;
+        CoroutineScope scope = CoroutineScope.of(scopeObj);
+        Continuation completion = Continuation.of(completionObj);
         switch (kind) {
             case 0:
                 {

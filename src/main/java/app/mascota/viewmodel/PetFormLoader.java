@@ -55,7 +55,7 @@ public final class PetFormLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs the body directly with Unit. The result of invokeSuspend is discarded
         // and Unit is returned.
-        PetFormLoader petFormLoader = (PetFormLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        PetFormLoader petFormLoader = (PetFormLoader) create(CoroutineScope.of(obj), Continuation.of(obj2));
         kotlin.Unit unit = Unit.a;
         petFormLoader.invokeSuspend(unit);
         return unit;

@@ -126,44 +126,44 @@ public final class ReminderEffectCoroutine extends xa.i_2 implements db.e_2 {
         // always returns unit.
         switch (this.variant) {
             case 0:
-                ReminderEffectCoroutine coroutine = (ReminderEffectCoroutine) create((ob.x_2) receiver, (va.f_2) continuation);
+                ReminderEffectCoroutine coroutine = (ReminderEffectCoroutine) create(ob.x_2.of(receiver), va.f_2.of(continuation));
                 kotlin.Unit unit = ra.n_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((ReminderEffectCoroutine) create((ob.x_2) receiver, (va.f_2) continuation)).invokeSuspend(ra.n_2.a);
+                return ((ReminderEffectCoroutine) create(ob.x_2.of(receiver), va.f_2.of(continuation))).invokeSuspend(ra.n_2.a);
             case 2:
-                ReminderEffectCoroutine coroutine2 = (ReminderEffectCoroutine) create((z3.b_2) receiver, (va.f_2) continuation);
+                ReminderEffectCoroutine coroutine2 = (ReminderEffectCoroutine) create((z3.b_2) receiver, va.f_2.of(continuation));
                 kotlin.Unit unit2 = ra.n_2.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                ReminderEffectCoroutine coroutine3 = (ReminderEffectCoroutine) create((ob.x_2) receiver, (va.f_2) continuation);
+                ReminderEffectCoroutine coroutine3 = (ReminderEffectCoroutine) create(ob.x_2.of(receiver), va.f_2.of(continuation));
                 kotlin.Unit unit3 = ra.n_2.a;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                ReminderEffectCoroutine coroutine4 = (ReminderEffectCoroutine) create((ob.x_2) receiver, (va.f_2) continuation);
+                ReminderEffectCoroutine coroutine4 = (ReminderEffectCoroutine) create(ob.x_2.of(receiver), va.f_2.of(continuation));
                 kotlin.Unit unit4 = ra.n_2.a;
                 coroutine4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                ReminderEffectCoroutine coroutine5 = (ReminderEffectCoroutine) create((ob.x_2) receiver, (va.f_2) continuation);
+                ReminderEffectCoroutine coroutine5 = (ReminderEffectCoroutine) create(ob.x_2.of(receiver), va.f_2.of(continuation));
                 kotlin.Unit unit5 = ra.n_2.a;
                 coroutine5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                ReminderEffectCoroutine coroutine6 = (ReminderEffectCoroutine) create((ob.x_2) receiver, (va.f_2) continuation);
+                ReminderEffectCoroutine coroutine6 = (ReminderEffectCoroutine) create(ob.x_2.of(receiver), va.f_2.of(continuation));
                 kotlin.Unit unit6 = ra.n_2.a;
                 coroutine6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                ReminderEffectCoroutine coroutine7 = (ReminderEffectCoroutine) create((ob.x_2) receiver, (va.f_2) continuation);
+                ReminderEffectCoroutine coroutine7 = (ReminderEffectCoroutine) create(ob.x_2.of(receiver), va.f_2.of(continuation));
                 kotlin.Unit unit7 = ra.n_2.a;
                 coroutine7.invokeSuspend(unit7);
                 return unit7;
             default:
-                ReminderEffectCoroutine coroutine8 = (ReminderEffectCoroutine) create((ob.x_2) receiver, (va.f_2) continuation);
+                ReminderEffectCoroutine coroutine8 = (ReminderEffectCoroutine) create(ob.x_2.of(receiver), va.f_2.of(continuation));
                 kotlin.Unit unit8 = ra.n_2.a;
                 coroutine8.invokeSuspend(unit8);
                 return unit8;
