@@ -1,8 +1,12 @@
-// Stand-in: the R8-outlined string concatenation (a + b + c) under the name util.Strings.
+// Stand-in: the R8 string-concatenation outline under the alias util.Strings: concat(a, b, c) is a + b + c.
 package util;
 
-public final class Strings {
-    public static String concat(String a, Object b, String c) {
-        return a + b + c;
+public class Strings {
+
+    protected Strings() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }

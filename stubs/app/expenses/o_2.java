@@ -1,12 +1,8 @@
-// Stand-in: kotlin.collections.CollectionsKt (s = listOf(vararg)) under the alias app.expenses.o_2.
+// Stand-in: kotlin.collections.CollectionsKt under the alias app.expenses.o_2; the members are sa.o_2's.
 package app.expenses;
 
-import java.util.List;
+public class o_2 extends sa.o_2 {
 
-import kotlin.collections.CollectionsKt;
-
-public class o_2 {
-    public static <T> List<T> s(T[] elements) {
-        return CollectionsKt.listOf(elements);
+    protected o_2() {
     }
 }

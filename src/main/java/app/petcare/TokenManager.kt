@@ -63,7 +63,7 @@ class TokenManager(@JvmField val context: Context) {
     val demoMode: Flow<Boolean> = context.dataStore.data.map { it[demoModeKey] ?: false }
     val isDemoMode: Flow<Boolean> get() = demoMode
     val esDemoFlow: Flow<Boolean> get() = demoMode
-    @JvmField val loggedIn = LoggedInFlow(context.dataStore.data.map { it[flagKey] ?: false })
+    @JvmField val loggedIn: LoggedInFlow<Boolean> = rb.g_2.of(context.dataStore.data.map { it[flagKey] ?: false })
 
     suspend fun saveSession(token: String, refreshToken: String?, userId: Int, nombre: String, email: String) {
         accessToken = token

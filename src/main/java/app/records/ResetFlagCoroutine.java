@@ -7,7 +7,7 @@ import ob.CoroutineScope;
 import s0.MutableState;
 import app.expenses.e0_2;
 import va.Continuation;
-import ra.Unit;
+import kotlin.Unit;
 import xa.SuspendLambdaBase;
 
 /**
@@ -57,8 +57,8 @@ public final class ResetFlagCoroutine extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
         int kind = this.kind;
-        CoroutineScope scope = (CoroutineScope) scopeObj;
-        Continuation completion = (Continuation) completionObj;
+        CoroutineScope scope = CoroutineScope.of(scopeObj);
+        Continuation completion = Continuation.of(completionObj);
         switch (kind) {
             case 0:
                 {
