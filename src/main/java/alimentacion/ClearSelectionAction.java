@@ -12,10 +12,10 @@ public final class ClearSelectionAction extends eb.m_2 implements db.a_2 {
     public final r0_2 selectionState;
 
     public ClearSelectionAction(AlimentacionViewModel alimentacionViewModel, r0_2 mutableState, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = alimentacionViewModel;
         this.selectionState = mutableState;
-        super(0);
     }
 
     @Override

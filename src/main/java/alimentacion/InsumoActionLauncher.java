@@ -26,19 +26,19 @@ public final class InsumoActionLauncher extends eb.m_2 implements db.a_2 {
     public final u0_2 viewModel;
 
     public InsumoActionLauncher(AlimentacionViewModel alimentacionViewModel, InsumoResponse insumoResponse, int arg) {
+        super(0);
         this.kind = 0;
         this.viewModel = alimentacionViewModel;
         this.stateOrInsumo = insumoResponse;
         this.arg = arg;
-        super(0);
     }
 
     public InsumoActionLauncher(MascotaViewModel mascotaViewModel, int arg, r0_2 mutableState) {
+        super(0);
         this.kind = 1;
         this.viewModel = mascotaViewModel;
         this.arg = arg;
         this.stateOrInsumo = mutableState;
-        super(0);
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class InsumoAlertContent extends eb.m_2 implements db.f_2 {
     public final int kind;
 
     public InsumoAlertContent(int kind, ArrayList arrayList) {
+        super(3);
         this.kind = kind;
         this.insumos = arrayList;
-        super(3);
     }
 
     @Override

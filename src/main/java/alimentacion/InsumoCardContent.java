@@ -43,11 +43,11 @@ public final class InsumoCardContent extends eb.m_2 implements db.f_2 {
      * match the kind.
      */
     public InsumoCardContent(int index, int kind, Object viewModel, Object insumo) {
+        super(3);
         this.kind = kind;
         this.viewModel = viewModel;
         this.insumo = insumo;
         this.index = index;
-        super(3);
     }
 
     @Override

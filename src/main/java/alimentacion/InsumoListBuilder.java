@@ -40,13 +40,13 @@ public final class InsumoListBuilder extends eb.m_2 implements db.c_2 {
     public final int kind;
 
     public InsumoListBuilder(View view, int margin, r0_2 coordinatesState, v0_2 width, v0_2 maxHeight) {
+        super(1);
         this.kind = 2;
         this.view = view;
         this.margin = margin;
         this.state = coordinatesState;
         this.fallbackState = width;
         this.viewData = maxHeight;
-        super(1);
     }
 
     @Override
@@ -172,25 +172,25 @@ public final class InsumoListBuilder extends eb.m_2 implements db.c_2 {
      * Here margin is an item index, compared against g() and against the first visible entry's a.
      */
     public InsumoListBuilder(z_2 listState, int margin, tb.e_2 scope, String firstLabel, String secondLabel) {
+        super(1);
         this.kind = 1;
         this.state = listState;
         this.margin = margin;
         this.view = scope;
         this.fallbackState = firstLabel;
         this.viewData = secondLabel;
-        super(1);
     }
 
     /**
      * Here margin is passed to every InsumoListItem as its arg.
      */
     public InsumoListBuilder(r0_2 uiState, r0_2 selectionState, r0_2 detailState, AlimentacionViewModel alimentacionViewModel, int margin) {
+        super(1);
         this.kind = 0;
         this.state = uiState;
         this.view = selectionState;
         this.fallbackState = detailState;
         this.viewData = alimentacionViewModel;
         this.margin = margin;
-        super(1);
     }
 }

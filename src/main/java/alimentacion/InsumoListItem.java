@@ -21,13 +21,13 @@ public final class InsumoListItem extends eb.m_2 implements db.g_2 {
     public final int arg;
 
     public InsumoListItem(List list, r0_2 uiState, r0_2 selectionState, r0_2 detailState, AlimentacionViewModel alimentacionViewModel, int arg) {
+        super(4);
         this.items = list;
         this.expandedState = uiState;
         this.selectionState = selectionState;
         this.detailState = detailState;
         this.viewModel = alimentacionViewModel;
         this.arg = arg;
-        super(4);
     }
 
     @Override

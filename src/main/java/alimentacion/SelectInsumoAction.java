@@ -14,10 +14,10 @@ public final class SelectInsumoAction extends eb.m_2 implements db.a_2 {
     public final r0_2 selectionState;
 
     public SelectInsumoAction(InsumoResponse insumoResponse, r0_2 mutableState, int kind) {
+        super(0);
         this.kind = kind;
         this.insumo = insumoResponse;
         this.selectionState = mutableState;
-        super(0);
     }
 
     @Override

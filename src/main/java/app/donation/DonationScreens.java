@@ -79,10 +79,10 @@ public final class DonationScreens extends Lambda implements Function2 {
     public final r0_2 state;
 
     public DonationScreens(r0_2 stateHolder, int indexValue) {
+        super(2);
         this.index = indexValue;
         this.state = stateHolder;
         // The 2 matches the two arguments that invoke accepts.
-        super(2);
     }
 
     @Override

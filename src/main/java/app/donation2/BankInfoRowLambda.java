@@ -68,11 +68,11 @@ public final class BankInfoRowLambda extends LambdaBase implements Function3 {
      * needs a new instance.
      */
     public BankInfoRowLambda(boolean checked, Function0 onClick, String label, String value) {
+        super(3);
         this.$checked = checked;
         this.$onClick = onClick;
         this.$label = label;
         this.$value = value;
-        super(3);
     }
 
     @Override

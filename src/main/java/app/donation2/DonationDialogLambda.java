@@ -69,8 +69,8 @@ public final class DonationDialogLambda extends LambdaBase implements Function3 
     public final int variant;
 
     public DonationDialogLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     /**

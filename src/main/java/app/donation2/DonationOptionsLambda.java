@@ -62,8 +62,8 @@ public final class DonationOptionsLambda extends LambdaBase implements Function2
     public final int variant;
 
     public DonationOptionsLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class GastosViewModel extends u0_2 {
     public final o0_2 estadoPublico;
 
     public GastosViewModel(GastoRepository repo) {
-        l_2.f(repo, "repo");
         super();
+        l_2.f(repo, "repo");
         this.repo = repo;
         // Starts not loading, with gastos set to v_2.h and no summary, error or success flag;
         // estadoPublico refers to this same object.
@@ -78,7 +78,7 @@ public final class GastosViewModel extends u0_2 {
             i++;
             total += ((GastoResponse) item).getMonto();
         }
-        return new ResumenGastosResponse(total, totalsByCategory, null, 4, null);
+        return new ResumenGastosResponse(total, totalsByCategory, null);
     }
 
     public final void limpiarError() {

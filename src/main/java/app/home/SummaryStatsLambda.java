@@ -30,9 +30,9 @@ public final class SummaryStatsLambda extends eb.m_2 implements db.f_2 {
     public final ResumenPaseosResponse summary;
 
     public SummaryStatsLambda(ResumenPaseosResponse resumenPaseosResponse, int kind) {
+        super(3);
         this.kind = kind;
         this.summary = resumenPaseosResponse;
-        super(3);
     }
 
     @Override

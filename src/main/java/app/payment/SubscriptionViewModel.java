@@ -20,8 +20,8 @@ public final class SubscriptionViewModel extends u0_2 {
     public final o0_2 state;
 
     public SubscriptionViewModel(RemoteDataRepository repository) {
-        l_2.f(repository, "repo");
         super();
+        l_2.f(repository, "repo");
         this.repository = repository;
         kotlin.collections.EmptyList emptyList = v_2.h;
         // Starts idle, with no subscription, no URL, no error and both lists empty.

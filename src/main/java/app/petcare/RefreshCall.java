@@ -25,18 +25,18 @@ public final class RefreshCall extends i_2 implements e_2 {
     public Object target;
 
     public RefreshCall(TokenManager value, boolean notify, f_2 completion) {
+        super(2, completion);
         this.kind = 0;
         this.value = value;
         this.notify = notify;
-        super(2, completion);
     }
 
     public RefreshCall(boolean notify, MascotaViewModel target, Integer value, f_2 completion) {
+        super(2, completion);
         this.kind = 1;
         this.notify = notify;
         this.target = target;
         this.value = value;
-        super(2, completion);
     }
 
     @Override // xa.i_2

@@ -25,8 +25,8 @@ public final class StartupCheck extends i_2 implements e_2 {
     public final int kind;
 
     public StartupCheck(int arity, f_2 continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override // db.e_2

@@ -20,8 +20,8 @@ public final class IgnoringStringCallback extends m_2 implements db.c_2 {
      * classId is stored before the super call so invoke can read it.
      */
     public IgnoringStringCallback(int i, int i2) {
-        this.classId = i2;
         super(i);
+        this.classId = i2;
     }
 
     @Override

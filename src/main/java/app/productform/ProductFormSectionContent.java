@@ -23,12 +23,12 @@ public final class ProductFormSectionContent extends m_2 implements db.e_2 {
      * redraws the one built by CompatFormFields.j (supplier).
      */
     public ProductFormSectionContent(List list, String str, db.c_2 onValueChange, int i, int i2) {
+        super(2);
         this.classId = i2;
         this.$suggestions = list;
         this.$label = str;
         this.$onValueChange = onValueChange;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

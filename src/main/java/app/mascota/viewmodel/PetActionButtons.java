@@ -38,8 +38,8 @@ public final class PetActionButtons extends eb.m_2 implements db.f_2 {
      * arity goes to eb.m_2. Every constant passes 3, matching the three parameters of a().
      */
     public PetActionButtons(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -41,27 +41,27 @@ public final class PetsActionLambda extends eb.m_2 implements db.a_2 {
      * Sets kind 2, which hands the pet id to onSelect.
      */
     public PetsActionLambda(ba.i_2 onSelect, MascotaResponse response) {
+        super(0);
         this.kind = 2;
         this.captured = onSelect;
         this.subject = response;
-        super(0);
     }
 
     /**
      * Sets kind 3. onSelect must also be an eb.m_2, or the cast here throws.
      */
     public PetsActionLambda(db.c_2 onSelect, MascotaResponse response) {
+        super(0);
         this.kind = 3;
         this.captured = (eb.m_2) onSelect;
         this.subject = response;
-        super(0);
     }
 
     public PetsActionLambda(Object subject, int kind, Object captured) {
+        super(0);
         this.kind = kind;
         this.subject = subject;
         this.captured = captured;
-        super(0);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class PetsScreenContent extends eb.m_2 implements db.e_2 {
      * action must be an eb.m_2. It is cast on the way in and cast back to db.a_2 when forwarded.
      */
     public PetsScreenContent(int index, ba.g_2 navigation, ba.j_2 firstRoute, ba.j_2 secondRoute, ba.j_2 thirdRoute, ba.j_2 fourthRoute, ba.j_2 fifthRoute, ba.j_2 sixthRoute, ba.j_2 seventhRoute, ba.j_2 eighthRoute, ba.j_2 ninthRoute, db.a_2 action, MascotaViewModel viewModel, la.c_2 subscriptionViewModel, int changed) {
+        super(2);
         this.index = index;
         this.navigation = navigation;
         this.firstRoute = firstRoute;
@@ -38,7 +39,6 @@ public final class PetsScreenContent extends eb.m_2 implements db.e_2 {
         this.action = (eb.m_2) action;
         this.viewModel = viewModel;
         this.subscriptionViewModel = subscriptionViewModel;
-        super(2);
     }
 
     @Override

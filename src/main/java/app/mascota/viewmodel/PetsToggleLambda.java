@@ -12,10 +12,10 @@ public final class PetsToggleLambda extends eb.m_2 implements db.a_2 {
     public final r0_2 next;
 
     public PetsToggleLambda(r0_2 current, r0_2 next, int kind) {
+        super(0);
         this.kind = kind;
         this.current = current;
         this.next = next;
-        super(0);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class HideThenInvoke extends eb.m_2 implements db.a_2 {
     public final r0_2 state;
 
     public HideThenInvoke(db.a_2 callback, r0_2 state, int mode) {
+        super(0);
         this.mode = mode;
         this.callback = callback;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class ComposableLambda extends m_2 implements e_2 {
     public final int kind;
 
     public ComposableLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

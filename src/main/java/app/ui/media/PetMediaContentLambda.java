@@ -104,12 +104,12 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
      * they are stored.
      */
     public PetMediaContentLambda(NavRouteCallbacks navRouteCallbacks, db.a_2 function0, db.a_2 function02, SubscriptionViewModel subscriptionViewModel, int i) {
+        super(2);
         this.kind = 4;
         this.firstCapture = navRouteCallbacks;
         this.secondCapture = (eb.m_2) function0;
         this.thirdCapture = (eb.m_2) function02;
         this.fourthCapture = subscriptionViewModel;
-        super(2);
     }
 
     @Override
@@ -673,12 +673,12 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
      * third, function02 fourth, which matches case 8's casts.
      */
     public PetMediaContentLambda(MascotaResponse mascotaResponse, db.a_2 function0, db.a_2 function02, e1.o_2 modifier, int i) {
+        super(2);
         this.kind = 8;
         this.thirdCapture = mascotaResponse;
         this.firstCapture = function0;
         this.fourthCapture = function02;
         this.secondCapture = modifier;
-        super(2);
     }
 
     /**
@@ -686,24 +686,24 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
      * matching case 11.
      */
     public PetMediaContentLambda(MultimediaResponse multimediaResponse, db.a_2 function0, PetsActionLambda petsActionLambda, s0.r0_2 composeContext) {
+        super(2);
         this.kind = 11;
         this.secondCapture = multimediaResponse;
         this.firstCapture = function0;
         this.thirdCapture = petsActionLambda;
         this.fourthCapture = composeContext;
-        super(2);
     }
 
     /**
      * Builds kind 12. The function goes to firstCapture even though it is the last argument.
      */
     public PetMediaContentLambda(MultimediaResponse multimediaResponse, PetsActionLambda petsActionLambda, f3 actionState, db.a_2 function0, int i) {
+        super(2);
         this.kind = 12;
         this.secondCapture = multimediaResponse;
         this.thirdCapture = petsActionLambda;
         this.fourthCapture = actionState;
         this.firstCapture = function0;
-        super(2);
     }
 
     /**
@@ -711,24 +711,24 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
      * whose case casts those types.
      */
     public PetMediaContentLambda(Object first, Object second, Object third, Object fourth, int discriminator) {
+        super(2);
         this.kind = discriminator;
         this.firstCapture = first;
         this.secondCapture = second;
         this.thirdCapture = third;
         this.fourthCapture = fourth;
-        super(2);
     }
 
     /**
      * Same as the generic form; the extra int before the discriminator is ignored.
      */
     public PetMediaContentLambda(Object first, Object second, Object third, Object fourth, int i, int discriminator) {
+        super(2);
         this.kind = discriminator;
         this.firstCapture = first;
         this.secondCapture = second;
         this.thirdCapture = third;
         this.fourthCapture = fourth;
-        super(2);
     }
 
     /**
@@ -736,12 +736,12 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
      * reverse of their argument order.
      */
     public PetMediaContentLambda(String str, db.c_2 function1, String str2, e1.o_2 modifier, int i) {
+        super(2);
         this.kind = 3;
         this.firstCapture = str;
         this.thirdCapture = function1;
         this.fourthCapture = str2;
         this.secondCapture = modifier;
-        super(2);
     }
 
     // Rethrows a checked exception from invoke, whose signature declares none.
