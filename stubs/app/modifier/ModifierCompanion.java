@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under the alias app.modifier.ModifierCompanion (EMPTY).
+package app.modifier;
+
+public interface ModifierCompanion extends standin.compose.AnyModifier {
+    ModifierCompanion EMPTY = androidx.compose.ui.Modifier.Companion;
+}

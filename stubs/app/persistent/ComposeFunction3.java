@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under the alias app.persistent.ComposeFunction3 (implemented by a1.d_2).
+package app.persistent;
+
+public interface ComposeFunction3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under the alias app.ui.core.ModifierCompanion (INSTANCE).
+package app.ui.core;
+
+public interface ModifierCompanion extends standin.compose.AnyModifier {
+    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

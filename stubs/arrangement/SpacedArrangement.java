@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under the alias arrangement.SpacedArrangement.
+package arrangement;
+
+public class SpacedArrangement extends c0.f_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
+}

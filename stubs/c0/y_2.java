@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under the alias c0.y_2.
+package c0;
+
+public interface y_2 {
+    /** ColumnScopeInstance */
+    y_2 a = standin.compose.ColumnScopeImpl.INSTANCE;
+}

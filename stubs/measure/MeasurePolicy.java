@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the alias measure.MeasurePolicy (the stand-in measures nothing; values: standin.compose.LayoutPolicy).
+package measure;
+
+public interface MeasurePolicy {
+}

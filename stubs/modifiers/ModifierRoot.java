@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under the alias modifiers.ModifierRoot (INSTANCE).
+package modifiers;
+
+public interface ModifierRoot extends standin.compose.AnyModifier {
+    ModifierRoot INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer under the alias runtime.ComposerImpl (all members in standin.compose.ComposerCore; the one concrete composer is standin.compose.ActiveComposer).
+package runtime;
+
+public abstract class ComposerImpl extends runtime.UiComposer {
+}

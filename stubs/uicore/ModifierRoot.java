@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under the alias uicore.ModifierRoot (INSTANCE).
+package uicore;
+
+public interface ModifierRoot extends standin.compose.AnyModifier {
+    ModifierRoot INSTANCE = androidx.compose.ui.Modifier.Companion;
+}
