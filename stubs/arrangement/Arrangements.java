@@ -2,6 +2,6 @@
 package arrangement;
 
 public final class Arrangements {
-    public static final arrangement.StartArrangement START = standin.compose.Arrange.START;
-    public static final arrangement.VerticalArrangement TOP = standin.compose.Arrange.TOP;
+    public static final standin.compose.Arrange START = standin.compose.Arrange.START;
+    public static final standin.compose.Arrange TOP = standin.compose.Arrange.TOP;
 }

@@ -3,7 +3,7 @@ package c0;
 
 public interface a1_2 {
     /** RowScopeInstance */
-    a1_2 a = standin.compose.RowScopeImpl.INSTANCE;
+    standin.compose.RowScopeImpl a = standin.compose.RowScopeImpl.INSTANCE;
 
     /** Modifier.weight(1f) */
     static standin.compose.AnyModifier a() {

@@ -2,12 +2,12 @@
 package c0;
 
 public final class i_2 {
-    public static final c0.d_2 a = standin.compose.Arrange.START;
-    public static final c0.d_2 b = standin.compose.Arrange.END;
-    public static final c0.g_2 c = standin.compose.Arrange.TOP;
-    public static final c0.g_2 d = standin.compose.Arrange.BOTTOM;
-    public static final c0.c_2 e = standin.compose.Arrange.CENTER;
-    public static final c0.c_2 f = standin.compose.Arrange.SPACE_EVENLY;
-    public static final c0.c_2 g = standin.compose.Arrange.SPACE_BETWEEN;
-    public static final c0.c_2 h = standin.compose.Arrange.SPACE_AROUND;
+    public static final standin.compose.Arrange a = standin.compose.Arrange.START;
+    public static final standin.compose.Arrange b = standin.compose.Arrange.END;
+    public static final standin.compose.Arrange c = standin.compose.Arrange.TOP;
+    public static final standin.compose.Arrange d = standin.compose.Arrange.BOTTOM;
+    public static final standin.compose.Arrange e = standin.compose.Arrange.CENTER;
+    public static final standin.compose.Arrange f = standin.compose.Arrange.SPACE_EVENLY;
+    public static final standin.compose.Arrange g = standin.compose.Arrange.SPACE_BETWEEN;
+    public static final standin.compose.Arrange h = standin.compose.Arrange.SPACE_AROUND;
 }

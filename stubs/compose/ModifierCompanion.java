@@ -2,5 +2,5 @@
 package compose;
 
 public interface ModifierCompanion extends standin.compose.AnyModifier {
-    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

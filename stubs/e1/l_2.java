@@ -2,5 +2,5 @@
 package e1;
 
 public interface l_2 extends standin.compose.AnyModifier {
-    l_2 h = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion h = androidx.compose.ui.Modifier.Companion;
 }

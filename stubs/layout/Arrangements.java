@@ -2,8 +2,8 @@
 package layout;
 
 public final class Arrangements {
-    public static final layout.HorizontalArrangement start = standin.compose.Arrange.START;
-    public static final layout.VerticalArrangement top = standin.compose.Arrange.TOP;
-    public static final layout.HorizontalArrangement a = standin.compose.Arrange.START;
-    public static final layout.VerticalArrangement c = standin.compose.Arrange.TOP;
+    public static final standin.compose.Arrange start = standin.compose.Arrange.START;
+    public static final standin.compose.Arrange top = standin.compose.Arrange.TOP;
+    public static final standin.compose.Arrange a = standin.compose.Arrange.START;
+    public static final standin.compose.Arrange c = standin.compose.Arrange.TOP;
 }

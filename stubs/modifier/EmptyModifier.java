@@ -2,5 +2,5 @@
 package modifier;
 
 public interface EmptyModifier extends standin.compose.AnyModifier {
-    EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

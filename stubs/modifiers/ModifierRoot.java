@@ -2,5 +2,5 @@
 package modifiers;
 
 public interface ModifierRoot extends standin.compose.AnyModifier {
-    ModifierRoot INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

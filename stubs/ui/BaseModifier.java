@@ -2,5 +2,5 @@
 package ui;
 
 public interface BaseModifier extends standin.compose.AnyModifier {
-    BaseModifier EMPTY = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion EMPTY = androidx.compose.ui.Modifier.Companion;
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public interface ModifierCompanion extends standin.compose.AnyModifier {
-    ModifierCompanion h = androidx.compose.ui.Modifier.Companion;
-    ModifierCompanion instance = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion h = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
 }

@@ -2,5 +2,5 @@
 package app.modifier;
 
 public interface ModifierCompanion extends standin.compose.AnyModifier {
-    ModifierCompanion EMPTY = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion EMPTY = androidx.compose.ui.Modifier.Companion;
 }

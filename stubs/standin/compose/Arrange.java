@@ -6,7 +6,7 @@ package standin.compose;
  * Vertical and HorizontalOrVertical, so one value passes wherever callers use it; spacedBy is
  * c0.f_2 and its aliases, which extend this class.
  */
-public class Arrange implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c0.c_2, c0.e_2,
+public class Arrange implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c0.c_2, c0.e_2, c0.b_2,
         app.ui.screens.c_2, app.ui.screens.ArrangementSpec, layout.HorizontalArrangement, layout.VerticalArrangement,
         arrangement.HorizontalArrangement, arrangement.StartArrangement, arrangement.VerticalArrangement {
     public static final Arrange START = new Arrange("Start", 0);

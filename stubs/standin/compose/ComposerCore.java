@@ -485,6 +485,77 @@ public abstract class ComposerCore {
         return composition.effectContext();
     }
 
+    // ---- readable names the aliases use ------------------------------------------------------
+
+    /** endGroup(isNode): end(isNode) */
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    /** endReplaceGroup(false): end(false) */
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
+    /** startBlock: startReplaceGroup */
+    public final void startBlock(int key) {
+        startGroup(key);
+    }
+
+    /** currentScope: endRestartGroup */
+    public final ActiveScope currentScope() {
+        return endRestartGroup();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public final LocalsMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** materialize(modifier): the modifier with its composed parts expanded */
+    public final AnyModifier materialize(Object modifier) {
+        return Mod.materialize(this, modifier);
+    }
+
     // ---- obfuscated names (s0.n_2) ------------------------------------------------------------
 
     public final void Q(int key) {

@@ -62,6 +62,11 @@ public final class Layouts {
         c.apply(Integer.valueOf(value), setter);
     }
 
+    /** Spacer(modifier): an empty leaf node. */
+    public static void spacer(Object modifier, Object composer) {
+        Node.leaf(Runtime.core(composer), Node.SPACER, modifier);
+    }
+
     /** Layout(modifier, measurePolicy) without content: a leaf node of an unknown layout. */
     public static void layout(Object modifier, Object measurePolicy, Object composer) {
         Node n = Node.begin(composer, Node.LAYOUT, modifier);

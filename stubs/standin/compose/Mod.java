@@ -121,6 +121,12 @@ public final class Mod implements AnyModifier {
      * a group of its own, and returns the resulting chain.
      */
     public static AnyModifier materialize(Object composer, Object modifier) {
+        if (modifier instanceof ComposerCore && !(composer instanceof ComposerCore)) {
+            // some aliases pass (modifier, composer)
+            Object m = composer;
+            composer = modifier;
+            modifier = m;
+        }
         List<ModElement> list = elements(modifier);
         boolean any = false;
         for (ModElement e : list) {

@@ -3,7 +3,7 @@ package app.ui.screens;
 
 public interface a1_2 {
     /** RowScopeInstance */
-    a1_2 INSTANCE = standin.compose.RowScopeImpl.INSTANCE;
+    standin.compose.RowScopeImpl INSTANCE = standin.compose.RowScopeImpl.INSTANCE;
 
     /** Modifier.weight(1f) */
     static standin.compose.AnyModifier a() {

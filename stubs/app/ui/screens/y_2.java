@@ -3,5 +3,5 @@ package app.ui.screens;
 
 public interface y_2 {
     /** ColumnScopeInstance */
-    y_2 a = standin.compose.ColumnScopeImpl.INSTANCE;
+    standin.compose.ColumnScopeImpl a = standin.compose.ColumnScopeImpl.INSTANCE;
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public interface b_2 {
     /** BoxScopeInstance */
-    b_2 a = standin.compose.BoxScopeImpl.INSTANCE;
+    standin.compose.BoxScopeImpl a = standin.compose.BoxScopeImpl.INSTANCE;
 
     /** align(modifier, alignment) */
     standin.compose.AnyModifier a(Object modifier, Object alignment);

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale under the alias x1.k0_2 (values: standin.compose.Scale).
+package x1;
+
+public interface k0_2 extends androidx.compose.ui.layout.ContentScale {
+}
