@@ -18,7 +18,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         l_2.f(tokenManager, "$tokenManager");
         l_2.f(chain, "chain");
         // Read on each call, so a token saved later applies to the next request.
