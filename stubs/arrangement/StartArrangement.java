@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under the alias arrangement.StartArrangement (values: standin.compose.Arrange).
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal (Start) under the alias arrangement.StartArrangement (values: standin.compose.Arrange).
 package arrangement;
 
-public interface StartArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface StartArrangement extends arrangement.HorizontalArrangement {
 }

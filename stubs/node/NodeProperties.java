@@ -3,8 +3,8 @@ package node;
 
 public final class NodeProperties {
     public static final NodeProperties INSTANCE = new NodeProperties();
-    public static final node.NodeFactory b = standin.compose.NodeFactory.INSTANCE;
-    public static final node.NodeSetter d = standin.compose.NodeSetter.LOCALS;
-    public static final node.NodeSetter e = standin.compose.NodeSetter.MEASURE_POLICY;
-    public static final node.NodeSetter f = standin.compose.NodeSetter.KEY_HASH;
+    public static final standin.compose.NodeFactory b = standin.compose.NodeFactory.INSTANCE;
+    public static final standin.compose.NodeSetter d = standin.compose.NodeSetter.LOCALS;
+    public static final standin.compose.NodeSetter e = standin.compose.NodeSetter.MEASURE_POLICY;
+    public static final standin.compose.NodeSetter f = standin.compose.NodeSetter.KEY_HASH;
 }

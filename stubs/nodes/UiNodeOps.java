@@ -3,9 +3,9 @@ package nodes;
 
 public final class UiNodeOps {
     public static final UiNodeOps INSTANCE = new UiNodeOps();
-    public static final nodes.NodeConstructor create = standin.compose.NodeFactory.INSTANCE;
-    public static final nodes.NodeUpdater setModifier = standin.compose.NodeSetter.MODIFIER;
-    public static final nodes.NodeUpdater setLocalMap = standin.compose.NodeSetter.LOCALS;
-    public static final nodes.NodeUpdater setMeasurePolicy = standin.compose.NodeSetter.MEASURE_POLICY;
-    public static final nodes.NodeUpdater setKeyHash = standin.compose.NodeSetter.KEY_HASH;
+    public static final standin.compose.NodeFactory create = standin.compose.NodeFactory.INSTANCE;
+    public static final standin.compose.NodeSetter setModifier = standin.compose.NodeSetter.MODIFIER;
+    public static final standin.compose.NodeSetter setLocalMap = standin.compose.NodeSetter.LOCALS;
+    public static final standin.compose.NodeSetter setMeasurePolicy = standin.compose.NodeSetter.MEASURE_POLICY;
+    public static final standin.compose.NodeSetter setKeyHash = standin.compose.NodeSetter.KEY_HASH;
 }

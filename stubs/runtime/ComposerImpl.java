@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.Composer under the alias runtime.ComposerImpl (all members in standin.compose.ComposerCore; the one concrete composer is standin.compose.ActiveComposer).
+// Stand-in: androidx.compose.runtime.Composer under the alias runtime.ComposerImpl (all members in standin.compose.ComposerCore; the one concrete composer, standin.compose.ActiveComposer, is below every alias).
 package runtime;
 
-public abstract class ComposerImpl extends runtime.UiComposer {
+public abstract class ComposerImpl extends app.runtime.UiComposer {
 }

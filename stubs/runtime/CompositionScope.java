@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under the alias runtime.CompositionScope (members in standin.compose.RestartScope).
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under the alias runtime.CompositionScope (the callers store the current local map in it; implemented by standin.compose.LocalsMap).
 package runtime;
 
-public abstract class CompositionScope extends runtime.RecomposeScope {
+public interface CompositionScope {
 }

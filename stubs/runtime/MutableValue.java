@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under the alias runtime.MutableValue (values: standin.compose.StateCell).
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends runtime.ComposeContext<T>, app.runtime.ComposeContext<T>, runtime.State<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.Alignment.Horizontal under the alias uicore.BiasHorizontalAlignment (values: standin.compose.Align.H).
+// Stand-in: androidx.compose.ui.BiasAlignment.Horizontal under the alias uicore.BiasHorizontalAlignment (values: standin.compose.Align.H).
 package uicore;
 
-public interface BiasHorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+public interface BiasHorizontalAlignment extends uicore.HorizontalAlignment {
 }

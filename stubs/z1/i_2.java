@@ -4,13 +4,13 @@ package z1;
 public final class i_2 {
     public static final i_2 INSTANCE = new i_2();
     /** Constructor */
-    public static final z1.n_2 b = standin.compose.NodeFactory.INSTANCE;
+    public static final standin.compose.NodeFactory b = standin.compose.NodeFactory.INSTANCE;
     /** SetModifier */
-    public static final z1.h_2 c = standin.compose.NodeSetter.MODIFIER;
+    public static final standin.compose.NodeSetter c = standin.compose.NodeSetter.MODIFIER;
     /** SetResolvedCompositionLocals */
-    public static final z1.h_2 d = standin.compose.NodeSetter.LOCALS;
+    public static final standin.compose.NodeSetter d = standin.compose.NodeSetter.LOCALS;
     /** SetMeasurePolicy */
-    public static final z1.h_2 e = standin.compose.NodeSetter.MEASURE_POLICY;
+    public static final standin.compose.NodeSetter e = standin.compose.NodeSetter.MEASURE_POLICY;
     /** SetCompositeKeyHash */
-    public static final z1.h_2 f = standin.compose.NodeSetter.KEY_HASH;
+    public static final standin.compose.NodeSetter f = standin.compose.NodeSetter.KEY_HASH;
 }

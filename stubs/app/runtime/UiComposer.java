@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.Composer under the alias app.runtime.UiComposer (all members in standin.compose.ComposerCore; the one concrete composer is standin.compose.ActiveComposer).
+// Stand-in: androidx.compose.runtime.Composer under the alias app.runtime.UiComposer (all members in standin.compose.ComposerCore; the one concrete composer, standin.compose.ActiveComposer, is below every alias).
 package app.runtime;
 
-public abstract class UiComposer extends app.runtime.Composer {
+public abstract class UiComposer extends runtime.UiComposer {
 }

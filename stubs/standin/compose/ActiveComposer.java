@@ -2,7 +2,7 @@
 package standin.compose;
 
 /** The composer of a {@link Composition}; all its members are in {@link ComposerCore}. */
-public final class ActiveComposer extends s0.n_2 {
+public final class ActiveComposer extends s0.Composer {
     ActiveComposer() {
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * app.runtime.LocalMap...) is an interface this class implements.
  */
 public final class LocalsMap implements s0.b1_2, runtime.LocalValues, runtime.CompositionLocalMap, runtime.LocalMap,
-        runtime.LocalValueMap, app.runtime.LocalMap {
+        runtime.LocalValueMap, runtime.CompositionScope, app.runtime.LocalMap {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     final Map<Object, Object> values;

@@ -14,7 +14,7 @@ public final class NodeSetter implements Function2, z1.h_2, node.NodeSetter, app
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(2);
     public static final NodeSetter KEY_HASH = new NodeSetter(3);
-    public static final NodeSetter COMPOSITION_CONTEXT = new NodeSetter(4);
+    public static final NodeSetter COMPOSITION_CONTEXT = new NodeSetter(1);
     public static final NodeSetter UPDATE_BLOCK = new NodeSetter(5);
 
     private final int which;

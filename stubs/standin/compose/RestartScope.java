@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The scope of a restart group. The caller stores the block that would recompose the group (under
  * the field name its alias uses: d, block or updateBlock); the stand-in keeps it but recomposes the
  * whole tree instead. Every alias (s0.f1_2, runtime.ScopeUpdateScope, app.runtime.ComposeScope,
- * runtime.RecomposeScope, runtime.CompositionScope) is a class in one chain above
+ * runtime.RecomposeScope) is a class in one chain above
  * {@link ActiveScope}.
  */
 public abstract class RestartScope {
