@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope under the alias lazy.SpanScope.
+package lazy;
+
+public interface SpanScope {
+}
