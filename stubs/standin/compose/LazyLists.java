@@ -100,6 +100,15 @@ public final class LazyLists {
         Node.end(c);
     }
 
+    /**
+     * The inner LazyList(modifier, state, contentPadding, isVertical, ..., content) that the
+     * first commit's LazyColumn/LazyRow wrappers call: LAZY_COLUMN when vertical, else LAZY_ROW.
+     */
+    public static void lazyListInternal(Object modifier, Object state, Object contentPadding, boolean isVertical, Object arrangement,
+            Object alignment, Object content, Object composer) {
+        lazyList(isVertical ? Node.LAZY_COLUMN : Node.LAZY_ROW, modifier, state, contentPadding, arrangement, alignment, content, composer);
+    }
+
     /** LazyVerticalGrid: a LAZY_GRID node with the columns in its props and all items as children. */
     public static void lazyGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object content, Object composer) {
