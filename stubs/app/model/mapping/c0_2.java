@@ -2,10 +2,10 @@
 package app.model.mapping;
 
 public class c0_2 {
-    public final x_2 textInputService;
+    public final n2.x_2 textInputService;
     public final z_2 inputState;
 
-    public c0_2(x_2 textInputService, z_2 inputState) {
+    public c0_2(n2.x_2 textInputService, z_2 inputState) {
         this.textInputService = textInputService;
         this.inputState = inputState;
     }
