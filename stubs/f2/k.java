@@ -1,10 +1,7 @@
 // Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under the alias f2.k (c = set, i = isMergingSemanticsOfDescendants, j = isClearingSemantics), kept as data.
 package f2;
 
-import java.util.LinkedHashMap;
-
-public class k {
-    public final LinkedHashMap<v_2, Object> values = new LinkedHashMap<>();
+public class k extends semantics.ValueStore {
     public boolean i;
     public boolean j;
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey under the alias f2.v_2 (a = setValue(receiver, value)).
 package f2;
 
-public class v_2 {
+public class v_2 implements semantics.ValueKey {
     public final String name;
 
     public v_2(String name) {

@@ -130,8 +130,8 @@ public final class LazyLists {
     }
 
     /** rememberLazyListState() / rememberLazyGridState(): a list state kept in the composer's slots. */
-    public static e0.z_2 rememberListState(Object composer) {
-        return (e0.z_2) Runtime.remember(composer, () -> new e0.z_2(0, 0));
+    public static lazylist.ListState rememberListState(Object composer) {
+        return (lazylist.ListState) Runtime.remember(composer, () -> new lazylist.ListState(0, 0));
     }
 
     /** Composes every item of the intervals in order and returns how many there were. */

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo under the alias lazylayout.BeyondBoundsInfo.
+package lazylayout;
+
+public class BeyondBoundsInfo {
+}
