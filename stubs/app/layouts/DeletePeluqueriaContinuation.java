@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (its Item(index, key, composer, changed), "itemContent") under the alias app.layouts.DeletePeluqueriaContinuation. The stand-in's lazy lists compose their items directly (standin.compose.LazyLists), so nothing implements it there.
+package app.layouts;
+
+public interface DeletePeluqueriaContinuation {
+    void itemContent(int index, Object key, Object composer, int changed);
+}
