@@ -39,6 +39,11 @@ public class d0_2 implements text.TextStyle, text.TextStyleSpec, app.text.TextSt
         return new d0_2(span, textAlign != null ? textAlign : style.textAlign, lineHeight != 0L ? lineHeight : style.lineHeight);
     }
 
+    /** TextStyleKt.resolveDefaults(style, layoutDirection): unset values stay unset (the Text stand-ins supply their own defaults). */
+    public static d0_2 resolveDefaults(d0_2 style, Object layoutDirection) {
+        return style;
+    }
+
     public final long getColor() {
         return a.color;
     }
