@@ -79,4 +79,9 @@ public class f0_2 {
             return flow.toString();
         }
     }
+
+    /** configureSharing(upstream, replay): the flow to share and the context to share it in. */
+    public static com.google.android.gms.common.api.internal.s_2 f(Object upstream, int replay) {
+        return new com.google.android.gms.common.api.internal.s_2(g_2.of((kotlinx.coroutines.flow.Flow) upstream), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

@@ -26,8 +26,8 @@ public final class ProfileViewModel extends u0_2 {
     public final Context context;
     public final rb.a0 readonlyState;
     public final ProfileRepository repo;
-    public final o0_2 mutableState;
-    public final o0_2 state;
+    public final o0_2<ProfileUiState> mutableState;
+    public final o0_2<ProfileUiState> state;
 
     public ProfileViewModel(ProfileRepository repo, TokenManager tokenManager, Context context) {
         super();

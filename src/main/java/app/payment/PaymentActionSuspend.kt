@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PaymentActionSuspend(
     val viewModel: SubscriptionViewModel,
     val index: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             0 -> {
                 val mutableState = viewModel.mutableState

@@ -16,8 +16,8 @@ import app.expenses.v_2;
 
 public final class SubscriptionViewModel extends u0_2 {
     public final RemoteDataRepository repository;
-    public final o0_2 mutableState;
-    public final o0_2 state;
+    public final o0_2<SubscriptionState> mutableState;
+    public final o0_2<SubscriptionState> state;
 
     public SubscriptionViewModel(RemoteDataRepository repository) {
         super();
@@ -35,8 +35,8 @@ public final class SubscriptionViewModel extends u0_2 {
      * all three again.
      */
     public final void loadData() {
-        z_2.r(p0_2.i(this), null, null, new PaymentActionSuspend(this, null, 0), 3);
-        z_2.r(p0_2.i(this), null, null, new PaymentActionSuspend(this, null, 2), 3);
-        z_2.r(p0_2.i(this), null, null, new PaymentActionSuspend(this, null, 1), 3);
+        z_2.r(p0_2.i(this), null, null, new PaymentActionSuspend(this, 0), 3);
+        z_2.r(p0_2.i(this), null, null, new PaymentActionSuspend(this, 2), 3);
+        z_2.r(p0_2.i(this), null, null, new PaymentActionSuspend(this, 1), 3);
     }
 }
