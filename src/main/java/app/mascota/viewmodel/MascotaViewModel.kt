@@ -141,11 +141,9 @@ class MascotaViewModel(
             especie = especie,
             raza = raza.ifBlank { null },
             color = color.ifBlank { null },
-            edad = edad.ifBlank { null },
             esterilizado = esterilizado,
-            peso = peso.ifBlank { null },
             fotoUrl = fotoUrl.ifBlank { null },
-            descripcion = descripcion.ifBlank { null }
+            notas = descripcion.ifBlank { null }
         )
 
         when (val result = repo.createMascota(request)) {
@@ -189,19 +187,15 @@ class MascotaViewModel(
             especie = especie,
             raza = raza.ifBlank { null },
             color = color.ifBlank { null },
-            edad = edad.ifBlank { null },
             esterilizado = esterilizado,
-            peso = peso.ifBlank { null },
-            fotoUrl = fotoUrl.ifBlank { null },
             // Si borraron la foto, limpiar URL antigua del texto
-            fotoUrlActual = when {
+            fotoUrl = when {
                 // A new upload or a requested deletion both send null so the old URL text is
-                // dropped. Otherwise the URL of the loaded pet is kept, which is null when no pet
-                // was loaded.
+                // dropped. Otherwise the URL typed in, else the one of the loaded pet, is kept.
                 uriNueva != null || deberiaEliminarFoto -> null  // elimina el texto viejo de fotoUrl
-                else -> fotoUrlExistente  // mantener URL sin tocar
+                else -> fotoUrl.ifBlank { fotoUrlExistente }  // mantener URL sin tocar
             },
-            descripcion = descripcion.ifBlank { null }
+            notas = descripcion.ifBlank { null }
         )
 
         when (val result = repo.updateMascota(id, request)) {
