@@ -18,7 +18,8 @@ import standin.compose.ViewRenderer;
  * recomposition; after each composition it shows the node tree as plain Android views
  * ({@link ViewRenderer}): the screen first, then dialogs, sheets and menus above it. The root provides
  * LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalLayoutDirection and
- * LocalInspectionMode.
+ * LocalInspectionMode, and whatever other stand-ins registered with standin.compose.RootLocals.
+ * "Back" and a tap outside an overlay (dialog, sheet, menu) call the top overlay's onDismiss.
  */
 public class y1_2 extends FrameLayout {
     private Object content;
@@ -60,6 +61,9 @@ public class y1_2 extends FrameLayout {
             composition.dispose();
             composition = null;
         }
+        if (backCallback != null) {
+            backCallback.remove();
+        }
     }
 
     private void createComposition() {
@@ -67,7 +71,10 @@ public class y1_2 extends FrameLayout {
         composition = c;
         c.setContent(content);
         c.setLocals(rootLocals());
-        c.setOnComposed(() -> renderer.render(c.rootNode(), this));
+        c.setOnComposed(() -> {
+            renderer.render(c.rootNode(), this);
+            updateBack();
+        });
         c.compose();
     }
 
@@ -77,13 +84,41 @@ public class y1_2 extends FrameLayout {
         if (owner == null && context instanceof LifecycleOwner) {
             owner = (LifecycleOwner) context;
         }
-        return LocalsMap.EMPTY
+        LocalsMap map = LocalsMap.EMPTY
                 .with(g1_2.b, context)
                 .with(g1_2.f, this)
                 .with(g1_2.d, owner)
                 .with(a2.z1_2.e, standin.compose.DensityImpl.of(context))
                 .with(a2.z1_2.k, t2.l_2.Ltr)
                 .with(a2.n2_2.a, Boolean.FALSE);
+        return standin.compose.RootLocals.apply(map, this);
+    }
+
+    private androidx.activity.OnBackPressedCallback backCallback;
+
+    /** While an overlay with an onDismiss is shown, "back" dismisses it (before other back handlers). */
+    private void updateBack() {
+        Node top = renderer.topOverlay();
+        boolean wanted = top != null && top.onDismiss != null;
+        if (!(getContext() instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            return;
+        }
+        if (backCallback == null) {
+            backCallback = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    Node overlay = renderer.topOverlay();
+                    if (overlay != null && overlay.onDismiss != null) {
+                        overlay.onDismiss.invoke();
+                    }
+                }
+            };
+        }
+        if (wanted && !backCallback.isEnabled()) {
+            backCallback.remove();
+            ((androidx.activity.OnBackPressedDispatcherOwner) getContext()).getOnBackPressedDispatcher().addCallback(backCallback);
+        }
+        backCallback.setEnabled(wanted);
     }
 
     /** The composition, once attached (null before). */

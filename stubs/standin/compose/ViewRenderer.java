@@ -50,6 +50,7 @@ public final class ViewRenderer {
     private final Context context;
     private final Map<Node, View> views = new WeakHashMap<>();
     private LinearLayout content;
+    private Node topOverlay;
 
     public ViewRenderer(Context context) {
         this.context = context;
@@ -80,31 +81,47 @@ public final class ViewRenderer {
         for (int i = 0; i < overlays.size(); i++) {
             Node o = overlays.get(i);
             View v = viewFor(o, overlays);
-            wanted.add(overlayFrame(v));
+            wanted.add(overlayFrame(v, o));
         }
         setChildren(host, wanted, true);
+        topOverlay = overlays.isEmpty() ? null : overlays.get(overlays.size() - 1);
     }
 
-    private View overlayFrame(View overlayView) {
+    /** The last dialog, sheet or menu shown, or null. */
+    public Node topOverlay() {
+        return topOverlay;
+    }
+
+    private View overlayFrame(View overlayView, Node overlay) {
         ViewGroup parent = (ViewGroup) overlayView.getParent();
+        Scrim scrim;
         if (parent instanceof Scrim) {
-            return parent;
+            scrim = (Scrim) parent;
+        } else {
+            if (parent != null) {
+                parent.removeView(overlayView);
+            }
+            scrim = new Scrim(context);
+            scrim.addView(overlayView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        if (parent != null) {
-            parent.removeView(overlayView);
-        }
-        Scrim scrim = new Scrim(context);
-        scrim.addView(overlayView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        scrim.overlay = overlay;
         return scrim;
     }
 
-    /** The frame an overlay sits in, covering the screen below it. */
+    /** The frame an overlay sits in, covering the screen below it; a tap on it dismisses the overlay. */
     static final class Scrim extends FrameLayout {
+        Node overlay;
+
         Scrim(Context context) {
             super(context);
-            setClickable(true);
             setBackground(new ColorDrawable(0x66000000));
+            setOnClickListener(v -> {
+                Node o = overlay;
+                if (o != null && o.onDismiss != null) {
+                    o.onDismiss.invoke();
+                }
+            });
         }
     }
 
