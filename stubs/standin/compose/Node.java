@@ -37,7 +37,14 @@ import kotlin.jvm.functions.Function1;
  * callbacks, props) on each pass, so a stand-in just sets what it has. The modifier is kept as data
  * ({@link Mod}); a {@code clickable} in it gives the node its onClick ({@link #clickHandler()}).
  * Anything without a field goes in {@link #props} (e.g. "contentDescription", "placeholder",
- * "maxLines", "icon").
+ * "password", "maxLines"). A slot that is read rather than shown (a text field's label or placeholder)
+ * can be composed with {@link #slot}/{@link #slotText}.
+ *
+ * <p>Other pieces for stand-ins: modifiers are built with {@link Mod#add}; composition locals are
+ * made with {@link Local#of}/{@link Local#withDefault} and read with {@code composer.k(local)};
+ * locals a screen root must provide are registered with {@link RootLocals#add}; state holders are
+ * {@link StateCell}; {@link Runtime} has remember, effects and collectAsState; the composer of the
+ * running pass is {@link Composition#currentComposer()}.
  *
  * <p>Overlays: a node of kind {@link #DIALOG}, {@link #SHEET} or {@link #MENU} is shown above the rest
  * of the screen wherever it sits in the tree; its {@link #onDismiss} is what "back" or a tap outside
@@ -80,6 +87,8 @@ public class Node implements z1.j_2, node.UiNode, app.node.UiNode, node.ComposeU
     public static final String SLIDER = "slider";
     public static final String CHIP = "chip";
     public static final String SNACKBAR = "snackbar";
+    /** Holds a slot's content (a label, a placeholder...) read by its owner; not shown. */
+    public static final String SLOT = "slot";
 
     public String kind;
     public String text;
@@ -148,6 +157,27 @@ public class Node implements z1.j_2, node.UiNode, app.node.UiNode, node.ComposeU
         }
     }
 
+    /**
+     * Composes a slot lambda (composer, changed) into a hidden {@link #SLOT} node and returns that node,
+     * e.g. to read a text field's label: {@code field.label = Node.slot(composer, label).allText()}.
+     * Returns null for a null lambda.
+     */
+    public static Node slot(Object composer, Object lambda) {
+        if (lambda == null) {
+            return null;
+        }
+        Node n = begin(composer, SLOT, null);
+        content(composer, lambda);
+        end(composer);
+        return n;
+    }
+
+    /** The texts of a slot lambda, or null for a null lambda. */
+    public static String slotText(Object composer, Object lambda) {
+        Node n = slot(composer, lambda);
+        return n == null ? null : n.allText();
+    }
+
     void resetEmitted() {
         text = null;
         label = null;
@@ -196,7 +226,9 @@ public class Node implements z1.j_2, node.UiNode, app.node.UiNode, node.ComposeU
             sb.append(n.text);
         }
         for (Node child : n.children) {
-            collectText(child, sb);
+            if (!SLOT.equals(child.kind)) {
+                collectText(child, sb);
+            }
         }
     }
 

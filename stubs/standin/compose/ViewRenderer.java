@@ -251,6 +251,9 @@ public final class ViewRenderer {
     private void syncChildren(LinearLayout parent, Node n, List<Node> overlays) {
         List<View> wanted = new ArrayList<>();
         for (Node child : n.children) {
+            if (Node.SLOT.equals(child.kind)) {
+                continue;
+            }
             if (child.isOverlay()) {
                 overlays.add(child);
                 continue;
