@@ -50,6 +50,8 @@ public abstract class ComposerCore {
         final int hash;
         LocalsMap locals;
         int cursor;
+        /** the slot the last rememberedValue() returned, until it is updated (-1: none) */
+        int lastRead = -1;
         final ArrayList<Group> newChildren = new ArrayList<>();
         HashMap<Object, ArrayDeque<Group>> oldByKey;
         Node node;
@@ -200,25 +202,28 @@ public abstract class ComposerCore {
     public final Object rememberedValue() {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
-        if (f.cursor < slots.size()) {
-            return slots.get(f.cursor++);
+        if (f.cursor >= slots.size()) {
+            slots.add(Marker.EMPTY);
         }
-        slots.add(Marker.EMPTY);
-        f.cursor++;
-        return Marker.EMPTY;
+        f.lastRead = f.cursor;
+        return slots.get(f.cursor++);
     }
 
-    /** updateRememberedValue: replaces the slot just read by {@link #rememberedValue()}. */
+    /**
+     * updateRememberedValue: replaces the slot just read by {@link #rememberedValue()}, or, when none
+     * was read (Updater.set on a new node skips the read), adds a slot at the current place.
+     */
     public final void updateRememberedValue(Object value) {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
-        if (f.cursor == 0 || f.cursor > slots.size()) {
-            slots.add(value);
-            f.cursor = slots.size();
+        if (f.lastRead < 0) {
+            slots.add(f.cursor, value);
+            f.cursor++;
             composition.rememberValue(value);
             return;
         }
-        Object old = slots.set(f.cursor - 1, value);
+        Object old = slots.set(f.lastRead, value);
+        f.lastRead = -1;
         if (old != value) {
             composition.forgetValue(old);
             composition.rememberValue(value);
