@@ -12,7 +12,7 @@ import ra.Unit;
  * One dashboard action per kind, bound to a pet id. 0 paseos, 1 mascota_form, 2 salud, 3
  * alimentacion, 4 aseo, 5 gastos, 6 multimedia, 7 recordatorios, default reportes.
  */
-public final class MascotaPathCallbacks extends Lambda implements Function0 {
+public final class MascotaPathCallbacks extends Lambda implements Function0, ba.j_2 {
     /** Selects which pet route {@link #invoke} opens. */
     public final int kind;
     public final int mascotaId;

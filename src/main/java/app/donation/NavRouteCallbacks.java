@@ -13,7 +13,7 @@ import ra.Unit;
  * screen slot gets its own index. Kinds 0 and 7 open "mascotas" popping through "login", and kind
  * 18 opens "login" popping to id 0.
  */
-public final class NavRouteCallbacks extends Lambda implements Function0 {
+public final class NavRouteCallbacks extends Lambda implements Function0, navigation.Navigator {
 
     /** Selects which callback body {@link #invoke} runs. */
     public final int kind;

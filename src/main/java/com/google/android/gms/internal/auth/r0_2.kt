@@ -761,7 +761,7 @@ abstract class r0_2 {
                 val effectChanged = composer.f(transitionsState) or composer.f(dialogNavigator) or composer.f(dialogsToDispose)
                 var effect = composer.H()
                 if (effectChanged || effect === empty) {
-                    val disposeEffect = ea.n_2(transitionsState, dialogNavigator, dialogsToDispose, null, 3)
+                    val disposeEffect = app.reminders.ui.ReminderEffectCoroutine(transitionsState, dialogNavigator, dialogsToDispose, null, 3)
                     composer.c0(disposeEffect)
                     effect = disposeEffect
                 }
