@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.animation.AnimatedContentScope under the name w.AnimatedContentScope (the receiver of a composable destination's content).
+// Stand-in: androidx.compose.animation.AnimatedContentScope under the alias w.AnimatedContentScope (the receiver of AnimatedContent and of navigation's composable content; implemented by w.f_2).
 package w;
 
-public interface AnimatedContentScope {
+public interface AnimatedContentScope extends m_2 {
 }

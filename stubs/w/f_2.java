@@ -1,7 +1,6 @@
-// Stand-in: androidx.compose.animation AnimatedContentScopeImpl under the alias w.f_2 (nothing is animated: the content shows at once).
+// Stand-in: androidx.compose.animation.AnimatedContentScopeImpl under the alias w.f_2 (the scope given to AnimatedContent and navigation destination content).
 package w;
 
 public class f_2 implements AnimatedContentScope {
-    public f_2() {
-    }
+    public static final f_2 INSTANCE = new f_2();
 }

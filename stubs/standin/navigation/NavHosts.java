@@ -73,7 +73,7 @@ public final class NavHosts {
         if (entries.length > 0) {
             NavBackStackEntry entry = entries[entries.length - 1];
             c.startGroup(Arrays.asList(ENTRY_KEY, entry.id), ENTRY_KEY ^ entry.id.hashCode());
-            w.f_2 scope = new w.f_2();
+            w.f_2 scope = w.f_2.INSTANCE;
             Function2 content = (cc, ch) -> {
                 ((q4.h_2) entry.i).p.g(scope, entry, cc, 0);
                 return kotlin.Unit.INSTANCE;
