@@ -9,6 +9,9 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,6 +56,22 @@ public class NavController {
             popBackStack();
         }
     };
+
+    private ViewModelStore hostStore;
+
+    /** Kept in the host's ViewModelStore: when the host's view models go, the entries' go too. */
+    public static final class HostViewModel extends ViewModel {
+        NavController controller;
+
+        @Override
+        protected void onCleared() {
+            if (controller != null) {
+                for (NavBackStackEntry e : controller.backStack) {
+                    e.getViewModelStore().clear();
+                }
+            }
+        }
+    }
 
     public NavController(Context context) {
         this.context = context;
@@ -220,6 +239,15 @@ public class NavController {
             backCallback.remove();
             dispatcher.addCallback(owner, backCallback);
         }
+    }
+
+    /** setViewModelStore: the host's store (the activity's), whose clearing clears the entries' view models. */
+    public void setViewModelStore(ViewModelStore store) {
+        if (store == hostStore) {
+            return;
+        }
+        hostStore = store;
+        new ViewModelProvider(store, ViewModelProvider.NewInstanceFactory.getInstance()).get(HostViewModel.class).controller = this;
     }
 
     /** The system back pops this controller while it has more than one entry. */

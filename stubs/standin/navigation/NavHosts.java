@@ -26,9 +26,9 @@ import standin.compose.SaveableStates;
 
 /**
  * NavHost builds the graph from its builder on every pass (the controller keeps it while its routes
- * and start stay the same), ties the controller to the host's lifecycle and to the activity's back
- * dispatcher, and composes only the top entry's content, in a group of that entry, with the entry as
- * LocalViewModelStoreOwner and LocalLifecycleOwner. Nothing is animated.
+ * and start stay the same), ties the controller to the host's lifecycle and ViewModelStore and to
+ * the activity's back dispatcher, and composes only the top entry's content, in a group of that
+ * entry, with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner. Nothing is animated.
  */
 public final class NavHosts {
     static final int NAV_HOST_KEY = 1822037425;
@@ -60,6 +60,11 @@ public final class NavHosts {
         NavGraphBuilder graph = new NavGraphBuilder(startDestination);
         ((Function1) builder).invoke(graph);
         nav.setGraph(graph);
+        androidx.lifecycle.b1_2 storeOwner = k4.b_2.a(c);
+        if (storeOwner == null) {
+            throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+        }
+        nav.setViewModelStore(storeOwner.getViewModelStore());
         Object host = c.consume(app.actions.g1_2.d);
         if (host instanceof LifecycleOwner) {
             nav.setLifecycleOwner((LifecycleOwner) host);
@@ -92,6 +97,15 @@ public final class NavHosts {
         SaveableStateProvider(saveableStateHolder, ((NavBackStackEntry) entry).id, content, c);
         c.endProviders();
         c.endGroup();
+    }
+
+    /**
+     * The entry's saveableStateHolder.SaveableStateProvider(content) (w0_2.f): keyed by the entry in
+     * force as LocalViewModelStoreOwner.
+     */
+    public static void SaveableStateProvider(Object saveableStateHolder, Object content, Object composer) {
+        Object owner = k4.b_2.a(composer);
+        SaveableStateProvider(saveableStateHolder, owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).id : owner, content, composer);
     }
 
     /** saveableStateHolder.SaveableStateProvider(key, content) */
