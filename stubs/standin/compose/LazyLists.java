@@ -100,13 +100,45 @@ public final class LazyLists {
         Node.end(c);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content, composer, changed, default) as its callers pass it. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed,
+            int defaults) {
+        lazyList(Node.LAZY_COLUMN, modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content, composer, changed, default) as its callers pass it. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed,
+            int defaults) {
+        lazyList(Node.LAZY_ROW, modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
+    }
+
     /**
-     * The inner LazyList(modifier, state, contentPadding, isVertical, ..., content) that the
-     * first commit's LazyColumn/LazyRow wrappers call: LAZY_COLUMN when vertical, else LAZY_ROW.
+     * The inner LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,
+     * composer, changed, changed1, default) that the first commit's LazyColumn/LazyRow wrappers call:
+     * LAZY_COLUMN when vertical, else LAZY_ROW.
      */
-    public static void lazyListInternal(Object modifier, Object state, Object contentPadding, boolean isVertical, Object arrangement,
-            Object alignment, Object content, Object composer) {
-        lazyList(isVertical ? Node.LAZY_COLUMN : Node.LAZY_ROW, modifier, state, contentPadding, arrangement, alignment, content, composer);
+    public static void lazyListInternal(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
+            Object horizontalArrangement, Object content, Object composer, int changed, int changed1, int defaults) {
+        if (isVertical) {
+            lazyList(Node.LAZY_COLUMN, modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
+        } else {
+            lazyList(Node.LAZY_ROW, modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
+        }
+    }
+
+    /**
+     * The inner LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
+     * verticalArrangement, horizontalArrangement, content, composer, changed, default) that the first
+     * commit's LazyVerticalGrid calls; the slots (e0.c_2) stand for the columns.
+     */
+    public static void lazyGridInternal(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement, Object content, Object composer,
+            int changed, int defaults) {
+        lazyGrid(slots, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, content, composer);
     }
 
     /** LazyVerticalGrid: a LAZY_GRID node with the columns in its props and all items as children. */
