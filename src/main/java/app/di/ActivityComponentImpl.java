@@ -6,9 +6,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import app.compat.ComponentAdapter;
+import app.compat.FragmentComponentBuilderImpl;
 import app.core.util.KeyedMapBuilder;
-import app.core.util.MigrationContainer;
+import dagger.internal.LazyClassKeyMap;
 import app.views.ViewComponentBuilderImpl;
 
 import java.util.Collections;
@@ -30,7 +30,7 @@ public final class ActivityComponentImpl extends ActivityEntryPointComponent {
 
 	@Override
 	public FragmentComponentBuilder fragmentComponentBuilder() {
-		return new ComponentAdapter(singletonCImpl, activityRetainedCImpl, activityCImpl);
+		return new FragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl);
 	}
 
 	@Override
@@ -53,22 +53,22 @@ public final class ActivityComponentImpl extends ActivityEntryPointComponent {
 		// in ViewModelModuleImpl.getHiltViewModelMap, so every listed class has a provider.
 		Boolean present = Boolean.TRUE;
 		Map keys = builder.map;
-		keys.put("k9.q", present);
-		keys.put("m9.k", present);
-		keys.put("o9.b", present);
-		keys.put("s9.l", present);
-		keys.put("v9.j", present);
-		keys.put("x9.t", present);
-		keys.put("z9.j", present);
-		keys.put("ca.u", present);
-		keys.put("da.b0", present);
-		keys.put("ea.z", present);
-		keys.put("ga.l", present);
-		keys.put("ia.o", present);
-		keys.put("la.c", present);
+		keys.put("alimentacion.AlimentacionViewModel", present);
+		keys.put("app.aseo.ui.AseoViewModel", present);
+		keys.put("app.auth.ui.AuthViewModel", present);
+		keys.put("app.donation2.FaqsViewModel", present);
+		keys.put("app.gastos.GastosViewModel", present);
+		keys.put("app.mascota.viewmodel.MascotaViewModel", present);
+		keys.put("app.favorites.MultimediaViewModel", present);
+		keys.put("app.home.HomeViewModel", present);
+		keys.put("app.jobs.ProfileViewModel", present);
+		keys.put("app.recordatorios.RecordatoriosViewModel", present);
+		keys.put("app.invitations.ReportesViewModel", present);
+		keys.put("app.health.HealthViewModel", present);
+		keys.put("app.payment.SubscriptionViewModel", present);
 		// Callers get a read-only map. An empty map falls back to the shared empty map.
 		Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
-		return new MigrationContainer(map);
+		return LazyClassKeyMap.of(map);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.petcare.TokenManager;
-import app.storage.AppNavigationKt;
-import app.theme.ThemeKt;
+import app.storage.UiComposablesKt;
+import app.aseo.theme.AseoTheme;
 
 import com.quaviro.app.MainActivity;
 
@@ -38,8 +38,8 @@ public final class MainActivityContentLambda extends Lambda implements Function2
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.L();
                 } else {
-                    TokenManager tokenManager = mainActivity.tokenManager;
-                    AppNavigationKt.AppNavigation(tokenManager, composer, 8);
+                    TokenManager tokenManager = mainActivity.appRepository;
+                    UiComposablesKt.appNavigation(tokenManager, composer, 8);
                 }
                 return unit;
             }
@@ -50,10 +50,10 @@ public final class MainActivityContentLambda extends Lambda implements Function2
                     composer.L();
                     return unit;
                 }
-                TokenManager tokenManager = mainActivity.tokenManager;
+                TokenManager tokenManager = mainActivity.appRepository;
                 // The theme flag follows tokenManager.loggedIn and starts as false. Its content is
                 // a new mode-0 lambda over the same activity.
-                ThemeKt.AppTheme((Boolean) s0.o_2.u(tokenManager.loggedIn, Boolean.FALSE, null, composer, 2).getValue(), a1.i_2.b(composer, -256423877, new MainActivityContentLambda(mainActivity, 0)), composer, 48);
+                AseoTheme.Theme((Boolean) s0.o_2.u(tokenManager.loggedIn, Boolean.FALSE, null, composer, 2).getValue(), a1.i_2.b(composer, -256423877, new MainActivityContentLambda(mainActivity, 0)), composer, 48);
                 return unit;
             }
         }

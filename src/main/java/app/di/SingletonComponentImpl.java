@@ -46,6 +46,7 @@ public final class SingletonComponentImpl extends SingletonEntryPointComponent {
 	public final Provider historyRepository;
 	public final Provider statsRepository;
 	public final Provider deviceRepository;
+	public final Provider notificacionWorkerProvider;
 
 	public SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam) {
 		applicationContextModule = applicationContextModuleParam;
@@ -82,6 +83,8 @@ public final class SingletonComponentImpl extends SingletonEntryPointComponent {
 		historyRepository = ProviderHelpers.scopedProvider(this, 18);
 		statsRepository = ProviderHelpers.scopedProvider(this, 19);
 		deviceRepository = ProviderHelpers.scopedProvider(this, 20);
+		// The reminder worker's assisted factory, keyed by its class name in QuaviRoApp.
+		notificacionWorkerProvider = new SwitchingProvider(singletonCImpl, 21, 0);
 	}
 
 	@Override

@@ -22,6 +22,23 @@ import app.repository.ProfileRepository;
 import app.repository.RecordatorioRepository;
 import app.repository.RemoteDataRepository;
 
+import androidx.hilt.work.WorkerAssistedFactory;
+import com.quaviro.app.workers.NotificacionWorker;
+
+import alimentacion.AlimentacionViewModel;
+import app.aseo.ui.AseoViewModel;
+import app.auth.ui.AuthViewModel;
+import app.donation2.FaqsViewModel;
+import app.favorites.MultimediaViewModel;
+import app.gastos.GastosViewModel;
+import app.health.HealthViewModel;
+import app.home.HomeViewModel;
+import app.invitations.ReportesViewModel;
+import app.jobs.ProfileViewModel;
+import app.mascota.viewmodel.MascotaViewModel;
+import app.payment.SubscriptionViewModel;
+import app.recordatorios.RecordatoriosViewModel;
+
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.util.concurrent.TimeUnit;
@@ -103,6 +120,7 @@ public final class SwitchingProvider implements Provider {
 					case 18 -> new InvitationRepository((ApiService) singletonCImpl.authApi.get(), (TokenManager) singletonCImpl.tokenManager.get());
 					case 19 -> new HealthRepository((ApiService) singletonCImpl.authApi.get(), (TokenManager) singletonCImpl.tokenManager.get());
 					case 20 -> new RemoteDataRepository((ApiService) singletonCImpl.authApi.get());
+					case 21 -> (WorkerAssistedFactory<NotificacionWorker>) NotificacionWorker::new;
 					// An index with no case fails at once instead of returning null.
 					default -> throw new AssertionError(index);
 				};
@@ -110,22 +128,22 @@ public final class SwitchingProvider implements Provider {
 			default:
 				return switch (index) {
 					// Case N must build the class registered under viewModelProviderN in
-					// ViewModelModuleImpl, so case 0 is k9.q, the first key. Singleton fields are
+					// ViewModelModuleImpl, so case 0 is AlimentacionViewModel, the first key. Singleton fields are
 					// used by what they hold, not by their names: authRepository yields an
 					// InsumoRepository.
-					case 0 -> new k9.q((InsumoRepository) singletonCImpl.authRepository.get(), (TokenManager) singletonCImpl.tokenManager.get());
-					case 1 -> new m9.k((AseoPeluqueriaRepository) singletonCImpl.profileRepository.get());
-					case 2 -> new o9.b((AuthRepository) singletonCImpl.recordRepository.get());
-					case 3 -> new s9.l((FeedbackRepository) singletonCImpl.scanRepository.get());
-					case 4 -> new v9.j((GastoRepository) singletonCImpl.uploadRepository.get());
-					case 5 -> new x9.t((MascotaRepository) singletonCImpl.dataRepository.get(), (TokenManager) singletonCImpl.tokenManager.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-					case 6 -> new z9.j((MultimediaRepository) singletonCImpl.syncRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-					case 7 -> new ca.u((PaseoService) singletonCImpl.cacheRepository.get());
-					case 8 -> new da.b0((ProfileRepository) singletonCImpl.exportRepository.get(), (TokenManager) singletonCImpl.tokenManager.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-					case 9 -> new ea.z((RecordatorioRepository) singletonCImpl.reportRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-					case 10 -> new ga.l((DashboardRepository) singletonCImpl.settingsRepository.get(), (InvitationRepository) singletonCImpl.historyRepository.get(), (MascotaRepository) singletonCImpl.dataRepository.get());
-					case 11 -> new ia.o((HealthRepository) singletonCImpl.statsRepository.get(), (RecordatorioRepository) singletonCImpl.reportRepository.get(), (TokenManager) singletonCImpl.tokenManager.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-					case 12 -> new la.c((RemoteDataRepository) singletonCImpl.deviceRepository.get());
+					case 0 -> new AlimentacionViewModel((InsumoRepository) singletonCImpl.authRepository.get(), (TokenManager) singletonCImpl.tokenManager.get());
+					case 1 -> new AseoViewModel((AseoPeluqueriaRepository) singletonCImpl.profileRepository.get());
+					case 2 -> new AuthViewModel((AuthRepository) singletonCImpl.recordRepository.get());
+					case 3 -> new FaqsViewModel((FeedbackRepository) singletonCImpl.scanRepository.get());
+					case 4 -> new GastosViewModel((GastoRepository) singletonCImpl.uploadRepository.get());
+					case 5 -> new MascotaViewModel((MascotaRepository) singletonCImpl.dataRepository.get(), (TokenManager) singletonCImpl.tokenManager.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+					case 6 -> new MultimediaViewModel((MultimediaRepository) singletonCImpl.syncRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+					case 7 -> new HomeViewModel((PaseoService) singletonCImpl.cacheRepository.get());
+					case 8 -> new ProfileViewModel((ProfileRepository) singletonCImpl.exportRepository.get(), (TokenManager) singletonCImpl.tokenManager.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+					case 9 -> new RecordatoriosViewModel((RecordatorioRepository) singletonCImpl.reportRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+					case 10 -> new ReportesViewModel((DashboardRepository) singletonCImpl.settingsRepository.get(), (InvitationRepository) singletonCImpl.historyRepository.get(), (MascotaRepository) singletonCImpl.dataRepository.get());
+					case 11 -> new HealthViewModel((HealthRepository) singletonCImpl.statsRepository.get(), (RecordatorioRepository) singletonCImpl.reportRepository.get(), (TokenManager) singletonCImpl.tokenManager.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+					case 12 -> new SubscriptionViewModel((RemoteDataRepository) singletonCImpl.deviceRepository.get());
 					default -> throw new AssertionError(index);
 				};
 		}

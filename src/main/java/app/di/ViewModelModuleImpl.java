@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import app.core.util.KeyedMapBuilder;
-import app.core.util.MigrationContainer;
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * Per-ViewModel component that exposes the map from class name to provider used to create
@@ -29,24 +29,24 @@ public final class ViewModelModuleImpl extends ViewModelEntryPointComponent {
 	public Map getHiltViewModelMap() {
 		KeyedMapBuilder builder = new KeyedMapBuilder(0);
 		Map providers = builder.map;
-		// Each key must pair with the provider whose index builds that class, from k9.q with index
-		// 0 through la.c with index 12. The keys must also match
+		// Each key must pair with the provider whose index builds that class, from AlimentacionViewModel
+		// with index 0 through SubscriptionViewModel with index 12. The keys must also match
 		// ActivityComponentImpl.getViewModelKeys.
-		providers.put("k9.q", viewModelProvider0);
-		providers.put("m9.k", viewModelProvider1);
-		providers.put("o9.b", viewModelProvider2);
-		providers.put("s9.l", viewModelProvider3);
-		providers.put("v9.j", viewModelProvider4);
-		providers.put("x9.t", viewModelProvider5);
-		providers.put("z9.j", viewModelProvider6);
-		providers.put("ca.u", viewModelProvider7);
-		providers.put("da.b0", viewModelProvider8);
-		providers.put("ea.z", viewModelProvider9);
-		providers.put("ga.l", viewModelProvider10);
-		providers.put("ia.o", viewModelProvider11);
-		providers.put("la.c", viewModelProvider12);
+		providers.put("alimentacion.AlimentacionViewModel", viewModelProvider0);
+		providers.put("app.aseo.ui.AseoViewModel", viewModelProvider1);
+		providers.put("app.auth.ui.AuthViewModel", viewModelProvider2);
+		providers.put("app.donation2.FaqsViewModel", viewModelProvider3);
+		providers.put("app.gastos.GastosViewModel", viewModelProvider4);
+		providers.put("app.mascota.viewmodel.MascotaViewModel", viewModelProvider5);
+		providers.put("app.favorites.MultimediaViewModel", viewModelProvider6);
+		providers.put("app.home.HomeViewModel", viewModelProvider7);
+		providers.put("app.jobs.ProfileViewModel", viewModelProvider8);
+		providers.put("app.recordatorios.RecordatoriosViewModel", viewModelProvider9);
+		providers.put("app.invitations.ReportesViewModel", viewModelProvider10);
+		providers.put("app.health.HealthViewModel", viewModelProvider11);
+		providers.put("app.payment.SubscriptionViewModel", viewModelProvider12);
 		Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);
-		return new MigrationContainer(map);
+		return LazyClassKeyMap.of(map);
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 package app.expenses;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8 merged several static helpers into this class (also reached as sa.a0); each member says what
@@ -10,5 +13,10 @@ public class a0 {
     /** The capacity a hash map needs for the given number of entries (MapsKt.mapCapacity). */
     public static int s(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** lazy(initializer), synchronized. */
+    public static Lazy r(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

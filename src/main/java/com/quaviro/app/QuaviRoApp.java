@@ -68,7 +68,7 @@ public final class QuaviRoApp extends Application implements a_2, h_2, Generated
             // Only this one worker class name is put in the factory's map.
             Map map = Collections.singletonMap("com.quaviro.app.workers.NotificacionWorker", component.notificacionWorkerProvider);
             app.workerFactory = new b_2(map);
-            app.appRepository = (TokenManager) component.tokenManagerProvider.get();
+            app.appRepository = (TokenManager) component.tokenManager.get();
         }
         super.onCreate();
     }
