@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the alias app.vector.VectorIconBuilder (addPath and build from o1.e_2).
+package app.vector;
+
+public class VectorIconBuilder extends o1.e_2 {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
