@@ -1,0 +1,45 @@
+// Stand-in: the image composables (foundation Image, coil-compose AsyncImage) as nodes of the Compose stand-in (own helpers of the graphics stand-in).
+package standin.graphics;
+
+import standin.compose.Node;
+
+/**
+ * An image is an IMAGE node: its content description is the node's label (and prop
+ * "contentDescription"); prop "model" holds what AsyncImage loads (a url String, a Uri, a coil
+ * ImageRequest...) and prop "url" its data as text; prop "painter" holds what Image shows (a
+ * BitmapPainter carries its bitmap, a resource painter its drawable id); prop "contentScale" the scale.
+ */
+public final class Images {
+    private Images() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale) */
+    public static Node asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, Object composer) {
+        Node n = Node.leaf(composer, Node.IMAGE, modifier);
+        describe(n, contentDescription, contentScale);
+        n.props.put("model", model);
+        Object data = model instanceof coil.request.ImageRequest ? ((coil.request.ImageRequest) model).getData() : model;
+        if (data != null) {
+            n.props.put("url", String.valueOf(data));
+        }
+        return n;
+    }
+
+    /** Image(painter, contentDescription, modifier, contentScale) */
+    public static Node image(Object painter, String contentDescription, Object modifier, Object contentScale, Object composer) {
+        Node n = Node.leaf(composer, Node.IMAGE, modifier);
+        describe(n, contentDescription, contentScale);
+        n.props.put("painter", painter);
+        return n;
+    }
+
+    private static void describe(Node n, String contentDescription, Object contentScale) {
+        n.label = contentDescription;
+        if (contentDescription != null) {
+            n.props.put("contentDescription", contentDescription);
+        }
+        if (contentScale != null) {
+            n.props.put("contentScale", contentScale);
+        }
+    }
+}
