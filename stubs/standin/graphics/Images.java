@@ -33,6 +33,37 @@ public final class Images {
         return n;
     }
 
+    /**
+     * What an image node shows, for the renderer: an android Bitmap (bitmap painter), an Integer
+     * drawable id (resource painter), an ImageVector (vector or icon), or the AsyncImage model (a url
+     * String, Uri or coil ImageRequest, for coil to load); read from prop "painter", prop "model", or a
+     * paint modifier (the inlined Image). {@code null} when the node shows none of these.
+     */
+    public static Object shownImage(Node n) {
+        Object painter = n.props.get("painter");
+        if (painter == null) {
+            standin.compose.ModElement paint = standin.compose.Mod.find(n.modifier, standin.compose.Mod.PAINT);
+            painter = paint == null ? null : paint.arg(0);
+        }
+        if (painter instanceof n1.a_2) {
+            return ((n1.a_2) painter).bitmap();
+        }
+        if (painter instanceof Painters.ResourcePainter) {
+            return ((Painters.ResourcePainter) painter).resId;
+        }
+        if (painter instanceof Painters.VectorPainter) {
+            return ((Painters.VectorPainter) painter).image;
+        }
+        if (painter instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            return painter;
+        }
+        Object icon = n.props.get("icon");
+        if (icon instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            return icon;
+        }
+        return n.props.get("model");
+    }
+
     private static void describe(Node n, String contentDescription, Object contentScale) {
         n.label = contentDescription;
         if (contentDescription != null) {
