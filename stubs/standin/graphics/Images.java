@@ -54,6 +54,9 @@ public final class Images {
         if (painter instanceof Painters.VectorPainter) {
             return ((Painters.VectorPainter) painter).image;
         }
+        if (painter instanceof s5.m_2) {
+            return ((s5.m_2) painter).model;
+        }
         if (painter instanceof androidx.compose.ui.graphics.vector.ImageVector) {
             return painter;
         }
