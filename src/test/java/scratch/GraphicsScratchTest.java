@@ -79,5 +79,17 @@ public class GraphicsScratchTest {
             System.out.println(v.getClass().getSimpleName() + " " + (n == null ? "" : n.kind + " " + n.props));
         }
         assertTrue(image);
+        for (View v : all) {
+            Node n = standin.compose.ViewRenderer.nodeOf(v);
+            if (v instanceof ImageView && n != null) standin.graphics.ImageViews.show((ImageView) v, n);
+        }
+        ShadowLooper.idleMainLooper();
+        android.graphics.Bitmap bm = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.RGB_565);
+        ImageView iv = new ImageView(activity);
+        Node qr = new Node(Node.BOX);
+        qr.modifier = standin.compose.Mod.add(null, standin.compose.Mod.PAINT, new n1.a_2(new k1.f_2(bm), 0L, 0L), null, null);
+        assertTrue(standin.graphics.ImageViews.isImage(qr));
+        standin.graphics.ImageViews.show(iv, qr);
+        assertSame(bm, ((android.graphics.drawable.BitmapDrawable) iv.getDrawable()).getBitmap());
     }
 }
