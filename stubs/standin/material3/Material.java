@@ -605,10 +605,10 @@ public final class Material {
             values.add(Theme.LOCAL_COLOR_SCHEME.provides(Theme.colorScheme(colorScheme)));
         }
         if (shapes != null) {
-            values.add(Theme.LOCAL_SHAPES.provides(shapes));
+            values.add(Theme.LOCAL_SHAPES.provides(Theme.shapes(shapes)));
         }
         if (typography != null) {
-            values.add(Theme.LOCAL_TYPOGRAPHY.provides(typography));
+            values.add(Theme.LOCAL_TYPOGRAPHY.provides(Theme.typography(typography)));
         }
         c.startProviders(values.toArray());
         Node.content(c, content);

@@ -29,8 +29,8 @@ public final class Theme {
     };
 
     public static final Local<Object> LOCAL_COLOR_SCHEME = new Local<>(Theme::lightColorScheme, "LocalColorScheme");
-    public static final Local<Object> LOCAL_TYPOGRAPHY = new Local<>(() -> null, "LocalTypography");
-    public static final Local<Object> LOCAL_SHAPES = new Local<>(() -> null, "LocalShapes");
+    public static final Local<Object> LOCAL_TYPOGRAPHY = new Local<>(Typographies::defaults, "LocalTypography");
+    public static final Local<Object> LOCAL_SHAPES = new Local<>(Typographies::defaultShapes, "LocalShapes");
     public static final Local<Object> LOCAL_TEXT_STYLE = new Local<>(() -> null, "LocalTextStyle");
     public static final Local<Object> LOCAL_CONTENT_COLOR = new Local<>(() -> Long.valueOf(Colors.BLACK), "LocalContentColor");
 
@@ -58,6 +58,25 @@ public final class Theme {
     /** Any alias of ColorScheme as the bottom class of its chain. */
     public static ColorScheme colorScheme(Object scheme) {
         return ColorScheme.of((app.ui.content.x1_2) scheme);
+    }
+
+    /** Any alias of Typography as the bottom class of its chain. */
+    public static androidx.compose.material3.Typography typography(Object typography) {
+        return androidx.compose.material3.Typography.of((app.ui.content.fa_2) typography);
+    }
+
+    /** Any alias of Shapes as the bottom class of its chain. */
+    public static material.ShapeSet shapes(Object shapes) {
+        if (shapes instanceof material.ShapeSet) {
+            return (material.ShapeSet) shapes;
+        }
+        app.ui.content.n7_2 s = (app.ui.content.n7_2) shapes;
+        return new material.ShapeSet(new i0.d_2[] {s.a, s.b, s.c, s.d, s.e});
+    }
+
+    /** The typography the running composition sees. */
+    public static androidx.compose.material3.Typography currentTypography(Object composer) {
+        return typography(Material.core(composer).consume(LOCAL_TYPOGRAPHY));
     }
 
     /** The scheme the running composition sees. */

@@ -131,6 +131,11 @@ public class v3_2 {
         return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern(pattern, locale));
     }
 
+    /** MaterialTheme.typography */
+    public static androidx.compose.material3.Typography E(Object composer) {
+        return Theme.currentTypography(composer);
+    }
+
     /** MaterialTheme.colorScheme */
     public static androidx.compose.material3.ColorScheme A(Object composer) {
         return Theme.currentColorScheme(composer);
