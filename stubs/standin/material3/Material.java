@@ -538,6 +538,72 @@ public final class Material {
         return n;
     }
 
+    // ---- date picker --------------------------------------------------------------------------
+
+    static final java.time.format.DateTimeFormatter[] DATE_INPUTS = {
+        java.time.format.DateTimeFormatter.ISO_LOCAL_DATE,
+        java.time.format.DateTimeFormatter.ofPattern("d/M/uuuu"),
+        java.time.format.DateTimeFormatter.ofPattern("d-M-uuuu"),
+        java.time.format.DateTimeFormatter.ofPattern("ddMMuuuu"),
+    };
+
+    /** The date a person typed (2024-05-31, 31/05/2024, 31-05-2024 or 31052024), as UTC midnight millis, or null. */
+    public static Long parseDate(String text) {
+        String t = text == null ? "" : text.trim();
+        for (java.time.format.DateTimeFormatter f : DATE_INPUTS) {
+            try {
+                return Long.valueOf(java.time.LocalDate.parse(t, f).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            } catch (java.time.format.DateTimeParseException e) {
+                // try the next form
+            }
+        }
+        return null;
+    }
+
+    /** The date of UTC millis as 2024-05-31, or "" for null. */
+    public static String formatDate(Long utcMillis) {
+        return utcMillis == null ? ""
+                : java.time.Instant.ofEpochMilli(utcMillis.longValue()).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    /**
+     * DatePicker(state, modifier, title): nothing is drawn, so the date is typed: a TEXT_FIELD
+     * labelled by the title whose edits select the date they name (a date outside the state's year
+     * range or not selectable is not taken). What was typed stays shown until it names a date.
+     */
+    public static Node datePicker(Object composer, Object state, Object modifier, Object title) {
+        ComposerCore c = core(composer);
+        app.ui.content.t3_2 s = (app.ui.content.t3_2) state;
+        Node n = Node.begin(c, Node.TEXT_FIELD, modifier);
+        Object typedSlot = c.rememberedValue();
+        standin.compose.StateCell typed;
+        if (typedSlot instanceof standin.compose.StateCell) {
+            typed = (standin.compose.StateCell) typedSlot;
+        } else {
+            typed = new standin.compose.StateCell(null, null);
+            c.updateRememberedValue(typed);
+        }
+        String shown = formatDate(s.b());
+        String raw = (String) typed.getValue();
+        n.value = raw != null && !shown.equals(formatDate(parseDate(raw))) ? raw : shown;
+        String label = slotText(c, n, "title", title);
+        n.label = label != null ? label : "es".equals(java.util.Locale.getDefault().getLanguage()) ? "Seleccionar fecha" : "Select date";
+        n.props.put("datePicker", Boolean.TRUE);
+        n.props.put("placeholder", "AAAA-MM-DD");
+        n.onValueChange = text -> {
+            typed.setValue(String.valueOf(text));
+            Long date = parseDate(String.valueOf(text));
+            if (date != null) {
+                s.c(date);
+            } else if (String.valueOf(text).trim().isEmpty()) {
+                s.c(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Node.end(c);
+        return n;
+    }
+
     // ---- snackbars ----------------------------------------------------------------------------
 
     /**
