@@ -322,6 +322,25 @@ public final class Material {
         return n;
     }
 
+    /**
+     * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, content): a DIALOG
+     * holding the content (a ColumnScope lambda, e.g. a DatePicker) and a row of the two buttons.
+     */
+    public static Node datePickerDialog(Object composer, Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object content) {
+        ComposerCore c = core(composer);
+        Node n = Node.begin(c, Node.DIALOG, modifier);
+        n.onDismiss = fn0(onDismissRequest);
+        slot(c, "content", content, ColumnScopeImpl.INSTANCE);
+        Node buttons = Node.begin(c, Node.ROW, null);
+        buttons.props.put("slot", "buttons");
+        slot(c, "dismissButton", dismissButton, null);
+        slot(c, "confirmButton", confirmButton, null);
+        Node.end(c);
+        Node.end(c);
+        return n;
+    }
+
     /** BasicAlertDialog / Dialog(onDismissRequest, modifier, properties, content): a DIALOG holding the content. */
     public static Node dialog(Object composer, Object onDismissRequest, Object modifier, Object properties, Object content) {
         ComposerCore c = core(composer);
