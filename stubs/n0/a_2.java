@@ -56,4 +56,9 @@ public final class a_2 {
     public static void r(int hash, Object composer, int value, Object setter) {
         standin.compose.Layouts.setKeyHash(hash, composer, value, setter);
     }
+
+    /** Vector outline: a PathBuilder that starts with moveTo(x, y). */
+    public static o1.g_2 n(float x, float y) {
+        return (o1.g_2) standin.graphics.Vectors.pathStartingAt(x, y);
+    }
 }

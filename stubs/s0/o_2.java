@@ -1,4 +1,4 @@
-// Stand-in: the compose-runtime static bucket under the alias s0.o_2 (O = Updater.set, Q = updateChangedFlags, a = CompositionLocalProvider, c/d = DisposableEffect, e/f = LaunchedEffect, g = SideEffect, v/u = collectAsState, H = mutableStateOf, G = mutableIntStateOf, K = rememberUpdatedState).
+// Stand-in: the compose-runtime static bucket under the alias s0.o_2 (O = Updater.set, Q = updateChangedFlags, a = CompositionLocalProvider, c/d = DisposableEffect, e/f = LaunchedEffect, g = SideEffect, v/u = collectAsState, H = mutableStateOf, G = mutableIntStateOf, K = rememberUpdatedState, x = rememberCoroutineScope).
 package s0;
 
 public final class o_2 {
@@ -72,5 +72,24 @@ public final class o_2 {
     /** rememberUpdatedState(value) */
     public static standin.compose.StateCell K(Object value, Object composer) {
         return standin.compose.Runtime.rememberUpdatedState(value, composer);
+    }
+
+    /** rememberCoroutineScope: a scope on the main dispatcher, kept by the composition and cancelled when its group leaves. */
+    public static tb.e_2 x(Object composer) {
+        return ((ScopeHolder) standin.compose.Runtime.remember(composer, ScopeHolder::new)).scope;
+    }
+
+    static final class ScopeHolder implements standin.compose.RememberObserver {
+        final kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        final tb.e_2 scope = new tb.e_2(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
     }
 }

@@ -58,11 +58,11 @@ class TokenManager(@JvmField val context: Context) {
         get() = refreshToken
         set(v) { refreshToken = v }
 
-    val tokenFlow: Flow<String?> = context.dataStore.data.map { it[accessTokenKey] }
-    val skipLoginFlow: Flow<Boolean> = context.dataStore.data.map { it[isLoggedInKey] ?: false }
-    val demoMode: Flow<Boolean> = context.dataStore.data.map { it[demoModeKey] ?: false }
-    val isDemoMode: Flow<Boolean> get() = demoMode
-    val esDemoFlow: Flow<Boolean> get() = demoMode
+    @JvmField val tokenFlow: Flow<String?> = context.dataStore.data.map { it[accessTokenKey] }
+    @JvmField val skipLoginFlow: Flow<Boolean> = context.dataStore.data.map { it[isLoggedInKey] ?: false }
+    @JvmField val demoMode: Flow<Boolean> = context.dataStore.data.map { it[demoModeKey] ?: false }
+    @JvmField val isDemoMode: Flow<Boolean> = demoMode
+    @JvmField val esDemoFlow: Flow<Boolean> = demoMode
     @JvmField val loggedIn: LoggedInFlow<Boolean> = rb.g_2.of(context.dataStore.data.map { it[flagKey] ?: false })
 
     suspend fun saveSession(token: String, refreshToken: String?, userId: Int, nombre: String, email: String) {

@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline bucket under the alias androidx.datastore.preferences.protobuf.o_2 (not DataStore): the string concatenations (n, k, j, l, p) and the data-class hash step h. Its Compose outlines (i, y, s) go with the composer stand-in.
+// Stand-in: an R8 outline bucket under the alias androidx.datastore.preferences.protobuf.o_2 (not DataStore): the string concatenations (n, k, j, l, p) and the data-class hash step h; the Compose outlines i (end a group, start one, read its remembered value), y (end three groups) and s (add a vector path).
 package androidx.datastore.preferences.protobuf;
 
 public class o_2 {
@@ -34,5 +34,27 @@ public class o_2 {
     /** One data-class hashCode step: (hash + text.hashCode()) * multiplier. */
     public static int h(String text, int hash, int multiplier) {
         return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** Compose outline: endReplaceableGroup (isNode), startReplaceableGroup(key), then rememberedValue. */
+    public static Object i(int key, Object composer, boolean isNode) {
+        s0.n_2 c = (s0.n_2) composer;
+        c.r(isNode);
+        c.Q(key);
+        return c.H();
+    }
+
+    /** Compose outline: three group ends. */
+    public static void y(Object composer, boolean a, boolean b, boolean c) {
+        s0.n_2 k = (s0.n_2) composer;
+        k.r(a);
+        k.r(b);
+        k.r(c);
+    }
+
+    /** Vector outline: addPath(builder, nodes, fill) and the solid brush of the fill color. */
+    public static app.graphics.SolidBrush s(o1.e_2 builder, java.util.List nodes, int fill, long fillColor) {
+        o1.e_2.a(builder, nodes, fill);
+        return new app.graphics.SolidBrush(fillColor);
     }
 }

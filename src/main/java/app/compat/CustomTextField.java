@@ -1,0 +1,7 @@
+package app.compat;
+
+/**
+ * The app's text field under the name the register form calls it by; the field itself is m5.f_2's.
+ */
+public final class CustomTextField extends m5.f_2 {
+}

@@ -1,0 +1,127 @@
+package m5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.ui.content.m6_2;
+
+import java.util.UUID;
+
+import s0.k;
+import s0.n_2;
+import s0.r0_2;
+
+import standin.graphics.MaterialIcons;
+
+/**
+ * R8 merged into this class the app's text field (a), Compose helpers (f Spacer, n alpha,
+ * M rememberLauncherForActivityResult, S viewModel, e the lazy-list prefetch, which here does
+ * nothing) and material icons.
+ */
+public class f_2 {
+    public static o1.f_2 m;
+
+    /**
+     * The app's text field: an outlined field with its label and leading icon, the keyboard type and
+     * action given, and for a password an eye button that shows or hides the text. Default bits: 16
+     * modifier (full width), 32 isPassword, 64 keyboardType, 128 imeAction, 256 onImeAction.
+     */
+    public static final void a(String value, db.c_2 onValueChange, String label, Object leadingIcon, e1.o_2 modifier, boolean isPassword,
+            int keyboardType, int imeAction, db.a_2 onImeAction, n_2 composer, int changed, int defaults) {
+        composer.R(-1528212491);
+        Object fieldModifier = (defaults & 16) != 0 ? androidx.compose.foundation.layout.c_2.a : modifier;
+        boolean password = (defaults & 32) == 0 && isPassword;
+        int type = (defaults & 64) != 0 ? (password ? 7 : 1) : keyboardType;
+        int action = (defaults & 128) != 0 ? 6 : imeAction;
+        db.a_2 onAction = (defaults & 256) != 0 ? null : onImeAction;
+        composer.Q(1330498021);
+        Object shownValue = composer.H();
+        if (shownValue == k.a) {
+            shownValue = s0.o_2.H(Boolean.FALSE, s0.m0.l);
+            composer.c0(shownValue);
+        }
+        r0_2 shownState = (r0_2) shownValue;
+        composer.r(false);
+        // A password stays hidden until its eye button is pressed.
+        boolean hidden = password && !((Boolean) shownState.getValue());
+        m6_2.a(value, onValueChange, fieldModifier, true, false, null,
+                a1.i_2.b(composer, 1896741823, new TextFieldSlot(label, null, 0)),
+                leadingIcon == null ? null : a1.i_2.b(composer, -719832712, new TextFieldSlot(leadingIcon, null, 1)),
+                password ? a1.i_2.b(composer, 1126508061, new TextFieldSlot(shownState, null, 2)) : null, null,
+                hidden ? new PasswordVisualTransformation() : null, new app.sync.s0_2(type, action, 0), onAction, true, 1, 0,
+                null, null, null, composer, 0, 0, 0, 6553600);
+        s0.f1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldSlot(new Object[]{value, onValueChange, label, leadingIcon, modifier, password, keyboardType, imeAction, onImeAction, changed, defaults}, null, 3);
+        }
+    }
+
+    /** Another name of the text field, called by the forms. */
+    public static final void textField(String value, db.c_2 onValueChange, String label, Object leadingIcon, e1.o_2 modifier, boolean isPassword,
+            int keyboardType, int imeAction, db.a_2 onImeAction, n_2 composer, int changed, int defaults) {
+        a(value, onValueChange, label, leadingIcon, modifier, isPassword, keyboardType, imeAction, onImeAction, composer, changed, defaults);
+    }
+
+    /** Spacer(modifier). */
+    public static final void f(Object modifier, n_2 composer) {
+        standin.compose.Layouts.spacer(modifier, composer);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static final standin.compose.AnyModifier n(Object modifier, float alpha) {
+        return standin.compose.Mod.add(modifier, standin.compose.Mod.ALPHA, alpha);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registered once with the activity's registry. */
+    public static final f.h_2 M(androidx.activity.result.contract.ActivityResultContract contract, db.c_2 onResult, n_2 composer, int changed) {
+        Context context = (Context) composer.k(app.actions.g1_2.b);
+        return (f.h_2) standin.compose.Runtime.remember(composer, () -> {
+            Context c = context;
+            while (!(c instanceof ActivityResultRegistryOwner) && c instanceof ContextWrapper) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            return new f.h_2(((ActivityResultRegistryOwner) c).getActivityResultRegistry().register(UUID.randomUUID().toString(), contract, onResult::invoke));
+        });
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's instance of the class, made by the factory. */
+    public static final <T extends ViewModel> T S(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, n_2 composer) {
+        return viewmodels.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /** The lazy-list prefetch: nothing is laid out ahead here. */
+    public static final void e(Object prefetchState, Object itemFactory, Object subcomposeState, n_2 composer, int changed) {
+    }
+
+    public static final o1.f_2 C() {
+        return MaterialIcons.filled("Repeat");
+    }
+
+    public static final o1.f_2 E() {
+        return MaterialIcons.filled("Star");
+    }
+
+    public static final o1.f_2 H() {
+        return MaterialIcons.filled("Visibility");
+    }
+
+    public static final o1.f_2 v() {
+        return MaterialIcons.filled("Add");
+    }
+
+    public static final o1.f_2 w() {
+        return MaterialIcons.filled("CalendarToday");
+    }
+
+    public static final o1.f_2 x() {
+        return MaterialIcons.filled("Email");
+    }
+}
