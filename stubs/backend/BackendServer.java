@@ -83,6 +83,8 @@ public final class BackendServer {
     final Map<Integer, JsonObject> invitaciones = new LinkedHashMap<>();
     final List<JsonObject> feedback = new ArrayList<>();
     final Map<String, JsonObject> pagos = new HashMap<>();
+    String appVersion = "1.0";
+    String appUrl = null;
     final JsonArray donantes = new JsonArray();
     final JsonArray galeria = new JsonArray();
     final Map<String, Blob> archivos = new HashMap<>();
@@ -140,6 +142,12 @@ public final class BackendServer {
     /** The access token stops being accepted, as if it had expired; its refresh token still works. */
     public synchronized void expireAccessToken(String token) {
         accessTokens.remove(token);
+    }
+
+    /** The newest app version this server offers at app/version, and where to download it. */
+    public synchronized void setAppVersion(String version, String url) {
+        appVersion = version;
+        appUrl = url;
     }
 
     /** Every access token issued so far stops being accepted. */
@@ -229,6 +237,13 @@ public final class BackendServer {
             }
             String html = "<html><body><h1>Pago pendiente</h1><p>Este servidor de prueba no completa pagos.</p></body></html>";
             return new Reply(200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
+        // the app's update check asks with no token
+        if (is(m, s, "GET", "app/version")) {
+            JsonObject v = new JsonObject();
+            v.addProperty("version", appVersion);
+            v.addProperty("url", appUrl != null ? appUrl : baseUrl + "archivos/app-" + appVersion + ".apk");
+            return json(200, v);
         }
         if (is(m, s, "POST", "auth/login")) {
             return login(read(body));

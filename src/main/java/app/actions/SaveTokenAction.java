@@ -66,8 +66,23 @@ public final class SaveTokenAction extends i_2 implements e_2 {
                 }
                 return n_2.a;
             }
-            default:
+            default: {
+                // The update check: what it finds goes into the dialog's state.
+                Object found;
+                if (this.label == 0) {
+                    this.label = 1;
+                    found = app.data.UpdateInfoKt.checkForUpdate(this);
+                    if (found == a_2.COROUTINE_SUSPENDED) {
+                        return found;
+                    }
+                } else {
+                    found = result;
+                }
+                if (found != null) {
+                    ((r0_2) this.target).setValue(found);
+                }
                 return n_2.a;
+            }
         }
     }
 }
