@@ -13,7 +13,7 @@ fun HomeViewModel.createPaseo(tracking: FinishedTracking, distancia: Double, cos
     viewModelScope.launch {
         uiState.value = uiState.value.copy(saving = true, error = null)
         // Uses the pet last chosen through selectMascota.
-        val request = PaseoRequest(mascotaId, tracking.label, distancia, costo, nota)
+        val request = PaseoRequest(mascotaId, tracking.fecha, distancia, costo, nota)
         when (val result = service.createPaseo(request)) {
             is RepositorySuccess -> {
                 // The new walk goes first; the summary is recomputed locally.
@@ -24,7 +24,7 @@ fun HomeViewModel.createPaseo(tracking: FinishedTracking, distancia: Double, cos
                     saving = false
                 )
                 // Tracking resets only after a successful save. On error it stays as it was.
-                PaseoTrackingService.trackingState.value = IdleTracking
+                PaseoTrackingService.trackingState.value = IdleTracking.INSTANCE
             }
             is ErrorResult -> uiState.value = uiState.value.copy(error = result.message, saving = false)
         }
