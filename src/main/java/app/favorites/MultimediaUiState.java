@@ -2,6 +2,8 @@ package app.favorites;
 
 import hashing.HashCombiner;
 
+import com.quaviro.app.data.models.MultimediaResponse;
+
 import internal.Intrinsics;
 
 import java.util.List;
@@ -11,10 +13,10 @@ import java.util.List;
  */
 public final class MultimediaUiState {
     public final String error;
-    public final List favoritos;
+    public final List<MultimediaResponse> favoritos;
     public final boolean cargando;
     public final boolean exito;
-    public final List items;
+    public final List<MultimediaResponse> items;
     public final boolean subiendo;
 
     public MultimediaUiState(boolean cargando, boolean subiendo, List items, List favoritos, String error, boolean exito) {

@@ -7,6 +7,8 @@ import androidx.lifecycle.u0_2;
 import flow.StateFlowHolder;
 import flow.StateFlows;
 
+import rb.o0_2;
+
 import internal.Intrinsics;
 
 import app.repository.MultimediaRepository;
@@ -15,12 +17,12 @@ import stdlib.EmptyList;
 
 public final class MultimediaViewModel extends u0_2 {
     public final Context context;
-    public final StateFlowHolder mutableState;
+    public final o0_2<MultimediaUiState> mutableState;
     public final MultimediaRepository repository;
     /**
      * state and mutableState refer to the same holder object.
      */
-    public final StateFlowHolder state;
+    public final o0_2<MultimediaUiState> state;
 
     /**
      * Both repo and context must be non-null or construction throws.
@@ -38,7 +40,7 @@ public final class MultimediaViewModel extends u0_2 {
 
     public final void resetState() {
         // Keeps the loading flags and lists, clears the error and the success flag.
-        StateFlowHolder stateFlowHolder = this.mutableState;
+        o0_2<MultimediaUiState> stateFlowHolder = this.mutableState;
         // 79 is 64+8+4+2+1, so cargando, subiendo, items and favoritos keep their values. Bits 16
         // and 32 are clear, so error becomes null and exito becomes false.
         MultimediaUiState multimediaUiState = MultimediaUiState.copy((MultimediaUiState) stateFlowHolder.getValue(), false, false, null, null, null, false, 79);

@@ -66,6 +66,13 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.donation.NavRouteCallbacks
 import app.favorites.MultimediaViewModel
+import app.favorites.deleteMultimedia
+import app.favorites.favorites
+import app.favorites.isUploading
+import app.favorites.loadMultimedia
+import app.favorites.toggleFavorite
+import app.favorites.uploadMultimedia
+import app.favorites.uploadSuccess
 import app.ui.theme.AccentColor
 import coil.compose.AsyncImage
 import com.quaviro.app.data.models.MultimediaResponse
@@ -79,7 +86,7 @@ fun MultimediaScreen(
     navCallbacks: NavRouteCallbacks,
     viewModel: MultimediaViewModel = viewModel(),
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.state.collectAsState()
     val context = LocalContext.current
     var selectedTab by remember { mutableIntStateOf(0) }
     var showAddDialog by remember { mutableStateOf(false) }
@@ -95,7 +102,7 @@ fun MultimediaScreen(
     LaunchedEffect(uiState.uploadSuccess) {
         if (uiState.uploadSuccess) {
             showAddDialog = false
-            viewModel.resetUploadState()
+            viewModel.resetState()
         }
     }
     // Al cambiar de pestaña se sale del modo selección
@@ -135,8 +142,16 @@ fun MultimediaScreen(
         floatingActionButton = {
             if (!selectionMode) {
                 // Hidden in selection mode, so the bottom bar is the only set of actions then.
-                FloatingActionButton(onClick = { showAddDialog = true }) {
-                    Icon(Icons.Filled.Add, contentDescription = null)
+                Column(verticalArrangement = Arrangement.spacedBy(10.dp), horizontalAlignment = Alignment.End) {
+                    // Seleccionar varios archivos para descargarlos juntos
+                    if (list.isNotEmpty()) {
+                        FloatingActionButton(onClick = { selectionMode = true }) {
+                            Icon(Icons.Filled.Download, contentDescription = "Descargar archivos")
+                        }
+                    }
+                    FloatingActionButton(onClick = { showAddDialog = true }) {
+                        Icon(Icons.Filled.Add, contentDescription = null)
+                    }
                 }
             }
         },
@@ -163,7 +178,7 @@ fun MultimediaScreen(
             uiState.isUploading,
             onUpload = { uri -> viewModel.uploadMultimedia(petId, uri) },
             onDismiss = {
-                viewModel.resetUploadState()
+                viewModel.resetState()
                 showAddDialog = false
             },
         )
@@ -354,31 +369,6 @@ fun MultimediaCard(
     }
 }
 
-@Composable
-fun RenderPainterModifier(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    // The Spacer takes all its size from the modifier; onDraw paints behind it and adds no content
-    // of its own.
-    Spacer(modifier.drawBehind(onDraw))
-}
-
-// Empaqueta dos enteros en un Long: el primero en los 32 bits altos, el segundo en los bajos
-fun packInts(effect: Int, duration: Int): Long {
-    // Masking stops a negative duration from sign-extending into the high half: packInts(1, -1)
-    // gives 0x1_FFFFFFFF, not -1.
-    val lowValue = duration.toLong() and 4294967295L
-    return (effect.toLong() shl 32) or lowValue
-}
-
-fun checkRangeBounds(k: Int, to: Int, length: Int) {
-    // Bounds are checked before order, so k = -1, to = -2 throws IndexOutOfBoundsException rather
-    // than IllegalArgumentException.
-    if (k < 0 || to > length) {
-        throw IndexOutOfBoundsException("fromIndex: $k, toIndex: $to, size: $length")
-    } else if (k > to) {
-        throw IllegalArgumentException("fromIndex: $k > toIndex: $to")
-    }
-}
-
 // ── Descarga de media ────────────────────────────────────────────────────
 
 fun downloadMedia(context: Context, url: String, type: String) {
@@ -403,136 +393,4 @@ fun downloadMedia(context: Context, url: String, type: String) {
 
     val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     dm.enqueue(request)
-}
-
-// Busca la columna por nombre, también entre comillas invertidas
-fun findColumnIndex(cursor: Cursor, name: String): Int {
-    var index = cursor.getColumnIndex(name)
-    if (index < 0) {
-        // Names quoted with backticks are tried second, so both plain and quoted column labels
-        // match.
-        index = cursor.getColumnIndex("`$name`")
-        if (index < 0) {
-            index = -1
-        }
-    }
-    if (index >= 0) {
-        return index
-    }
-    // Column names are gathered only for the error message; if that fails, the message says
-    // "unknown" instead of hiding the original error.
-    val availableColumns = try {
-        cursor.columnNames.joinToString(", ")
-    } catch (e: Exception) {
-        Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
-        "unknown"
-    }
-
-    throw IllegalArgumentException("column '$name' does not exist. Available columns: $availableColumns")
-}
-
-// ── Helpers de EdgeEffect ────────────────────────────────────────────────
-
-fun getEdgeDistance(pullDistance: EdgeEffect): Float {
-    // getDistance exists only from API 31; older devices report no stretch distance.
-    return if (android.os.Build.VERSION.SDK_INT >= 31) pullDistance.getDistance() else 0f
-}
-
-fun onEdgePull(pullDistance: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-    if (android.os.Build.VERSION.SDK_INT >= 31) {
-        // From API 31 the effect reports how much of the pull it consumed; before that the whole
-        // delta counts as consumed.
-        return pullDistance.onPullDistance(deltaDistance, displacement)
-    }
-    pullDistance.onPull(deltaDistance, displacement)
-    return deltaDistance
-}
-
-// Sustituye cada "%s" por el siguiente argumento; los sobrantes se añaden entre corchetes
-fun lenientFormat(template: String, vararg args: Any?): String {
-    @Suppress("UNCHECKED_CAST")
-    val args = args as Array<Any?>
-    val args_length = args.size
-    for (i in 0 until args_length) {
-        val arg = args[i]
-        args[i] = if (arg == null) "null"
-        else {
-            try {
-                arg.toString()
-            } catch (e: java.lang.Exception) {
-                // A throwing toString is replaced by class name and identity hash, so one bad
-                // argument cannot make the whole message fail.
-                val s = arg.javaClass.name + '@' + Integer.toHexString(
-                    System.identityHashCode(arg),
-                )
-                Logger.getLogger("com.google.common.base.Strings")
-                    .logp(
-                        Level.WARNING, "com.google.common.base.Strings", "lenientToString",
-                        "Exception during lenientFormat for $s", e,
-                    )
-                "<$s threw " + e.javaClass.name + ">"
-            }
-        }
-    }
-
-    // Capacity guesses about 16 characters per argument; it is only a starting size and grows if
-    // exceeded.
-    val sb = StringBuilder(template.length + 16 * args_length)
-
-    var templateStart = 0
-
-    var i = 0
-    while (i < args_length) {
-
-        val placeholderStart = template.indexOf("%s", templateStart)
-
-        if (placeholderStart == -1) break
-
-        sb.append(template, templateStart, placeholderStart)
-            .append(args[i])
-
-        // Skips the two characters of "%s" so the next search starts after this placeholder.
-        templateStart = placeholderStart + 2
-
-        i++
-    }
-
-    sb.append(template, templateStart, template.length)
-
-    // Extra arguments go in brackets: lenientFormat("a %s b", 1, 2) gives "a 1 b [2]". Missing
-    // arguments leave "%s" in place: lenientFormat("%s %s", 1) gives "1 %s".
-    if (i < args_length) {
-        sb.append(" [")
-            .append(args[i++])
-
-        while (i < args_length) sb.append(", ")
-            .append(args[i++])
-
-        sb.append(']')
-    }
-
-    return sb.toString()
-}
-
-fun checkStartEnd(start: Int, end: Int, size: Int) {
-    if (start < 0 || end < start || end > size) {
-        // Start is blamed first, then end; only when both are within 0..size is the message about
-        // order, e.g. start 5, end 3, size 10.
-        val message: String = when {
-            start < 0 || start > size -> badIndexMessage("start index", start, size)
-            end < 0 || end > size -> badIndexMessage("end index", end, size)
-            else -> "end index ($end) must not be less than start index ($start)"
-        }
-        throw IndexOutOfBoundsException(message)
-    }
-}
-
-fun badIndexMessage(name: String, index: Int, size: Int): String {
-    return when {
-        index < 0 -> "$name ($index) must not be negative"
-        // A negative size throws here only when the index is not negative, because the first
-        // branch wins.
-        size < 0 -> throw IllegalArgumentException("negative size: $size")
-        else -> "$name ($index) must not be greater than size ($size)"
-    }
 }
