@@ -1,34 +1,35 @@
 package n7;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
- * R8 merged into this class app composables (the stats card, the empty state) and
- * hilt-navigation-compose's view model factory (o).
+ * R8 merged several static members into this class; each says what it is (library members: the
+ * Hilt view-model factory).
  */
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
     /**
-     * createHiltViewModelFactory(owner): the Hilt factory of the activity the composition runs in,
-     * over the owner's default factory; null for an owner that has none.
+     * hilt-navigation-compose createHiltViewModelFactory(owner): for an owner with a default
+     * factory, a Hilt factory of the activity the composition runs in around that default; else
+     * null.
      */
-    public static ViewModelProvider.Factory o(androidx.lifecycle.b1_2 owner, Object composer) {
-        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+    public static androidx.lifecycle.w0_2 o(androidx.lifecycle.b1_2 owner, s0.n_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.j_2)) {
             return null;
         }
-        Context context = (Context) ((standin.compose.ComposerCore) composer).consume(app.actions.g1_2.b);
-        while (!(context instanceof Activity)) {
-            if (!(context instanceof ContextWrapper)) {
-                throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+        Context context = (Context) composer.k(app.actions.g1_2.b);
+        androidx.lifecycle.w0_2 delegate = new androidx.lifecycle.w0_2(((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory());
+        while (context instanceof ContextWrapper) {
+            if (context instanceof e.p_2) {
+                return new androidx.lifecycle.w0_2(HiltViewModelFactory.createInternal((e.p_2) context, delegate));
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return HiltViewModelFactory.createInternal((Activity) context, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
     }
 }

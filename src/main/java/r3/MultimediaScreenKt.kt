@@ -15,7 +15,7 @@ fun MultimediaScreen(petId: Int, navCallbacks: NavRouteCallbacks, viewModel: Mul
     val resolvedViewModel = viewModel ?: run {
         val owner = k4.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-        m5.f_2.S(MultimediaViewModel::class.java, owner, n7.a_2.o(owner, composer), extras, composer)
+        m5.f_2.S(MultimediaViewModel::class.java, owner, n7.a_2.o(owner, composer as s0.n_2), extras, composer)
     }
     app.media.MultimediaScreen(petId, navCallbacks, resolvedViewModel)
 }
