@@ -14,6 +14,52 @@ public final class a_2 {
     }
 
     /**
+     * The lists' empty state: a large icon, the title, the hint and, when actionLabel is given, a
+     * button that runs onAction.
+     */
+    public static void e(o1.f_2 icon, String title, String subtitle, String actionLabel, db.a_2 onAction, s0.n_2 composer, int changed) {
+        composer.R(-1194587046);
+        e1.l_2 base = e1.l_2.h;
+        composer.Q(-483455358);
+        x1.h0_2 columnPolicy = c0.x_2.a(c0.i_2.c, e1.b_2.u, composer);
+        composer.Q(-1323940314);
+        int keyHash = composer.P;
+        s0.b1_2 localMap = composer.n();
+        a1.d_2 columnContent = x1.u0_2.h(androidx.compose.foundation.layout.a_2.i(base, 32));
+        composer.T();
+        if (composer.O) {
+            composer.m(z1.i_2.b);
+        } else {
+            composer.f0();
+        }
+        s0.o_2.O(z1.i_2.e, columnPolicy, composer);
+        s0.o_2.O(z1.i_2.d, localMap, composer);
+        if (composer.O || !eb.l_2.a(composer.H(), keyHash)) {
+            n0.a_2.r(keyHash, composer, keyHash, z1.i_2.f);
+        }
+        n0.a_2.p(0, columnContent, new s0.o1_2(composer), composer, 2058660585);
+        long muted = ((app.ui.content.x1_2) composer.k(app.ui.content.z1_2.a)).s;
+        app.ui.content.x4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(base, 64), muted, composer, 0, 0);
+        m5.f_2.f(androidx.compose.foundation.layout.c_2.c(base, 16), composer);
+        app.ui.content.ca_2.b(title, null, 0L, 0L, m2.k.m, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0,
+                ((app.ui.content.fa_2) composer.k(app.ui.content.ga_2.a)).h, composer, 0, 0, 0);
+        m5.f_2.f(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
+        app.ui.content.ca_2.b(subtitle, null, muted, 0L, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0,
+                ((app.ui.content.fa_2) composer.k(app.ui.content.ga_2.a)).l, composer, 0, 0, 0);
+        // The button shows only with a label; the walks list puts its own start button below instead.
+        if (actionLabel != null) {
+            m5.f_2.f(androidx.compose.foundation.layout.c_2.c(base, 24), composer);
+            db.f_2 label = (scope, c, flags) -> {
+                app.ui.content.ca_2.b(actionLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0, null, c, 0, 0, 0);
+                return ra.n_2.a;
+            };
+            app.ui.content.v3_2.a(onAction, null, true, null, null, null, null, null, null, a1.i_2.b(composer, 1717404150, label), composer, 0, 508);
+        }
+        n0.a_2.v(composer, false, true, false, false);
+        composer.t();
+    }
+
+    /**
      * hilt-navigation-compose createHiltViewModelFactory(owner): for an owner with a default
      * factory, a Hilt factory of the activity the composition runs in around that default; else
      * null.

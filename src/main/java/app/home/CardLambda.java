@@ -18,9 +18,9 @@ import app.ui.content.z1_2;
  */
 public final class CardLambda extends eb.m_2 implements db.f_2 {
     public final int classId;
-    public final StatusState $status;
+    public final WalksUiState $status;
 
-    public CardLambda(StatusState statusState, int i) {
+    public CardLambda(WalksUiState statusState, int i) {
         super(3);
         this.classId = i;
         this.$status = statusState;
@@ -39,8 +39,8 @@ public final class CardLambda extends eb.m_2 implements db.f_2 {
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
-                    StatusState statusState = this.$status;
-                    String str = statusState.message;
+                    WalksUiState statusState = this.$status;
+                    String str = statusState.error;
                     // A null message shows as empty text instead of failing.
                     if (str == null) {
                         str = "";

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.actions.ContentSlot;
+import app.actions.a1_2;
 
 import android.content.Context;
 
@@ -74,7 +74,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
      * Walks screen (mode 0). stateHolder must hold a Boolean, since the walks branch casts its
      * value to Boolean.
      */
-    public HomeScreenContent(WalksUiState state, r0_2 stateHolder, Context context, f.h_2 launcher, WalksViewModel listener) {
+    public HomeScreenContent(WalksUiState state, r0_2 stateHolder, Context context, f.h_2 launcher, HomeViewModel listener) {
         super(3);
         this.mode = 0;
         this.model = state;
@@ -126,7 +126,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     WalksUiState state = (WalksUiState) model;
                     Context context = (Context) this.context;
                     f.h_2 launcher = (f.h_2) this.callback;
-                    WalksViewModel viewModel = (WalksViewModel) this.listener;
+                    HomeViewModel viewModel = (HomeViewModel) this.listener;
                     composer.Q(-483455358);
                     c0.b_2 top = c0.i_2.c;
                     h0_2 columnPolicy = x_2.a(top, e1.b_2.t, composer);
@@ -163,18 +163,18 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     // These two calls do not depend on trackingState. They run on every pass that
                     // is not skipped, ahead of the tracking branches.
                     androidx.compose.animation.a_2.d((Boolean) stateHolder.getValue(), null, null, null, null,
-                            WalksComposableSingletons.overlayContent, composer, 1572870);
+                            TripComposables.animatedVisibilityLambda, composer, 1572870);
                     // The message content follows message != null alone, independent of tracking,
                     // saving or loading.
-                    androidx.compose.animation.a_2.d(state.message != null, null, null, null, null,
-                            a1.i_2.b(composer, 1289171076, new WalkMessageContent(state, 1)), composer, 1572870);
+                    androidx.compose.animation.a_2.d(state.error != null, null, null, null, null,
+                            a1.i_2.b(composer, 1289171076, new CardLambda(state, 1)), composer, 1572870);
                     TrackingState trackingState = state.trackingState;
                     // Only ActiveTracking gets the tracking view. A null trackingState matches
                     // none of the instanceof tests and falls to the last branch, which draws no
                     // content.
                     if (trackingState instanceof ActiveTracking) {
                         composer.Q(-494465587);
-                        com.google.android.gms.internal.auth.r0_2.n((ActiveTracking) trackingState, new DeleteAseoContinuation(context, 0), composer, 0);
+                        com.google.android.gms.internal.auth.r0_2.n((ActiveTracking) trackingState, new TrackingServiceLambda(context, 0), composer, 0);
                         composer.r(false);
                         composer.r(false);
                     } else if (trackingState instanceof FinishedTracking ? true : trackingState instanceof IdleTracking) {
@@ -252,7 +252,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                                 v6_2.a(null, AseoColors.tint, 0.0F, 0L, 0, composer, 48, 29);
                                 n0.a_2.v(composer, false, true, false, false);
                                 composer.r(false);
-                            } else if (state.walks.isEmpty()) {
+                            } else if (state.paseos.isEmpty()) {
                                 composer.Q(-493033728);
                                 composer.Q(733328855);
                                 h0_2 boxPolicy = c0.q.c(center, false, composer);
@@ -292,14 +292,14 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                                 innerContent.a(new o1_2(composer), composer, zero);
                                 composer.Q(2058660585);
                                 n7.a_2.e(e5.s_2.p(), "Sin paseos registrados",
-                                        "Registra el primer paseo de tu mascota", null, EmptyStateSlot.instance, composer, 28080);
+                                        "Registra el primer paseo de tu mascota", null, EmptyLambda.INSTANCE, composer, 28080);
                                 m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
                                 composer.Q(74177655);
                                 // The empty view and the list both build
                                 // FetchAseoRecordsContinuation from the same context, launcher and
                                 // stateHolder. Only the last argument differs: 0 here and 1 for
                                 // the list.
-                                com.google.android.gms.internal.auth.r0_2.k(new FetchAseoRecordsContinuation(context, launcher, stateHolder, 0), null, composer,
+                                com.google.android.gms.internal.auth.r0_2.k(new StartPaseoLambda(context, launcher, stateHolder, 0), null, composer,
                                         0, 2);
                                 n0.a_2.v(composer, false, false, true, false);
                                 n0.a_2.v(composer, false, false, true, false);
@@ -309,8 +309,8 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                                 composer.Q(-492066156);
                                 // The list also receives walksSummary and a ContentSlot bound to
                                 // viewModel. No check in this screen reads the summary.
-                                com.google.android.gms.internal.auth.r0_2.l(state.walks, state.walksSummary, new FetchAseoRecordsContinuation(context, launcher, stateHolder, 1),
-                                        new ContentSlot(5, viewModel), composer, 8);
+                                com.google.android.gms.internal.auth.r0_2.l(state.paseos, state.resumen, new StartPaseoLambda(context, launcher, stateHolder, 1),
+                                        new a1_2(5, viewModel), composer, 8);
                                 composer.r(false);
                             }
                             composer.r(false);
@@ -437,13 +437,13 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     // A null subscription counts as getEsDonante() false in every check below. The
                     // value is read from subscriptionState again at each use rather than once, so
                     // each section reflects what getValue() returns at that point.
-                    SuscripcionResponse subscription = ((SubscriptionState) subscriptionState.getValue()).subscription;
+                    SuscripcionResponse subscription = ((SubscriptionState) subscriptionState.getValue()).suscripcion;
                     x4_2.b(subscription != null && subscription.getEsDonante() ? w_2.y() : com.google.android.gms.internal.auth.r0_2.Q(),
                             null, androidx.compose.foundation.layout.c_2.j(modifier, 38), accentColor, composer, 3504, 0);
                     n0.a_2.v(composer, false, true, false, false);
                     float spacing12 = 12;
                     m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, spacing12), composer);
-                    SuscripcionResponse titleSubscription = ((SubscriptionState) subscriptionState.getValue()).subscription;
+                    SuscripcionResponse titleSubscription = ((SubscriptionState) subscriptionState.getValue()).suscripcion;
                     if (titleSubscription != null && titleSubscription.getEsDonante()) {
                         composer.Q(-312857729);
                         e2_2 typographyLocal = ga_2.a;
@@ -451,7 +451,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                         ca_2.b("¡Eres Amigo PatitaFeliz! 🐾", null, 0L, 0L, m2.k.m, 0L, null,
                                 new s2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64990);
                         m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
-                        SuscripcionResponse subscription2 = ((SubscriptionState) subscriptionState.getValue()).subscription;
+                        SuscripcionResponse subscription2 = ((SubscriptionState) subscriptionState.getValue()).suscripcion;
                         Integer diasRestantes;
                         if (subscription2 != null) {
                             diasRestantes = subscription2.getDiasRestantes();
@@ -488,7 +488,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     float spacing20 = 20;
                     m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, spacing20), composer);
                     composer.Q(-985608423);
-                    SuscripcionResponse exclusiveSubscription = ((SubscriptionState) subscriptionState.getValue()).subscription;
+                    SuscripcionResponse exclusiveSubscription = ((SubscriptionState) subscriptionState.getValue()).suscripcion;
                     // Only when getEsDonante() is true: the gallery and credits rows.
                     // galleryAction is used nowhere else, so otherwise this screen offers no path
                     // to it.
@@ -523,9 +523,9 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                         composer.Q(2058660585);
                         // Each row gets its action cast back to db.a_2. The cast holds because the
                         // constructor received both actions as db.a_2.
-                        SupporterBenefits.ExclusiveAccessRow(w0_2.A(), "Galería especial", "Ver huellas que marcaron", (db.a_2) galleryAction, composer,
+                        SupporterBenefits.BenefitCard(w0_2.A(), "Galería especial", "Ver huellas que marcaron", (db.a_2) galleryAction, composer,
                                 432);
-                        SupporterBenefits.ExclusiveAccessRow(m5.f_2.E(), "Créditos de la app", "Ver tu nombre en los créditos",
+                        SupporterBenefits.BenefitCard(m5.f_2.E(), "Créditos de la app", "Ver tu nombre en los créditos",
                                 (db.a_2) creditsAction, composer, 432);
                         n0.a_2.v(composer, false, true, false, false);
                         m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, spacing20), composer);
@@ -533,7 +533,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                         m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, spacing20), composer);
                     }
                     composer.r(false);
-                    SuscripcionResponse supportSubscription = ((SubscriptionState) subscriptionState.getValue()).subscription;
+                    SuscripcionResponse supportSubscription = ((SubscriptionState) subscriptionState.getValue()).suscripcion;
                     // The same getEsDonante() test picks the section heading, but the benefit
                     // cards below are drawn in both cases.
                     String benefitsTitle = supportSubscription != null && supportSubscription.getEsDonante() ? "¿Qué incluye tu apoyo?"
@@ -602,7 +602,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                         composer.Q(667644149);
                         Iterator iterator = rowItems.iterator();
                         while (iterator.hasNext()) {
-                            SupporterBenefits.BenefitCard((BenefitItem) iterator.next(), c0.a1_2.a(), composer, 0);
+                            SupporterBenefits.BenefitItemCard((BenefitItem) iterator.next(), c0.a1_2.a(), composer, 0);
                         }
                         composer.r(false);
                         composer.Q(667646670);
@@ -619,7 +619,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     v3_2.h(androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, spacing20), composer);
                     composer.Q(-985524336);
-                    SuscripcionResponse planSubscription = ((SubscriptionState) subscriptionState.getValue()).subscription;
+                    SuscripcionResponse planSubscription = ((SubscriptionState) subscriptionState.getValue()).suscripcion;
                     // Only when getEsDonante() is false or there is no subscription: the plan
                     // title, plan selector, error text and payment notice. With getEsDonante()
                     // true, errorMessage is never shown on this screen even when it is set.
@@ -676,13 +676,13 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                         }
                         db.a_2 onInfoClick = (db.a_2) remembered;
                         composer.r(false);
-                        SupporterBenefits.SecondaryButton(onInfoClick, composer, 6);
+                        SupporterBenefits.ActionButton(onInfoClick, composer, 6);
                         composer.r(false);
                         composer.r(true);
                         composer.r(false);
                         composer.r(false);
                         m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding), composer);
-                        String errorMessage = ((SubscriptionState) subscriptionState.getValue()).errorMessage;
+                        String errorMessage = ((SubscriptionState) subscriptionState.getValue()).error;
                         composer.Q(-985471022);
                         // Error text appears only when errorMessage is non-null, followed by an 8
                         // spacer. When it is null, the layout moves straight on to the notice row.
@@ -731,7 +731,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     // This last call receives creditsAction whatever getEsDonante() returns, so
                     // the credits action is reachable from both layouts.
                     v3_2.r((db.a_2) creditsAction, androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2), false, null,
-                            null, null, null, DonationComposables.buttonContent, composer, 805306416, 508);
+                            null, null, null, DonationComposables.creditsButtonLambda, composer, 805306416, 508);
                     m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 32), composer);
                     composer.r(false);
                     composer.r(true);

@@ -3,6 +3,7 @@ package app.home
 import androidx.lifecycle.viewModelScope
 import app.actions.TrackingStateCollector
 import com.quaviro.app.service.PaseoTrackingService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -18,5 +19,15 @@ fun HomeViewModel.selectMascota(id: Int) {
 fun HomeViewModel.observeTracking() {
     viewModelScope.launch {
         PaseoTrackingService.trackingState.collect(TrackingStateCollector(1, this@observeTracking))
+    }
+}
+
+/**
+ * The walks screen's load when it opens for a pet (its LaunchedEffect): selects the pet, which loads
+ * its walks and their summary.
+ */
+class SelectPaseoCoroutine(private val viewModel: HomeViewModel, private val id: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.selectMascota(id)
     }
 }

@@ -2,7 +2,6 @@ package app.home
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.detalle.DetalleViewModel
 import app.gastos.GastosViewModel
 import app.mascota.viewmodel.MascotaViewModel
 import app.recordatorios.RecordatorioComparator
@@ -10,6 +9,7 @@ import app.recordatorios.RecordatoriosViewModel
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
 import com.quaviro.app.data.models.RecordatorioRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -42,7 +42,7 @@ fun RecordatoriosViewModel.completarRecordatorio(id: Int) {
         // Only a pending reminder can be completed; an unknown or already completed id does
         // nothing.
         val recordatorio = uiState.value.pendientes.firstOrNull { it.id == id } ?: return@launch
-        val result = repository.completarRecordatorio(id)
+        val result = repository.completeReminder(id)
         if (result !is RepositorySuccess) {
             if (result is ErrorResult) {
                 uiState.value = uiState.value.copy(error = result.message)
@@ -86,7 +86,7 @@ fun RecordatoriosViewModel.completarRecordatorio(id: Int) {
             recordatorio.frecuencia
         )
         // If this fails, the completion still stands and no error is shown.
-        val nuevo = repository.crearRecordatorio(request)
+        val nuevo = repository.createReminder(request)
         if (nuevo is RepositorySuccess) {
             programarRecordatorio(nuevo.data)
             uiState.value = uiState.value.copy(
@@ -96,32 +96,11 @@ fun RecordatoriosViewModel.completarRecordatorio(id: Int) {
     }
 }
 
-fun DetalleViewModel.loadDetalle(mascotaId: Int) {
-    viewModelScope.launch {
-        uiState.value = uiState.value.copy(loading = true, error = null)
-        val registros = async { repository.getRegistros(mascotaId) }
-        val historial = async { repository.getHistorial(mascotaId) }
-        val registrosResult = registros.await()
-        val historialResult = historial.await()
-        uiState.value = uiState.value.copy(
-            loading = false,
-            registros = if (registrosResult is RepositorySuccess) registrosResult.data else emptyList(),
-            historial = if (historialResult is RepositorySuccess) historialResult.data else emptyList(),
-            error = when {
-                // When both loads fail, only the records error is shown.
-                registrosResult is ErrorResult -> registrosResult.message
-                historialResult is ErrorResult -> historialResult.message
-                else -> null
-            }
-        )
-    }
-}
-
 fun GastosViewModel.loadGastos(mascotaId: Int) {
     viewModelScope.launch {
         uiState.value = uiState.value.copy(loading = true, error = null)
-        val gastos = async { repository.getGastos(mascotaId) }
-        val resumen = async { repository.getResumenGastos(mascotaId) }
+        val gastos = async { repo.loadExpenses(mascotaId) }
+        val resumen = async { repo.loadSummary(mascotaId) }
         val gastosResult = gastos.await()
         val resumenResult = resumen.await()
         uiState.value = uiState.value.copy(
@@ -143,5 +122,15 @@ fun MascotaViewModel.uploadFoto(mascotaId: Int, uri: Uri) {
         subirFoto(mascotaId, uri)
         // Reloads once subirFoto returns so the shown pet includes the new photo.
         loadMascota(mascotaId)
+    }
+}
+
+/**
+ * The coroutine block Java launches for these actions (kind 1, the reminders list's: completes the
+ * reminder with the given id).
+ */
+class SyncDataCoroutine(private val viewModel: Any, private val id: Int, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel as RecordatoriosViewModel).completarRecordatorio(id)
     }
 }

@@ -35,6 +35,20 @@ import app.ui.content.o7_2
 import app.ui.content.s4_2
 import app.ui.content.v6_2
 import app.ui.content.x4_2
+import app.health.SaludUiState
+import app.home.ComposableCallLambda
+import app.home.HomeScreenContent
+import app.home.HomeViewModel
+import app.home.SelectPaseoCoroutine
+import app.home.StartPaseoLambda
+import app.home.SummaryScreenLambda
+import app.home.TextComposableLambda
+import app.home.TrackingServiceLambda
+import app.home.TripComposables
+import app.home.WalksUiState
+import app.home.WrappedContentLambda
+import app.persistent.DispatchLambda
+import app.tracking.ActiveTracking
 
 abstract class r0_2 {
 
@@ -363,13 +377,13 @@ abstract class r0_2 {
             } else {
                 p0.v3_2.c(
                     modifier, (composer.k(o7_2.a) as n7_2).c, p0.v3_2.v(k1.r_2.b(0.1f, color), composer, 0), null,
-                    a1.i_2.b(composer, -538134188, ka.v_2(value, color, label)), composer,
+                    a1.i_2.b(composer, -538134188, app.records.CardLabel(value, color, label)), composer,
                     ((dirty shr 9) and 0xe) or 0x30000, 24
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ka.w_2(label, value, color, modifier, changed)
+                scope.d = app.records.TextLabel(label, value, color, modifier, changed)
             }
         }
 
@@ -385,9 +399,9 @@ abstract class r0_2 {
         }
 
         @JvmStatic
-        fun f(petId: Int, navController: ba.g_2, viewModel: ca.u_2?, composer: s0.n_2, changed: Int) {
+        fun f(petId: Int, navController: ba.g_2, viewModel: HomeViewModel?, composer: s0.n_2, changed: Int) {
             composer.R(1250722990)
-            val resolvedViewModel: ca.u_2?
+            val resolvedViewModel: HomeViewModel?
             if (((changed or (if (composer.d(petId)) 4 else 2) or (if (composer.h(navController)) 32 else 16) or 0x80) and 0x2db) == 146 &&
                 composer.z()
             ) {
@@ -410,14 +424,14 @@ abstract class r0_2 {
                     // Owners of type androidx.lifecycle.j_2 supply their own creation extras. Any
                     // other owner gets j4.a_2.b.
                     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else j4.a_2.b
-                    val created = m5.f_2.S(ca.u_2::class.java, owner, factory, extras, composer)
+                    val created = m5.f_2.S(HomeViewModel::class.java, owner, factory, extras, composer)
                     composer.r(false)
                     composer.r(false)
-                    resolvedViewModel = created as ca.u_2
+                    resolvedViewModel = created as HomeViewModel
                 }
                 composer.s()
                 // Throws NullPointerException if the view model reached here is null.
-                val uiState = s0.o_2.v(resolvedViewModel!!.c, composer).value as ca.q
+                val uiState = s0.o_2.v(resolvedViewModel!!.uiState, composer).value as WalksUiState
                 val context = composer.k(a2.g1_2.b) as Context
                 composer.Q(959760551)
                 var remembered = composer.H()
@@ -428,23 +442,23 @@ abstract class r0_2 {
                 val flagState = remembered as s0.r0_2
                 composer.r(false)
                 val launcher = m5.f_2.M(androidx.fragment.app.w0_2(2), a2.e1_2(context, 5, flagState), composer, 8)
-                s0.o_2.e(ca.j_2(resolvedViewModel, petId, null), petId, composer)
+                s0.o_2.e(SelectPaseoCoroutine(resolvedViewModel, petId), petId, composer)
                 h7_2.b(
-                    null, a1.i_2.b(composer, -1440138134, a2.a_2(9, navController)), null, null, null, 0, 0L, 0L, null,
-                    a1.i_2.b(composer, -142055937, ca.o_2(uiState, flagState, context, launcher, resolvedViewModel)),
+                    null, a1.i_2.b(composer, -1440138134, app.actions.ComposeLambda(9, navController)), null, null, null, 0, 0L, 0L, null,
+                    a1.i_2.b(composer, -142055937, HomeScreenContent(uiState, flagState, context, launcher, resolvedViewModel)),
                     composer, 805306416, 509
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = a1.a_2(petId, navController, resolvedViewModel, changed, 3)
+                scope.d = DispatchLambda(petId, 3, navController, resolvedViewModel)
             }
         }
 
         @JvmStatic
-        fun g(petId: Int, state: ia.d_2, viewModel: ia.o_2, composer: s0.n_2, changed: Int) {
-            val records = state.c
-            val isLoading = state.e
+        fun g(petId: Int, state: SaludUiState, viewModel: app.health.HealthRepository, composer: s0.n_2, changed: Int) {
+            val records = state.pesos
+            val isLoading = state.cargando
             composer.R(2063376768)
             if (((changed or (if (composer.d(petId)) 4 else 2)) and 0x2db) == 146 && composer.z()) {
                 composer.L()
@@ -458,8 +472,8 @@ abstract class r0_2 {
                 }
                 val showDialog = remembered as s0.r0_2
                 composer.r(false)
-                val trigger = state.g
-                s0.o_2.e(ka.h_2(state, viewModel, showDialog, null, 2), trigger, composer)
+                val trigger = state.exito
+                s0.o_2.e(app.records.ResetFlagCoroutine(state, viewModel, showDialog, null, 2), trigger, composer)
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
                 composer.Q(733328855)
                 val measurePolicy = c0.q.c(e1.b_2.h, false, composer)
@@ -498,7 +512,7 @@ abstract class r0_2 {
                     // The click handlers are created only while their slot holds s0.k.a, so later
                     // passes reuse the same instance.
                     if (onAddClick === empty) {
-                        onAddClick = ka.g_2(showDialog, 8)
+                        onAddClick = app.records.StateSetterLambda(showDialog, 8)
                         composer.c0(onAddClick)
                     }
                     val openDialog = onAddClick as db.a_2
@@ -515,19 +529,19 @@ abstract class r0_2 {
                     val contentPadding = c0.t0_2(padding, padding, padding, padding)
                     a.a_2.e(
                         fillMaxSize, null, contentPadding, c0.f_2(10f), null, null, false,
-                        ka.l_2(state, viewModel, petId, 2), composer, 24966, 234
+                        app.records.LazyColumnBuilder(state, viewModel, petId, 2), composer, 24966, 234
                     )
                     composer.r(false)
                 }
                 val containerColor = ma.a_2.d
                 val contentColor = k1.r_2.c
                 val fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(baseModifier, e1.b_2.p), 16f)
-                val fabIcon = ka.e_2.b
-                val fabText = ka.e_2.c
+                val fabIcon = app.records.WeightComposables.registerWeightButton
+                val fabText = app.records.WeightComposables.weightIconSlot
                 composer.Q(93802658)
                 var onFabClick = composer.H()
                 if (onFabClick === empty) {
-                    onFabClick = ka.g_2(showDialog, 9)
+                    onFabClick = app.records.StateSetterLambda(showDialog, 9)
                     composer.c0(onFabClick)
                 }
                 val openDialog = onFabClick as db.a_2
@@ -536,12 +550,12 @@ abstract class r0_2 {
                 n0.a_2.v(composer, false, true, false, false)
                 // The dialog is composed only while showDialog holds true.
                 if (showDialog.value as Boolean) {
-                    a.a_2.g(isLoading, ka.x_2(viewModel, petId), ka.n_2(viewModel, showDialog, 2), composer, 0)
+                    a.a_2.g(isLoading, app.records.SaveMeasurementAction(viewModel, petId), app.records.DismissDialogAction(viewModel, showDialog, 2), composer, 0)
                 }
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ka.o_2(petId, state, viewModel, changed, 2)
+                scope.d = app.records.ComposeActionWrapper(petId, state, viewModel, changed, 2)
             }
         }
 
@@ -642,29 +656,29 @@ abstract class r0_2 {
                 )
                 p0.v3_2.a(
                     onClick, buttonModifier, false, null, p0.r0_2.a(ma.a_2.B, composer), null, null, null, null,
-                    ca.c_2.f, composer, (dirty and 0xe) or 0x30000000, 492
+                    TripComposables.startTripButtonLambda, composer, (dirty and 0xe) or 0x30000000, 492
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ca.d_2(onClick, resolvedModifier, changed, defaults)
+                scope.d = WrappedContentLambda(onClick, resolvedModifier, changed, defaults)
             }
         }
 
         @JvmStatic
         fun l(
-            walks: List<*>, summary: ResumenPaseosResponse, onWalkAction: ca.n_2, platformHandler: a2.a1_2,
+            walks: List<*>, summary: ResumenPaseosResponse?, onWalkAction: StartPaseoLambda, platformHandler: app.actions.a1_2,
             composer: s0.n_2, changed: Int
         ) {
             composer.R(837182607)
             val contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 24f, 7)
             a.a_2.e(
                 androidx.compose.foundation.layout.c_2.b, null, contentPadding, null, null, null, false,
-                ca.g_2(summary, walks, onWalkAction, platformHandler, 0), composer, 390, 250
+                SummaryScreenLambda(summary, walks, onWalkAction, platformHandler, 0), composer, 390, 250
             )
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ca.h_2(walks, summary, onWalkAction, platformHandler, changed, 0)
+                scope.d = ComposableCallLambda(walks, summary, onWalkAction, platformHandler, changed, 0)
             }
         }
 
@@ -693,12 +707,12 @@ abstract class r0_2 {
             )
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ka.u_2(changed, 0, records)
+                scope.d = app.records.ListItemsContent(changed, 0, records)
             }
         }
 
         @JvmStatic
-        fun n(tracking: i9.c_2, onStop: ca.l_2, composer: s0.n_2, changed: Int) {
+        fun n(tracking: ActiveTracking, onStop: TrackingServiceLambda, composer: s0.n_2, changed: Int) {
             composer.R(64564344)
             val dirty: Int
             if ((changed and 0xe) == 0) {
@@ -739,10 +753,10 @@ abstract class r0_2 {
                 m5.f_2.f(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composer)
                 // tracking.e picks between the card and the red recording row here, and it also
                 // picks the distance color further down.
-                if (!tracking.e) {
+                if (!tracking.gpsAdquirido) {
                     composer.Q(1608492378)
                     val cardColors = p0.v3_2.v((composer.k(p0.z1_2.a) as p0.x1_2).l, composer, 0)
-                    p0.v3_2.c(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, ca.c_2.c, composer, 196614, 26)
+                    p0.v3_2.c(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, TripComposables.gpsSearchCardLambda, composer, 196614, 26)
                     m5.f_2.f(androidx.compose.foundation.layout.c_2.c(baseModifier, 16f), composer)
                     composer.r(false)
                 } else {
@@ -792,11 +806,11 @@ abstract class r0_2 {
                 }
                 // String.format without a locale uses the default one, so the decimal separator
                 // follows the device settings.
-                val distanceText = String.format("%.2f", tracking.a)
+                val distanceText = String.format("%.2f", tracking.distanciaKm)
                 val distanceSize = sa.a0.l(72)
                 val bold = m2.k.m
                 composer.Q(1298859689)
-                val distanceColor = if (tracking.e) ma.a_2.B else (composer.k(p0.z1_2.a) as p0.x1_2).s
+                val distanceColor = if (tracking.gpsAdquirido) ma.a_2.B else (composer.k(p0.z1_2.a) as p0.x1_2).s
                 composer.r(false)
                 ca_2.b(distanceText, null, distanceColor, distanceSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026)
                 val typography = ga_2.a
@@ -864,7 +878,7 @@ abstract class r0_2 {
                 }
                 // Example: 3725 seconds gives 1 hour, 2 minutes and 5 seconds and shows "1:02:05".
                 // 125 seconds shows "02:05", because the hour part is dropped when it is zero.
-                val totalSeconds = tracking.b
+                val totalSeconds = tracking.duracionSegundos
                 val secondsPerHour = 3600L
                 val hours = totalSeconds / secondsPerHour
                 val remainder = totalSeconds % secondsPerHour
@@ -908,13 +922,13 @@ abstract class r0_2 {
                     gb.a_2.i = speedIcon
                 }
                 // Same default-locale formatting, with one decimal place.
-                i(speedIcon, String.format("%.1f", tracking.c), "km/h promedio", composer, 384)
+                i(speedIcon, String.format("%.1f", tracking.velocidadKmh), "km/h promedio", composer, 384)
                 n0.a_2.v(composer, false, true, false, false)
                 m5.f_2.f(androidx.compose.foundation.layout.c_2.c(baseModifier, 48f), composer)
                 val buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56f)
                 p0.v3_2.a(
                     onStop, buttonModifier, false, null, p0.r0_2.a((composer.k(colorScheme) as p0.x1_2).w, composer), null,
-                    null, null, null, ca.c_2.d, composer, ((flags shr 3) and 0xe) or 0x30000030, 492
+                    null, null, null, TripComposables.stopTripButtonLambda, composer, ((flags shr 3) and 0xe) or 0x30000030, 492
                 )
                 m5.f_2.f(androidx.compose.foundation.layout.c_2.c(baseModifier, 16f), composer)
                 val hintStyle = (composer.k(typography) as fa_2).l
@@ -927,7 +941,7 @@ abstract class r0_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = a1.a_2(changed, 1, tracking, onStop)
+                scope.d = DispatchLambda(changed, 1, tracking, onStop)
             }
         }
 
@@ -956,12 +970,12 @@ abstract class r0_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = a1.a_2(changed, 2, walk, onClick)
+                scope.d = DispatchLambda(changed, 2, walk, onClick)
             }
         }
 
         @JvmStatic
-        fun p(record: PesoResponse, callback: ka.j_2, composer: s0.n_2, changed: Int) {
+        fun p(record: PesoResponse, callback: app.records.ItemActionLambda, composer: s0.n_2, changed: Int) {
             composer.R(-1911358584)
             val dirty: Int
             if ((changed and 0xe) == 0) {
@@ -982,7 +996,7 @@ abstract class r0_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = a1.a_2(changed, 13, record, callback)
+                scope.d = DispatchLambda(changed, 13, record, callback)
             }
         }
 
@@ -1063,7 +1077,7 @@ abstract class r0_2 {
             composer.r(false)
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ka.u_2(changed, 1, records)
+                scope.d = app.records.ListItemsContent(changed, 1, records)
             }
         }
 
@@ -1117,7 +1131,7 @@ abstract class r0_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ca.p_2(title, subtitle, changed, 0, 0.toByte())
+                scope.d = TextComposableLambda(title, subtitle, changed, 0, 0.toByte())
             }
         }
 

@@ -1,0 +1,28 @@
+package app.actions;
+
+import app.home.DeletePaseoCoroutineKt;
+import app.home.HomeViewModel;
+
+/**
+ * One-argument callbacks R8 merged into one class. Kind 5, the walks list's, deletes the walk whose
+ * id it receives.
+ */
+public final class a1_2 extends eb.m_2 implements db.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a1_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            default:
+                DeletePaseoCoroutineKt.deletePaseo((HomeViewModel) this.captured, ((Number) argument).intValue());
+                return ra.n_2.a;
+        }
+    }
+}

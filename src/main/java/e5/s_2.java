@@ -1,0 +1,24 @@
+package e5;
+
+import android.content.Context;
+
+import standin.graphics.MaterialIcons;
+
+/**
+ * R8 merged several static members into this class; each says what it is (library members: icons
+ * and navigation-compose's controller factory).
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** rememberNavController's initializer: a new NavHostController for the context. */
+    public static p4.a0 g(Context context) {
+        return standin.navigation.NavHosts.createNavController(context);
+    }
+
+    /** Icons.AutoMirrored.Filled.DirectionsWalk */
+    public static o1.f_2 p() {
+        return MaterialIcons.filled("DirectionsWalk");
+    }
+}
