@@ -439,7 +439,7 @@ abstract class r0_2 {
                     remembered = s0.o_2.H(false, s0.m0.l)
                     composer.c0(remembered)
                 }
-                val flagState = remembered as s0.r0_2
+                val flagState = remembered as s0.r0_2<Any?>
                 composer.r(false)
                 val launcher = m5.f_2.M(androidx.fragment.app.w0_2(2), a2.e1_2(context, 5, flagState), composer, 8)
                 s0.o_2.e(SelectPaseoCoroutine(resolvedViewModel, petId), petId, composer)
@@ -470,7 +470,7 @@ abstract class r0_2 {
                     remembered = s0.o_2.H(false, s0.m0.l)
                     composer.c0(remembered)
                 }
-                val showDialog = remembered as s0.r0_2
+                val showDialog = remembered as s0.r0_2<Any?>
                 composer.r(false)
                 val trigger = state.exito
                 s0.o_2.e(app.records.ResetFlagCoroutine(state, viewModel, showDialog, null, 2), trigger, composer)
