@@ -17,8 +17,18 @@ public final class s_2 {
         return standin.navigation.NavHosts.createNavController(context);
     }
 
+    /** Icons.Filled.AccountCircle */
+    public static o1.f_2 n() {
+        return MaterialIcons.filled("AccountCircle");
+    }
+
     /** Icons.AutoMirrored.Filled.DirectionsWalk */
     public static o1.f_2 p() {
         return MaterialIcons.filled("DirectionsWalk");
+    }
+
+    /** Icons.Filled.Spa */
+    public static o1.f_2 r() {
+        return MaterialIcons.filled("Spa");
     }
 }

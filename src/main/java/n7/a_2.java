@@ -5,11 +5,24 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
+import standin.compose.Mod;
+import standin.graphics.MaterialIcons;
+
 /**
- * R8 merged several static members into this class; each says what it is (library members: the
- * Hilt view-model factory).
+ * R8 merged several static members into this class; each says what it is. The app's own: e (the
+ * lists' empty state). The rest are library members (icons and their caches, the Hilt view-model
+ * factory, modifiers, the NavHost's back handler).
  */
 public final class a_2 {
+    /** Cache of the "Filled.CameraAlt" icon the pet card builds. */
+    public static o1.f_2 d;
+    /** Cache of the "Filled.EmojiNature" icon the pet form builds. */
+    public static o1.f_2 f_3;
+    /** Cache of the "Filled.People" icon the reports tabs build. */
+    public static o1.f_2 i;
+    /** Cache of the "Filled.Stop" icon the walk's stop button builds. */
+    public static o1.f_2 k_2;
+
     private a_2() {
     }
 
@@ -64,7 +77,7 @@ public final class a_2 {
      * factory, a Hilt factory of the activity the composition runs in around that default; else
      * null.
      */
-    public static androidx.lifecycle.w0_2 o(androidx.lifecycle.b1_2 owner, s0.n_2 composer) {
+    public static androidx.lifecycle.w0_2 o(androidx.lifecycle.ViewModelStoreOwner owner, s0.n_2 composer) {
         if (!(owner instanceof androidx.lifecycle.j_2)) {
             return null;
         }
@@ -77,5 +90,34 @@ public final class a_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+    }
+
+    /** Modifier.clip(shape) */
+    public static e1.o_2 m(Object modifier, Object shape) {
+        return Mod.add(modifier, Mod.CLIP, shape);
+    }
+
+    /** Modifier.imePadding(): kept as data. */
+    public static e1.o_2 x(Object modifier) {
+        return Mod.add(modifier, "imePadding");
+    }
+
+    /** BackHandler(enabled, onBack) of the NavHost: the NavHost stand-in handles back itself. */
+    public static void a(boolean enabled, p4.o_2 onBack, s0.n_2 composer, int changed) {
+    }
+
+    /** Icons.Outlined.HelpOutline */
+    public static o1.f_2 t() {
+        return MaterialIcons.filled("HelpOutline");
+    }
+
+    /** Icons.Filled.Restaurant */
+    public static o1.f_2 u() {
+        return MaterialIcons.filled("Restaurant");
+    }
+
+    /** Icons.Filled.VisibilityOff */
+    public static o1.f_2 w() {
+        return MaterialIcons.filled("VisibilityOff");
     }
 }
