@@ -373,7 +373,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     n0.a_2.u(composer, columnContent, composer, zero, 2058660585);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     long headerColor = k1.r_2.b(0.08F, AseoColors.primary);
-                    a4.c_2 rectangleShape = c0_2.a;
+                    k1.h0_2 rectangleShape = c0_2.a;
                     e1.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxWidth, headerColor,
                             rectangleShape), 0.0F, 28, 1);
                     e1.g_2 center = e1.b_2.l;

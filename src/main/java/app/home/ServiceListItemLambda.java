@@ -1,22 +1,17 @@
 package app.home;
 
 import app.actions.a1_2;
-import app.actions.c1_2;
 import app.actions.w_2;
 
 import app.aseo.ui.ScopedIntCallback;
 
 import com.google.android.gms.internal.auth.r0_2;
-import com.google.android.gms.internal.auth.w0_2;
 import com.quaviro.app.data.models.AseoResponse;
 import com.quaviro.app.data.models.GastoResponse;
 import com.quaviro.app.data.models.PaseoResponse;
 import com.quaviro.app.data.models.PeluqueriaResponse;
 
 import java.util.List;
-import java.util.ListIterator;
-
-import s0.d2_2;
 
 import app.expenses.a0;
 
@@ -24,8 +19,7 @@ import app.ui.PetCareScreens;
 
 /**
  * Item renderer for lazy lists, chosen by classId. The types in $items and $state must match the
- * branch taken, or the casts below throw ClassCastException. Branch 3 reads $state as a d2_2
- * holding a list and $items as a b1.c_2.
+ * branch taken, or the casts below throw ClassCastException.
  */
 public final class ServiceListItemLambda extends eb.m_2 implements db.g_2 {
     public final int classId;
@@ -151,34 +145,6 @@ public final class ServiceListItemLambda extends eb.m_2 implements db.g_2 {
                     PetCareScreens.GroomingItemCard(peluqueriaResponse, onClick, composer, 0);
                     composer.r(false);
                 }
-                return ra.n_2.a;
-            }
-            case 3: {
-                w.f_2 animatedScope = (w.f_2) obj;
-                p4.l_2 entry = (p4.l_2) obj2;
-                s0.n_2 composer = (s0.n_2) obj3;
-                ((Number) obj4).intValue();
-                List list = (List) ((d2_2) this.$state).getValue();
-                // Starting at size walks the list from the end, so the last matching entry wins.
-                ListIterator listIterator = list.listIterator(list.size());
-                Object previous;
-                // Find the most recent matching back stack entry.
-                while (true) {
-                    if (!listIterator.hasPrevious()) {
-                        previous = null;
-                        break;
-                    }
-                    previous = listIterator.previous();
-                    if (eb.l_2.a(entry, (p4.l_2) previous)) {
-                        break;
-                    }
-                }
-                p4.l_2 backStackEntry = (p4.l_2) previous;
-                // When no entry matches, nothing is drawn.
-                if (backStackEntry == null) {
-                    return ra.n_2.a;
-                }
-                w0_2.c(backStackEntry, (b1.c_2) this.$items, a1.i_2.b(composer, -1425390790, new c1_2(backStackEntry, 25, animatedScope)), composer, 456);
                 return ra.n_2.a;
             }
             // Any classId other than 0 to 3 lands here and expects GastoResponse items.

@@ -365,14 +365,14 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                             e2_2 compositionLocalKey = z1_2.a;
                             long j4 = ((x1_2) composer11.k(compositionLocalKey)).h;
                             long j5 = ((x1_2) composer11.k(compositionLocalKey)).i;
-                            a1.d_2 composableFunctionLambda7 = MultimediaComposables.listActionContent;
+                            a1.d_2 composableFunctionLambda7 = MultimediaComposables.shareActionItem;
                             s4_2.c(function07, null, null, j4, j5, null, null, composer11, 12582918);
                         }
                         composer11.r(false);
                         long j6 = AseoColors.selection;
                         long j7 = k1.r_2.c;
-                        a1.d_2 composableFunctionLambda8 = MultimediaComposables.fabTextContent;
-                        a1.d_2 composableFunctionLambda9 = MultimediaComposables.fabIconContent;
+                        a1.d_2 composableFunctionLambda8 = MultimediaComposables.downloadAreaItem;
+                        a1.d_2 composableFunctionLambda9 = MultimediaComposables.downloadActionItem;
                         composer11.Q(-1755947813);
                         Object objRememberedValue6 = composer11.H();
                         if (objRememberedValue6 == s0.k.a) {
@@ -399,7 +399,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     long j8 = k1.r_2.b;
-                    a4.c_2 backgroundShape = k1.c0_2.a;
+                    k1.h0_2 backgroundShape = k1.c0_2.a;
                     // Full-size background in color j8 with backgroundShape. Both are reused by
                     // the overlays below with reduced alpha.
                     e1.o_2 modifierB = androidx.compose.foundation.a_2.b(fillElement, j8, backgroundShape);
@@ -478,7 +478,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                         composableFunctionC4.a(new o1_2(composer12), composer12, zero);
                         composer12.Q(2058660585);
                         // A 90-sized play button, then a 12-high spacer, then the caption.
-                        v3_2.i(new MultimediaActionLambda(multimediaResponse, context), androidx.compose.foundation.layout.c_2.j(e1.l_2.h, 90), false, null, null, MultimediaComposables.playButtonContent, composer12, 196656, 28);
+                        v3_2.i(new MultimediaActionLambda(multimediaResponse, context), androidx.compose.foundation.layout.c_2.j(e1.l_2.h, 90), false, null, null, MultimediaComposables.uploadFileItem, composer12, 196656, 28);
                         CompatComposable.spacer(androidx.compose.foundation.layout.c_2.c(e1.l_2.h, 12), composer12);
                         ca_2.b("Toca para reproducir", null, k1.r_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer12.k(ga_2.a)).k, composer12, 390, 0, 65530);
                         // Two closes match the Box and Column opened in this branch, innermost
@@ -518,7 +518,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                         ComposeHelpers.setCompositeKeyHash(i6, composer12, i6, nodeUpdate4);
                     }
                     ComposeHelpers.emitNodeAt(composer12, composableFunctionC5, composer12, zero, 2058660585);
-                    v3_2.i(function09, null, false, null, null, MultimediaComposables.closeButtonContent, composer12, 196608, 30);
+                    v3_2.i(function09, null, false, null, null, MultimediaComposables.deleteFileItem, composer12, 196608, 30);
                     String descripcion = multimediaResponse.getDescripcion();
                     // Text is shown only for a non-null description that mb.q.x0 rejects.
                     // Otherwise a spacer with the same a1_2.a() modifier takes its place.
@@ -557,7 +557,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                     // delete.
                     v3_2.i(petsActionLambda2, null, false, null, null, a1.i_2.b(composer12, -22460697, new c2_2(13, multimediaResponse)), composer12, 196608, 30);
                     Context context2 = (Context) composer12.k(g1_2.b);
-                    v3_2.i(new MultimediaActionLambda(context2, multimediaResponse), null, false, null, null, MultimediaComposables.openButtonContent, composer12, 196608, 30);
+                    v3_2.i(new MultimediaActionLambda(context2, multimediaResponse), null, false, null, null, MultimediaComposables.topBarIconItem, composer12, 196608, 30);
                     composer12.Q(1990878056);
                     Object objRememberedValue7 = composer12.H();
                     if (objRememberedValue7 == s0.k.a) {
@@ -568,7 +568,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                     }
                     db.a_2 function10 = (db.a_2) objRememberedValue7;
                     composer12.r(false);
-                    v3_2.i(function10, null, false, null, null, MultimediaComposables.deleteButtonContent, composer12, 196614, 30);
+                    v3_2.i(function10, null, false, null, null, MultimediaComposables.topBarBackItem, composer12, 196614, 30);
                     // Closes the inner button row and then the top bar row.
                     ComposeHelpers.endNode(composer12, false, true, false, false);
                     ComposeHelpers.endNode(composer12, false, true, false, false);
