@@ -1,85 +1,68 @@
 package lb;
 
-import app.donation.NavRouteCallbacks;
-import app.ui.content.ca_2;
-import app.ui.content.v3_2;
-import app.ui.content.x4_2;
-
-import s0.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import standin.graphics.MaterialIcons;
+import standin.material3.Material;
 
 /**
- * R8 merged into this class the app's top bar (c), other app composables and material icons.
+ * R8 merged several static members into this class; each says what it is. The app's own: c (the
+ * screens' top bar with a back arrow). The rest are library members (icons and their caches).
  */
-public class j_2 {
+public final class j_2 {
+    /** Cache of the "Filled.Share" icon the reports' share section builds. */
     public static o1.f_2 n;
+    /** Cache of the store icon the supply form builds. */
     public static o1.f_2 p;
 
-    /**
-     * The screens' top bar: the title and a back arrow that runs onBack; actions, when given, sit at
-     * its end. Default bit 4 leaves the actions out.
-     */
-    public static final void c(String title, NavRouteCallbacks onBack, Object actions, n_2 composer, int changed, int defaults) {
-        composer.R(1353087627);
-        standin.material3.Material.topAppBar(composer, a1.i_2.b(composer, -1210441187, new TopBarSlot(title, null, 0)), null,
-                a1.i_2.b(composer, 519402523, new TopBarSlot(onBack, null, 1)), (defaults & 4) != 0 ? null : actions);
-        s0.f1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new TopBarSlot(new Object[]{title, onBack, actions, changed, defaults}, null, 2);
-        }
+    private j_2() {
     }
 
+    /**
+     * The screens' top bar: the title, a back arrow that calls onBack, and the actions slot
+     * (default bit 4: none).
+     */
+    public static void c(String title, Object onBack, Object actions, s0.n_2 composer, int changed, int mask) {
+        composer.Q(1325587016);
+        Function2<Object, Object, Object> titleContent = (c, ch) -> {
+            Material.text(c, title, null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> backIcon = (c, ch) -> {
+            Material.icon(c, o(), null, null, 0L);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> backButton = (c, ch) -> {
+            Material.iconButton(c, onBack, null, true, null, backIcon);
+            return Unit.INSTANCE;
+        };
+        Material.topAppBar(composer, titleContent, null, backButton, (mask & 4) != 0 ? null : actions);
+        composer.r(false);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
     public static o1.f_2 o() {
         return MaterialIcons.filled("ArrowBack");
     }
 
+    /** Icons.AutoMirrored.Filled.Label */
     public static o1.f_2 q() {
         return MaterialIcons.filled("Label");
     }
 
+    /** Icons.Filled.ExpandMore */
     public static o1.f_2 r() {
         return MaterialIcons.filled("ExpandMore");
     }
 
+    /** Icons.Filled.Medication */
     public static o1.f_2 s() {
         return MaterialIcons.filled("Medication");
     }
 
+    /** Icons.Filled.Warning */
     public static o1.f_2 u() {
         return MaterialIcons.filled("Warning");
-    }
-
-    /** The top bar's pieces: 0 its title, 1 the back button, 2 its restart. */
-    static final class TopBarSlot extends eb.m_2 implements db.e_2 {
-        final Object value;
-        final Object extra;
-        final int kind;
-
-        TopBarSlot(Object value, Object extra, int kind) {
-            super(2);
-            this.value = value;
-            this.extra = extra;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changed) {
-            n_2 composer = (n_2) composerArg;
-            switch (this.kind) {
-                case 0:
-                    ca_2.b((String) this.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    break;
-                case 1:
-                    v3_2.i(this.value, null, false, null, null, app.auth.ui.AuthScreenComposables.backButtonLambda, composer, 196608, 30);
-                    break;
-                default: {
-                    Object[] args = (Object[]) this.value;
-                    c((String) args[0], (NavRouteCallbacks) args[1], args[2], composer, s0.o_2.Q((Integer) args[3] | 1), (Integer) args[4]);
-                    break;
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
