@@ -23,7 +23,7 @@ import app.expenses.v_2;
 public final class AlimentacionViewModel extends u0_2 {
     public final InsumoRepository repo;
     public final TokenManager tokenManager;
-    public final o0_2 mutableUiState;
+    public final o0_2<AlimentacionUiState> mutableUiState;
     public final a0 uiState;
 
     public AlimentacionViewModel(InsumoRepository repo, TokenManager tokenManager) {

@@ -1,8 +1,10 @@
 package alimentacion
 
-import app.repository.RepositoryError
+import app.repository.ErrorResult
 import app.repository.RepositorySuccess
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Valida la cantidad, registra la compra en el repositorio y refleja el resultado en el estado de la UI.
@@ -24,13 +26,13 @@ internal suspend fun AlimentacionViewModel.submitOrder(
 
     _uiState.update { it.copy(cargando = true, exito = false) }
 
-    // An unparseable amount is sent as null rather than rejecting the order, and a blank
-    // amountCategory is sent as null.
-    val result = insumoRepository.registerCompra(
-        productoId = amountProductId,
+    // An unparseable amount is sent as null rather than rejecting the order. The store goes in
+    // registerCompra's last argument, which its request does not carry.
+    val result = repo.registerCompra(
+        insumoId = amountProductId,
         cantidad = qty,
-        monto = amountAmount.toDoubleOrNull(),
-        observacion = amountCategory.ifBlank { null }
+        precio = amountAmount.toDoubleOrNull(),
+        fecha = amountCategory
     )
 
     when (result) {
@@ -38,8 +40,23 @@ internal suspend fun AlimentacionViewModel.submitOrder(
             _uiState.update { it.copy(cargando = false, exito = true) }
             refresh(observation)
         }
-        is RepositoryError -> {
+        is ErrorResult -> {
             _uiState.update { it.copy(cargando = false, error = result.message) }
         }
+    }
+}
+
+/** The purchase as the purchase sheet launches it: quantity, supply, cost, store and the pet to reload. */
+class OrderSubmitCoroutine(
+    private val quantityInput: String,
+    private val viewModel: AlimentacionViewModel,
+    private val insumoId: Int,
+    private val cost: String,
+    private val store: String,
+    private val petId: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submitOrder(quantityInput, insumoId, cost, store, petId)
     }
 }

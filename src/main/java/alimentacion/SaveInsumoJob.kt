@@ -1,8 +1,11 @@
 package alimentacion
 
+import app.repository.ErrorResult
+import app.repository.RepositorySuccess
 import com.quaviro.app.data.models.InsumoRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Checks run in order: blank name first, then unparsable stock. Each sets its own error and
@@ -32,5 +35,23 @@ suspend fun CoroutineScope.saveInsumoJob(name: String, viewModel: AlimentacionVi
         viewModel.refresh(insumoId)
     } else if (result is ErrorResult) {
         stateFlow.update { it.copy(cargando = false, error = result.message) }
+    }
+}
+
+/** The supply save as SaveRecordLambda launches it, with the form's texts in its order. */
+class SaveInsumoJob(
+    private val name: String,
+    private val viewModel: AlimentacionViewModel,
+    private val stockText: String,
+    private val priceText: String,
+    private val insumoId: Int,
+    private val unit: String,
+    private val category: String,
+    private val notes: String,
+    private val supplier: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.saveInsumoJob(name, viewModel, stockText, priceText, insumoId, unit, category, notes, supplier)
     }
 }

@@ -1,18 +1,16 @@
 package app.health
 
 import android.content.Context
-import androidx.lifecycle.u0_2
 import app.petcare.TokenManager
-import app.repository.HealthRepository
 import app.repository.RecordatorioRepository
 
 /**
  * View model of the health screen (Hilt key ia.o): visits, vaccines, medications and weights, with
- * reminders for the next doses.
+ * reminders for the next doses. Its members are HealthRepository's, the name the screens use.
  */
 class HealthViewModel(
-    val repo: HealthRepository,
-    val reminderRepository: RecordatorioRepository,
-    val tokenManager: TokenManager,
-    val context: Context,
-) : u0_2()
+    repo: app.repository.HealthRepository,
+    reminderRepository: RecordatorioRepository,
+    tokenManager: TokenManager,
+    context: Context,
+) : HealthRepository(repo, reminderRepository, tokenManager, context)

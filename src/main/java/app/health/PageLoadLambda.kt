@@ -23,7 +23,7 @@ class PageLoadLambda(
      * Each start gets a new instance with the same variant, so the label state is never shared
      * between runs.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0 -> PageLoadLambda(repository, pageIndex, completion, 0)
             1 -> PageLoadLambda(repository, pageIndex, completion, 1)
@@ -33,10 +33,11 @@ class PageLoadLambda(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as PageLoadLambda).invokeSuspend(Unit)
+        return (create(p1, p2) as PageLoadLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
         if (variant == 0) {
             // Label 0 means the first entry. The label is set to 1 before the call, so a later
             // resume goes to the other branch.

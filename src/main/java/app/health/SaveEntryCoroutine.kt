@@ -6,14 +6,36 @@ import com.quaviro.app.data.models.ConsultaRequest
 import com.quaviro.app.data.models.MedicamentoRequest
 import com.quaviro.app.data.models.RecordatorioRequest
 import com.quaviro.app.data.models.RecordatorioResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 import java.time.LocalDate
 
 /**
  * Save flows for consultations and medications. Every update to the shared UI state goes through a
  * compareAndSet retry loop.
  */
-internal class SaveEntryCoroutine {
+internal class SaveEntryCoroutine : suspend (CoroutineScope) -> Unit {
+    // The save SaveRecordLambda launches: a visit with the first constructor, a medication with
+    // the second, each with the form's texts in its own order.
+    private val save: suspend () -> Unit
+
+    constructor(
+        fecha: String, motivo: String, repository: HealthRepository, petId: Int, diagnostico: String,
+        tratamiento: String, veterinario: String, costo: String, notas: String, completion: Continuation<*>?,
+    ) {
+        save = { saveEntry(repository, petId, fecha, motivo, diagnostico, tratamiento, veterinario, costo, notas) }
+    }
+
+    constructor(
+        nombre: String, dosis: String, inicio: String, repository: HealthRepository, petId: Int, frecuencia: String,
+        fin: String, motivo: String, veterinario: String, completion: Continuation<*>?,
+    ) {
+        save = { saveMedicamento(repository, petId, nombre, dosis, inicio, frecuencia, fin, motivo, veterinario) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     internal suspend fun saveEntry(
         repository: HealthRepository,
         petId: Int,
@@ -50,7 +72,7 @@ internal class SaveEntryCoroutine {
         )
         // Blank optional fields go out as null. An amount that does not parse, such as "" or
         // "12,5", becomes null instead of blocking the save.
-        val addResponse = repository.healthRepository.addEntry(
+        val addResponse = repository.healthRepository.addConsulta(
             ConsultaRequest(
                 petId,
                 date,

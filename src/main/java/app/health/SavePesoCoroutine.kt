@@ -2,16 +2,40 @@ package app.health
 
 import app.aseo.ui.AseoUiState
 import app.aseo.ui.AseoViewModel
+import app.aseo.ui.copy
+import app.aseo.ui.peluquerias
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
 import com.quaviro.app.data.models.PesoRequest
 import com.quaviro.app.data.models.PeluqueriaRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 
 /**
  * Save flows for weight records and grooming entries.
  */
-internal class SavePesoCoroutine {
+internal class SavePesoCoroutine : suspend (CoroutineScope) -> Unit {
+    // The save its sheets launch: a weight with the first constructor, a grooming appointment with
+    // the second.
+    private val save: suspend () -> Unit
+
+    constructor(
+        peso: String, fecha: String, repository: HealthRepository, petId: Int, altura: String, notas: String,
+        completion: Continuation<*>?,
+    ) {
+        save = { savePeso(repository, petId, peso, fecha, altura, notas) }
+    }
+
+    constructor(
+        viewModel: AseoViewModel, petId: Int, fecha: String, servicio: String, peluqueria: String, costo: Double?,
+        notas: String?, completion: Continuation<*>?,
+    ) {
+        save = { savePeluqueria(viewModel, petId, fecha, servicio, peluqueria, costo, notas) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     internal suspend fun savePeso(
         repository: HealthRepository,
         petId: Int,
@@ -99,7 +123,7 @@ internal class SavePesoCoroutine {
     ): Unit {
         val state: MutableStateFlow<AseoUiState> = viewModel.uiState
         state.value = state.value.copy(cargando = true, error = null)
-        val addResponse = viewModel.repository.addPeluqueria(
+        val addResponse = viewModel.repository.createPeluqueria(
             PeluqueriaRequest(
                 petId,
                 date,

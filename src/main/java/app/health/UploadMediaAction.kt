@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.loadHealthData(viewModel: HealthViewModel, petId: Int) {
         // The demo flag is read once, from the first value the flow emits, before loading starts.
-        val isDemo = viewModel.demoStore.isDemo.first()
+        val isDemo = viewModel.tokenManager.isDemoMode.first()
         viewModel._state.update { it.copy(isLoading = true, isDemo = isDemo) }
 
         // Load every section in parallel and wait for all of them

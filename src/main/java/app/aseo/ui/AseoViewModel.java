@@ -13,8 +13,8 @@ import app.expenses.EmptyList;
 
 public final class AseoViewModel extends u0_2 {
     public final AseoPeluqueriaRepository repository;
-    public final o0_2 uiState;
-    public final o0_2 state;
+    public final o0_2<AseoUiState> uiState;
+    public final o0_2<AseoUiState> state;
 
     public AseoViewModel(AseoPeluqueriaRepository repo) {
         Intrinsics.f(repo, "repo");

@@ -2,6 +2,8 @@ package app.aseo.ui
 
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun AseoViewModel.fetchAseoRecords(itemId: Int) = repository.fetchAseoRecords(itemId)
 
@@ -24,5 +26,17 @@ suspend fun AseoViewModel.removePeluqueria(itemId: Int) {
         is RepositorySuccess -> _uiState.value = _uiState.value.copy(salons = _uiState.value.salons.filter { it.id != itemId })
         is ErrorResult -> _uiState.value = _uiState.value.copy(error = result.message)
         else -> Unit
+    }
+}
+
+/** The delete a list row launches: kind 2 a hygiene record, 3 a grooming appointment, by id. */
+class RemoveItemCoroutine(
+    private val viewModel: AseoViewModel,
+    private val itemId: Int,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 2) viewModel.removeAseo(itemId) else viewModel.removePeluqueria(itemId)
     }
 }
