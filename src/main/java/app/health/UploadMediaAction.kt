@@ -4,6 +4,7 @@ import android.net.Uri
 import app.favorites.MultimediaViewModel
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
+import com.quaviro.app.data.models.MultimediaResponse
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -63,7 +64,7 @@ suspend fun MultimediaViewModel.uploadMedia(uri: Uri, petId: Int, category: Stri
                 _state.value = _state.value.copy(
                     isUploading = false,
                     items = newItems,
-                    favorites = newItems.filter { it.getFavorito() },
+                    favorites = newItems.filter { (it as MultimediaResponse).favorito },
                     uploadSuccess = true
                 )
             }
