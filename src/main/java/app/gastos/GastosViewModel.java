@@ -23,8 +23,10 @@ import app.expenses.v_2;
 
 public final class GastosViewModel extends u0_2 {
     public final GastoRepository repo;
-    public final o0_2 estado;
-    public final o0_2 estadoPublico;
+    public final o0_2<GastosUiState> estado;
+    public final o0_2<GastosUiState> estadoPublico;
+    // The name the expenses screen and its load read the state by.
+    public final o0_2<GastosUiState> uiState;
 
     public GastosViewModel(GastoRepository repo) {
         super();
@@ -34,6 +36,7 @@ public final class GastosViewModel extends u0_2 {
         // estadoPublico refers to this same object.
         this.estado = f0_2.b(new GastosUiState(false, v_2.h, null, null, false));
         this.estadoPublico = this.estado;
+        this.uiState = this.estado;
     }
 
     /**
