@@ -15,6 +15,16 @@ public class a0 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** The int as a TextUnit in sp (Int.sp). */
+    public static long l(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** The double as a TextUnit in sp (Double.sp). */
+    public static long k(double value) {
+        return units.TextUnits.sp(value);
+    }
+
     /** lazy(initializer), synchronized. */
     public static Lazy r(Function0 initializer) {
         return LazyKt.lazy(initializer);
