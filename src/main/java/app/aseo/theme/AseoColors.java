@@ -50,4 +50,11 @@ public abstract class AseoColors {
     public static final long border = c0_2.c(4283723386L);
     public static final long disabled = c0_2.c(4293467747L);
     public static final long tint = c0_2.c(4278426597L);
+    // Colors the care screens read by role: section titles and list rows, the hygiene tabs'
+    // indicator, and the visits' and grooming cards' tint.
+    public static final long sectionTitleColor = primary;
+    public static final long rowContentColor = primary;
+    public static final long IndicatorColor = accent;
+    public static final long consultaAccent = c0_2.c(4280191205L);
+    public static final long groomingAccent = c0_2.c(4287505578L);
 }
