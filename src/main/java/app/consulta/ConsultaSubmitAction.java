@@ -54,10 +54,10 @@ public final class ConsultaSubmitAction extends LambdaBase implements Function0 
                 // Only variant 0 rejects a null name, and it does so before save runs. The other
                 // variants pass nulls through unchanged.
                 Intrinsics.checkNotNullExpressionValue(name, "access$ConsultaForm$lambda$1(...)");
-                form.save(name, (String) this.emailState.getValue(), (String) this.phoneState.getValue(), (String) this.cityState.getValue(), (String) this.addressState.getValue(), (String) this.notesState.getValue(), (String) this.extraState.getValue());
+                form.e(name, (String) this.emailState.getValue(), (String) this.phoneState.getValue(), (String) this.cityState.getValue(), (String) this.addressState.getValue(), (String) this.notesState.getValue(), (String) this.extraState.getValue());
                 return Unit.INSTANCE;
             case 1:
-                ((SaveRecordLambda) this.form).save(
+                ((SaveRecordLambda) this.form).e(
                         (String) this.nameState.getValue(),
                         (String) this.emailState.getValue(),
                         (String) this.phoneState.getValue(),
@@ -67,7 +67,7 @@ public final class ConsultaSubmitAction extends LambdaBase implements Function0 
                         (String) this.extraState.getValue());
                 return Unit.INSTANCE;
             default:
-                ((SaveRecordLambda) this.form).save(
+                ((SaveRecordLambda) this.form).e(
                         (String) this.nameState.getValue(),
                         (String) this.emailState.getValue(),
                         (String) this.phoneState.getValue(),

@@ -3,16 +3,12 @@ package app.consulta;
 import app.records.SaveMeasurementAction;
 import db.a_2;
 import eb.m_2;
-import java.util.Locale;
-import app.ui.content.l7_2;
-import app.ui.content.t3_2;
 import ra.n_2;
 import s0.r0_2;
-import x2.r_2;
-import x2.v_2;
 
 /**
- * Zero-argument callback. What the five captured objects mean depends on the variant.
+ * Zero-argument callback. What the five captured objects mean depends on the variant. Variants 1
+ * and above (a date picker state and a text layout call) stand in SubmitActionLibrary.
  */
 public final class SubmitAction extends m_2 implements a_2 {
     public final int variant;
@@ -37,14 +33,8 @@ public final class SubmitAction extends m_2 implements a_2 {
         switch (this.variant) {
             // The four states are read when the callback runs, not when it is built, so it submits
             // whatever the fields hold at click time.
-            case 0:
-                ((SaveMeasurementAction) this.first).saveWeight((String) ((r0_2) this.second).getValue(), (String) ((r0_2) this.third).getValue(), (String) ((r0_2) this.fourth).getValue(), (String) ((r0_2) this.fifth).getValue());
-                return n_2.a;
-            case 1:
-                // Unlike the other variants, this one returns the built t3_2 instead of n_2.a.
-                return new t3_2((Long) this.first, (Long) this.second, (jb.g_2) this.third, 0, (l7_2) this.fourth, (Locale) this.fifth);
             default:
-                ((r_2) this.first).j((a_2) this.second, (v_2) this.third, (String) this.fourth, (t2.l_2) this.fifth);
+                ((SaveMeasurementAction) this.first).g((String) ((r0_2) this.second).getValue(), (String) ((r0_2) this.third).getValue(), (String) ((r0_2) this.fourth).getValue(), (String) ((r0_2) this.fifth).getValue());
                 return n_2.a;
         }
     }
