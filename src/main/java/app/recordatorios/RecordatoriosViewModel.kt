@@ -1,11 +1,12 @@
 package app.recordatorios
 
 import android.content.Context
-import androidx.lifecycle.u0_2
+import app.reminders.ui.TrackingController
 import app.repository.RecordatorioRepository
 
 /**
  * View model of the reminders screen (Hilt key ea.z), over the reminders repository; the context
- * schedules the reminders' notifications.
+ * schedules the reminders' notifications. Its members are TrackingController's, the name the screen
+ * uses.
  */
-class RecordatoriosViewModel(val repository: RecordatorioRepository, val context: Context) : u0_2()
+class RecordatoriosViewModel(repository: RecordatorioRepository, context: Context) : TrackingController(repository, context)
