@@ -23,16 +23,16 @@ public final class ClearSelectionAction extends eb.m_2 implements db.a_2 {
         switch (this.kind) {
             case 0:
                 this.selectionState.setValue(null);
-                this.viewModel.onDialogDismissed();
+                this.viewModel.clearMessages();
                 return ra.n_2.a;
             case 1:
                 this.selectionState.setValue(null);
-                this.viewModel.onDialogDismissed();
+                this.viewModel.clearMessages();
                 return ra.n_2.a;
             // Any kind other than 0 or 1 lands here, so selectionState must accept a Boolean.
             default:
                 this.selectionState.setValue(Boolean.FALSE);
-                this.viewModel.onDialogDismissed();
+                this.viewModel.clearMessages();
                 return ra.n_2.a;
         }
     }
