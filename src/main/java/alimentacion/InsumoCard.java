@@ -37,10 +37,10 @@ public final class InsumoCard extends eb.m_2 implements db.f_2 {
     public final InsumoResponse insumo;
     public final db.a_2 onPrimaryAction;
     public final db.a_2 onSecondaryAction;
-    public final ErrorResult iconAction;
+    public final db.a_2 iconAction;
 
     public InsumoCard(float progress, long color, boolean readOnly, boolean lowStock, InsumoResponse insumo,
-            db.a_2 onPrimaryAction, db.a_2 onSecondaryAction, ErrorResult iconAction) {
+            db.a_2 onPrimaryAction, db.a_2 onSecondaryAction, db.a_2 iconAction) {
         super(3);
         this.progress = progress;
         this.color = color;
@@ -247,7 +247,7 @@ public final class InsumoCard extends eb.m_2 implements db.f_2 {
                 float verticalPadding = 6;
                 // Both text buttons use 8 horizontal and 6 vertical padding.
                 t0_2 primaryPadding = new t0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                a1.d_2 primaryContent = InsumoCardLambdas.primaryButtonContent;
+                a1.d_2 primaryContent = ButtonComposables.tuneButton;
                 v3_2.n(onPrimaryAction, primaryModifier, false, null, null, null, primaryPadding, null, primaryContent,
                         composer, 817889280, 380);
                 e1.o_2 secondaryModifier = a1_2.a();
@@ -256,13 +256,12 @@ public final class InsumoCard extends eb.m_2 implements db.f_2 {
                 // primary button passes null and keeps its defaults.
                 q0_2 secondaryColors = r0_2.a(AppColors.accent, composer);
                 t0_2 secondaryPadding = new t0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                a1.d_2 secondaryContent = InsumoCardLambdas.secondaryButtonContent;
+                a1.d_2 secondaryContent = ButtonComposables.buyButton;
                 db.a_2 secondaryAction = onSecondaryAction;
                 v3_2.a(secondaryAction, secondaryModifier, false, null, secondaryColors, null, null, secondaryPadding,
                         null, secondaryContent, composer, 817889280, 364);
-                a1.d_2 iconContent = InsumoCardLambdas.iconButtonContent;
-                // The third button takes iconAction, typed ErrorResult, rather than a db.a_2 like
-                // the other two.
+                a1.d_2 iconContent = ButtonComposables.footerContent;
+                // The third button, an icon button, deletes the supply.
                 v3_2.i(iconAction, null, false, null, null, iconContent, composer, 196608, 30);
                 n0.a_2.v(composer, false, true, false, false);
             }

@@ -54,7 +54,7 @@ public final class InsumoListItem extends eb.m_2 implements db.g_2 {
             composer.Q(53645272);
             // Despite its name, this holds the single expanded flag from the UI state, so every
             // row receives the same value.
-            boolean expandedId = ((AlimentacionUiState) this.expandedState.getValue()).expanded;
+            boolean expandedId = ((AlimentacionUiState) this.expandedState.getValue()).esDemo;
             composer.Q(-1660832228);
             boolean insumoChanged = composer.f(insumo);
             Object cachedSelect = composer.H();

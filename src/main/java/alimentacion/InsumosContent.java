@@ -110,7 +110,7 @@ public final class InsumosContent extends eb.m_2 implements db.f_2 {
             // Visibility follows the items list being non-empty. It is independent of
             // uiState.insumos, which drives the branches below.
             androidx.compose.animation.a_2.d(!list.isEmpty(), null, null, null, null,
-                    a1.i_2.b(composer, 1738244647, new InsumoListLambda(1, list)), composer, 1572870);
+                    a1.i_2.b(composer, 1738244647, new InsumoAlertContent(1, list)), composer, 1572870);
             if (((AlimentacionUiState) state.getValue()).cargando) {
                 composer.Q(2118427309);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
