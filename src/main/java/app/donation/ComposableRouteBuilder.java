@@ -1,6 +1,6 @@
 package app.donation;
 
-import app.ui.AseoScreens;
+import app.food.CreateAseoContinuation;
 
 import android.os.BaseBundle;
 
@@ -78,7 +78,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 Intrinsics.checkNotNull(bundle);
                 // Each screen gets a NavRouteCallbacks index whose body fits its slot. Index 2
                 // pops the back stack.
-                PetCareScreens.ServicesScreen(bundle.getInt("mascota_id"), new NavRouteCallbacks(this.navController, 2), null, (Composer) obj3, 0);
+                CreateAseoContinuation.alimentacionScreen(bundle.getInt("mascota_id"), new NavRouteCallbacks(this.navController, 2), null, (Composer) obj3, 0);
                 break;
             case 1:
                 ((Number) obj4).intValue();
@@ -86,7 +86,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "back");
                 BaseBundle bundle2 = ((NavBackStackEntry) obj2).getArguments();
                 Intrinsics.checkNotNull(bundle2);
-                AseoScreens.AseoScreen(bundle2.getInt("mascota_id"), new NavRouteCallbacks(this.navController, 3), null, (Composer) obj3, 0);
+                PetCareScreens.ServicesScreen(bundle2.getInt("mascota_id"), new NavRouteCallbacks(this.navController, 3), null, (Composer) obj3, 0);
                 break;
             case 2:
                 ((Number) obj4).intValue();

@@ -90,7 +90,7 @@ public final class ReminderListContent extends eb.m_2 implements db.f_2 {
             ((ReminderUiState) state.getValue()).getClass();
             composer.r(false);
             // The banner is visible exactly when message is non-null.
-            boolean hasMessage = ((ReminderUiState) state.getValue()).message != null;
+            boolean hasMessage = ((ReminderUiState) state.getValue()).error != null;
             androidx.compose.animation.a_2.d(hasMessage, null, null, null, null, a1.i_2.b(composer, -890439187, new ScreenLambda(state, 5)), composer, 1572870);
             v0_2 tabState = this.selectedTab;
             p9_2.a(tabState.g(), null, ((x1_2) composer.k(z1_2.a)).p, 0L, null, null, a1.i_2.b(composer, 1980368557, new ReminderTabsContent(tabState, state, 0)), composer, 1572864, 58);
