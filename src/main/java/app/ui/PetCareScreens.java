@@ -335,7 +335,7 @@ public abstract class PetCareScreens {
     * it, and a form dialog appears while showForm is set. Only petId is compared here; the bits
     * for state and viewModel come solely from the caller's changed value.
     */
-   public static final void ConsultationsContent(int petId, SaludUiState state, HealthRepository viewModel, Composer composer, int changed) {
+   public static final void ConsultationsContent(int petId, SaludUiState state, HealthRepository viewModel, s0.n_2 composer, int changed) {
       List consultas = state.consultas;
       boolean loading = state.cargando;
       composer.startRestartGroup(-1478741504);
@@ -529,7 +529,7 @@ public abstract class PetCareScreens {
     * whose confirm button receives onDelete and showDelete. Both flags start false and belong to
     * this card alone.
     */
-   public static final void ConsultationCard(ConsultaResponse response, ItemActionLambda onDelete, Composer composer, int changed) {
+   public static final void ConsultationCard(ConsultaResponse response, ItemActionLambda onDelete, s0.n_2 composer, int changed) {
       NoValue policy = NoValue.POLICY;
       composer.startRestartGroup(913504036);
       int dirty;

@@ -107,7 +107,7 @@ public final class PaddedContent extends eb.m_2 implements db.f_2 {
             value.getClass();
             composer.r(false);
             // The animated block's visibility argument is whether message is non-null.
-            androidx.compose.animation.a_2.d(((AseoUiState) this.state.getValue()).message != null, null,
+            androidx.compose.animation.a_2.d(((AseoUiState) this.state.getValue()).error != null, null,
                     null, null, null, a1.i_2.b(
                         composer,
                         -991766653,
@@ -126,7 +126,7 @@ public final class PaddedContent extends eb.m_2 implements db.f_2 {
                     58
             );
             // The three branches open with distinct keys (238307109, 238312513, 238321441).
-            if (((AseoUiState) this.state.getValue()).loading) {
+            if (((AseoUiState) this.state.getValue()).cargando) {
                 composer.Q(238307109);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 e1.g_2 alignment = e1.b_2.l;
@@ -162,7 +162,7 @@ public final class PaddedContent extends eb.m_2 implements db.f_2 {
                 composer.r(false);
             } else if (this.listState.g() == 0) {
                 composer.Q(238312513);
-                List list = ((AseoUiState) this.state.getValue()).hygieneItems;
+                List list = ((AseoUiState) this.state.getValue()).registros;
                 AseoUiState value1 = (AseoUiState) this.state.getValue();
                 value1.getClass();
                 // This constructor picks kind 0; the index is not forwarded.
@@ -187,7 +187,7 @@ public final class PaddedContent extends eb.m_2 implements db.f_2 {
                 composer.r(false);
             } else {
                 composer.Q(238321441);
-                List list1 = ((AseoUiState) this.state.getValue()).groomingItems;
+                List list1 = ((AseoUiState) this.state.getValue()).peluqueria;
                 AseoUiState value2 = (AseoUiState) this.state.getValue();
                 value2.getClass();
                 // The single-argument constructor picks kind 1.

@@ -175,7 +175,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 ViewModelCallback viewModelCallback = (ViewModelCallback) this.first;
                 ResetAction resetAction = (ResetAction) this.second;
-                PetCareScreens.ShowHygieneTabs(this.flag, viewModelCallback, resetAction, composer9, ComposerUtils.updateChangedFlags(1));
+                PetCareScreens.AseoFormSheet(this.flag, viewModelCallback, resetAction, composer9, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 ComposerImpl composer10 = (ComposerImpl) obj;
