@@ -1,9 +1,14 @@
 package reminders
 
+import app.health.HealthRepository
 import app.reminders.ui.ReminderActions
 
 /**
- * The health view model as the vaccine form takes it, to save a vaccine and the reminder for its
- * next dose.
+ * The vaccine form's save: the vaccine for the pet, and a reminder for its next dose when one is
+ * given, through the health view model.
  */
-interface ReminderViewModel : ReminderActions
+class ReminderViewModel(private val viewModel: HealthRepository, private val petId: Int) : ReminderActions() {
+    override fun save(nombre: String?, fecha: String?, proximaDosis: String?, veterinario: String?, lote: String?, notas: String?) {
+        viewModel.saveVacuna(petId, nombre ?: "", fecha ?: "", proximaDosis ?: "", veterinario ?: "", lote ?: "", notas ?: "")
+    }
+}

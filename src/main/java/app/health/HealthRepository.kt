@@ -26,7 +26,7 @@ abstract class HealthRepository(
     @JvmField val reminderRepository: RecordatorioRepository,
     @JvmField val tokenManager: TokenManager,
     @JvmField val context: Context,
-) : u0_2(), reminders.ReminderViewModel {
+) : u0_2() {
 
     @JvmField
     val uiState: MutableStateFlow<HealthUiState> =
@@ -36,34 +36,27 @@ abstract class HealthRepository(
 
     val healthRepository: app.repository.HealthRepository get() = repo
 
-    /** The pet whose records were loaded last; the vaccine form saves for it. */
-    @JvmField
-    var mascotaId: Int = 0
+    suspend fun reloadConsultas(petId: Int) = apply(repo.getConsultas(petId)) { copy(consultas = it) }
 
-    suspend fun reloadConsultas(petId: Int) = apply(petId, repo.getConsultas(petId)) { copy(consultas = it) }
+    suspend fun reloadMedicamentos(petId: Int) = apply(repo.getMedicamentos(petId)) { copy(medicamentos = it) }
 
-    suspend fun reloadMedicamentos(petId: Int) = apply(petId, repo.getMedicamentos(petId)) { copy(medicamentos = it) }
-
-    suspend fun reloadVacunas(petId: Int) = apply(petId, repo.getVacunas(petId)) { copy(vacunas = it) }
+    suspend fun reloadVacunas(petId: Int) = apply(repo.getVacunas(petId)) { copy(vacunas = it) }
 
     /** Weight records. */
-    suspend fun reloadRegistros(petId: Int) = apply(petId, repo.getPesos(petId)) { copy(pesos = it) }
+    suspend fun reloadRegistros(petId: Int) = apply(repo.getPesos(petId)) { copy(pesos = it) }
 
     // A loaded list replaces its own section only; a failure keeps the list and shows the message.
-    private fun <T> apply(petId: Int, result: RepoResult<List<T>>, put: HealthUiState.(List<T>) -> HealthUiState) {
-        mascotaId = petId
+    private fun <T> apply(result: RepoResult<List<T>>, put: HealthUiState.(List<T>) -> HealthUiState) {
         when (result) {
             is RepositorySuccess -> uiState.update { it.put(result.data) }
             is ErrorResult -> uiState.update { it.copy(error = result.message) }
         }
     }
 
-    /** The vaccine form's save: the vaccine, then a reminder for its next dose when one is given. */
-    override fun save(nombre: String?, fecha: String?, proximaDosis: String?, veterinario: String?, lote: String?, notas: String?) {
+    /** Saves a vaccine, then a reminder for its next dose when one is given. */
+    fun saveVacuna(petId: Int, nombre: String, fecha: String, proximaDosis: String, veterinario: String, lote: String, notas: String) {
         viewModelScope.launch {
-            SaveVacunaCoroutine().saveVaccination(
-                this@HealthRepository, mascotaId, nombre ?: "", fecha ?: "", proximaDosis ?: "", veterinario ?: "", lote ?: "", notas ?: "",
-            )
+            SaveVacunaCoroutine().saveVaccination(this@HealthRepository, petId, nombre, fecha, proximaDosis, veterinario, lote, notas)
         }
     }
 

@@ -18,7 +18,7 @@ import s0.r0_2;
  */
 public final class SaveAction extends m_2 implements db.a_2 {
     public final int variant;
-    public final ReminderActions actions;
+    public final m_2 actions;
     public final r0_2 titleState;
     public final r0_2 descriptionState;
     public final d2_2 dateState;

@@ -23,15 +23,11 @@ import kotlinx.coroutines.launch
 abstract class TrackingController(
     @JvmField val repository: RecordatorioRepository,
     @JvmField val context: Context,
-) : u0_2(), ReminderViewModel {
+) : u0_2() {
 
     @JvmField
     val uiState: MutableStateFlow<ReminderUiState> =
         MutableStateFlow(ReminderUiState(emptyList<Any>(), emptyList<Any>(), false, null, false))
-
-    /** The pet whose reminders were loaded last; new reminders are made for it. */
-    @JvmField
-    var mascotaId: Int = 0
 
     val workManager: WorkManager get() = workManagerOf(context)
 
@@ -39,7 +35,6 @@ abstract class TrackingController(
 
     /** Loads the pet's reminders, split into pending (soonest first) and completed (latest first). */
     suspend fun loadReminders(mascotaId: Int) {
-        this.mascotaId = mascotaId
         uiState.value = uiState.value.copy(isLoading = true, error = null)
         when (val result = repository.loadReminders(mascotaId)) {
             is RepositorySuccess -> uiState.value = uiState.value.copy(
@@ -51,8 +46,8 @@ abstract class TrackingController(
         }
     }
 
-    /** Creates the reminder the form describes for the current pet and schedules its notification. */
-    override fun save(titulo: String, descripcion: String?, fecha: String, tipo: String?, repetir: Boolean?, frecuencia: String?) {
+    /** Creates the reminder the form describes and schedules its notification. */
+    fun crearRecordatorio(mascotaId: Int, titulo: String, descripcion: String?, fecha: String, tipo: String?, repetir: Boolean?, frecuencia: String?) {
         viewModelScope.launch {
             uiState.value = uiState.value.copy(isLoading = true, error = null, success = false)
             val request = RecordatorioRequest(mascotaId, titulo, descripcion, fecha, tipo ?: "otro", repetir == true, frecuencia)
