@@ -14,6 +14,9 @@ class PaymentActionSuspend(
     val index: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the launchers use: a continuation slot (always null) between the view model and the index. */
+    constructor(viewModel: SubscriptionViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(viewModel, index)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             0 -> {

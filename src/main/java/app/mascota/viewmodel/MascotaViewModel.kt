@@ -28,17 +28,6 @@ class MascotaViewModel(
     private val context: Context
 ) : u0_2() {
 
-    data class MascotasUiState(
-        val mascotas: List<MascotaResponse> = emptyList(),
-        val mascotaActual: MascotaResponse? = null,
-        val cargando: Boolean = false,
-        val error: String? = null,
-        val exito: Boolean = false,
-        val esDemo: Boolean = false,     // modo demo
-        val fotoUri: Uri? = null,       // foto nueva seleccionada (sin subir todavía)
-        val fotoEliminada: Boolean = false // usuario pidió borrar la foto existente
-    )
-
     private val _uiState = MutableStateFlow(MascotasUiState())
     val uiState: StateFlow<MascotasUiState> = _uiState.asStateFlow()
 
@@ -91,6 +80,12 @@ class MascotaViewModel(
         }
     }
 
+    /** Foto nueva elegida en el formulario; se sube al guardar. */
+    fun seleccionarFoto(uri: Uri?) = _uiState.update { it.copy(fotoUri = uri, fotoEliminada = false) }
+
+    /** El usuario quitó la foto en el formulario; se borra al guardar. */
+    fun quitarFoto() = _uiState.update { it.copy(fotoUri = null, fotoEliminada = true) }
+
     fun eliminarFoto(id: Int) {
         viewModelScope.launch {
             repo.deletePhoto(id)
@@ -119,9 +114,9 @@ class MascotaViewModel(
     }
 
     fun crearMascota(
-        nombre: String, especie: String, raza: String, color: String,
-        edad: String, esterilizado: Boolean, peso: String,
-        fotoUrl: String, descripcion: String
+        nombre: String, especie: String, raza: String, fechaNacimiento: String,
+        sexo: String, esterilizado: Boolean, color: String,
+        microchip: String, notas: String
     ) = viewModelScope.launch {
         if (nombre.isBlank()) {
             _uiState.update { it.copy(error = "El nombre es obligatorio") }
@@ -140,10 +135,12 @@ class MascotaViewModel(
             nombre = nombre,
             especie = especie,
             raza = raza.ifBlank { null },
+            fechaNacimiento = fechaNacimiento.ifBlank { null },
+            sexo = sexo.ifBlank { null },
             color = color.ifBlank { null },
             esterilizado = esterilizado,
-            fotoUrl = fotoUrl.ifBlank { null },
-            notas = descripcion.ifBlank { null }
+            microchip = microchip.ifBlank { null },
+            notas = notas.ifBlank { null }
         )
 
         when (val result = repo.createMascota(request)) {
@@ -161,9 +158,9 @@ class MascotaViewModel(
     }
 
     fun editarMascota(
-        id: Int, nombre: String, especie: String, raza: String, color: String,
-        edad: String, esterilizado: Boolean, peso: String,
-        fotoUrl: String, descripcion: String
+        id: Int, nombre: String, especie: String, raza: String, fechaNacimiento: String,
+        sexo: String, esterilizado: Boolean, color: String,
+        microchip: String, notas: String
     ) = viewModelScope.launch {
         _uiState.update { it.copy(cargando = true, exito = false) }
 
@@ -186,16 +183,19 @@ class MascotaViewModel(
             nombre = nombre,
             especie = especie,
             raza = raza.ifBlank { null },
+            fechaNacimiento = fechaNacimiento.ifBlank { null },
+            sexo = sexo.ifBlank { null },
             color = color.ifBlank { null },
             esterilizado = esterilizado,
+            microchip = microchip.ifBlank { null },
             // Si borraron la foto, limpiar URL antigua del texto
             fotoUrl = when {
                 // A new upload or a requested deletion both send null so the old URL text is
-                // dropped. Otherwise the URL typed in, else the one of the loaded pet, is kept.
+                // dropped. Otherwise the loaded pet's URL is kept.
                 uriNueva != null || deberiaEliminarFoto -> null  // elimina el texto viejo de fotoUrl
-                else -> fotoUrl.ifBlank { fotoUrlExistente }  // mantener URL sin tocar
+                else -> fotoUrlExistente  // mantener URL sin tocar
             },
-            notas = descripcion.ifBlank { null }
+            notas = notas.ifBlank { null }
         )
 
         when (val result = repo.updateMascota(id, request)) {
