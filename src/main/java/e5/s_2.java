@@ -1,0 +1,26 @@
+package e5;
+
+import standin.graphics.MaterialIcons;
+
+/**
+ * R8 merged several static members into this class; each says what it is (library members: icons).
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** Icons.Filled.AccountCircle */
+    public static o1.f_2 n() {
+        return MaterialIcons.filled("AccountCircle");
+    }
+
+    /** Icons.AutoMirrored.Filled.DirectionsWalk */
+    public static o1.f_2 p() {
+        return MaterialIcons.filled("DirectionsWalk");
+    }
+
+    /** Icons.Filled.Spa */
+    public static o1.f_2 r() {
+        return MaterialIcons.filled("Spa");
+    }
+}
