@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline class under the alias n0.a_2: the inline-layout outlines (p/u = invoke the modifier materializer and open the content group, v = close the layout groups, r = set the compound key hash) and the hashCode/toString outlines of data classes (a-d, i, l).
+// Stand-in: an R8 outline class under the alias n0.a_2: the inline-layout outlines (p/u = invoke the modifier materializer and open the content group, v = close the layout groups, r = set the compound key hash) and the hashCode/toString outlines of data classes (a-d, i, l), and the material-icons path start n.
 package n0;
 
 public final class a_2 {
@@ -55,5 +55,10 @@ public final class a_2 {
     /** updateRememberedValue(hash); apply(value, setter) */
     public static void r(int hash, Object composer, int value, Object setter) {
         standin.compose.Layouts.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** Material-icons outline: a path builder whose first move is to (x, y). */
+    public static app.vector.IconPathBuilder n(float x, float y) {
+        return standin.graphics.Vectors.pathStartingAt(x, y);
     }
 }

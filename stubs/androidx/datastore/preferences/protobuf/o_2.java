@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline bucket under the alias androidx.datastore.preferences.protobuf.o_2 (not DataStore): the string concatenations (n, k, j, l, p) and the data-class hash step h. Its Compose outlines (i, y, s) go with the composer stand-in.
+// Stand-in: an R8 outline bucket under the alias androidx.datastore.preferences.protobuf.o_2 (not DataStore): the string concatenations (n, k, j, l, p), the data-class hash step h, the Compose outline i (end a group, start the next, read its slot) and the material-icons outline s (add a path, make the next fill).
 package androidx.datastore.preferences.protobuf;
 
 public class o_2 {
@@ -34,5 +34,19 @@ public class o_2 {
     /** One data-class hashCode step: (hash + text.hashCode()) * multiplier. */
     public static int h(String text, int hash, int multiplier) {
         return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** Compose outline: ends the current replaceable group, starts the next one (key) and returns its remembered value. */
+    public static Object i(int key, Object composer, boolean isNode) {
+        s0.n_2 c = (s0.n_2) composer;
+        c.r(isNode);
+        c.Q(key);
+        return c.H();
+    }
+
+    /** Material-icons outline: adds the finished path to the icon builder with its fill and returns the fill for the next path. */
+    public static app.graphics.SolidBrush s(o1.e_2 builder, java.util.List nodes, Object fill, long fillColor) {
+        o1.e_2.a(builder, nodes, fill);
+        return new app.graphics.SolidBrush(fillColor);
     }
 }

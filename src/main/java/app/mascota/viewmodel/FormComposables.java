@@ -9,10 +9,10 @@ public abstract class FormComposables {
     public static final a1.d_2 FormCancelButton;
 
     static {
-        FormNameField = new a1.d_2(-690759143, MascotaScreenLambdas.z, false);
-        FormBreedField = new a1.d_2(453197634, MascotaScreenLambdas.A, false);
-        FormAgeField = new a1.d_2(-1413856459, MascotaScreenLambdas.B, false);
-        FormPhotoField = new a1.d_2(-755473580, MascotaScreenLambdas.C, false);
+        FormNameField = new a1.d_2(-690759143, MascotaScreenLambdas.helpLabel, false);
+        FormBreedField = new a1.d_2(453197634, MascotaScreenLambdas.profileLabel, false);
+        FormAgeField = new a1.d_2(-1413856459, MascotaScreenLambdas.addPetLabel, false);
+        FormPhotoField = new a1.d_2(-755473580, MascotaScreenLambdas.defaultSlot, false);
         // FormSaveButton holds the lazy item calling n7.a_2.b(0). FormCancelButton holds the
         // "Cargando mascotas..." loading item; neither is a button.
         FormSaveButton = new a1.d_2(-33364688, PetActionButtons.ItemContentSlot, false);

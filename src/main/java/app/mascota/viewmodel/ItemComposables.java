@@ -15,9 +15,9 @@ public abstract class ItemComposables {
         DialogCancel = new a1.d_2(1049364199, PetActionButtons.DeleteOutlinedButton, false);
         DialogConfirm = new a1.d_2(-509265328, PetActionButtons.EditOutlinedButton, false);
         DialogDismiss = new a1.d_2(-604176604, PetActionButtons.AddPhotoButton, false);
-        DialogTitle = new a1.d_2(-1500757609, MascotaScreenLambdas.v, false);
-        DialogBody = new a1.d_2(-1769922987, MascotaScreenLambdas.w, false);
-        DialogIcon = new a1.d_2(529587006, MascotaScreenLambdas.x, false);
-        DialogFooter = new a1.d_2(-784242880, MascotaScreenLambdas.y, false);
+        DialogTitle = new a1.d_2(-1500757609, MascotaScreenLambdas.speciesLabel, false);
+        DialogBody = new a1.d_2(-1769922987, MascotaScreenLambdas.emojiNatureIcon, false);
+        DialogIcon = new a1.d_2(529587006, MascotaScreenLambdas.sexLabel, false);
+        DialogFooter = new a1.d_2(-784242880, MascotaScreenLambdas.genericIcon, false);
     }
 }

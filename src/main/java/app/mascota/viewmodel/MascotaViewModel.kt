@@ -80,6 +80,12 @@ class MascotaViewModel(
         }
     }
 
+    /** cargarMascota under the name the dashboard's loaders use. */
+    fun loadMascota(id: Int) = cargarMascota(id)
+
+    /** Sube la foto elegida en el dashboard (uploadFoto, for the callers outside the class). */
+    suspend fun subirFoto(mascotaId: Int, uri: Uri) = uploadFoto(mascotaId, uri)
+
     /** Foto nueva elegida en el formulario; se sube al guardar. */
     fun seleccionarFoto(uri: Uri?) = _uiState.update { it.copy(fotoUri = uri, fotoEliminada = false) }
 

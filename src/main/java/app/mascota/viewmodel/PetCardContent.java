@@ -95,7 +95,7 @@ public final class PetCardContent extends Lambda implements Function3 {
                     // rejects. The remove entry below uses the same test, so both appear or
                     // neither does.
                     if (fotoUrl != null && !mb.q.x0(fotoUrl)) {
-                        a1.d_2 showPhotoText = PetsComposables.showPhotoText;
+                        a1.d_2 showPhotoText = PetsComposables.PetsScreenSubtitle;
                         composer.Q(9149296);
                         Object remembered = composer.H();
                         // The toggle is built once and stored with c0. Later passes read the same
@@ -106,17 +106,17 @@ public final class PetCardContent extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.r(false);
-                        v3_2.e(showPhotoText, onClick, null, PetsComposables.showPhotoIcon, false, null, null, null,
+                        v3_2.e(showPhotoText, onClick, null, PetsComposables.ModuleTile, false, null, null, null,
                                 composer, 3126, 500);
                     }
                     composer.r(false);
                     // The pick-photo entry is always shown. It gets a new callback every pass,
                     // built from $onAction and the shared visible state.
-                    v3_2.e(PetsComposables.pickPhotoText, new PetsActionLambda(this.$onAction, 1, visible), null,
-                            PetsComposables.pickPhotoIcon, false, null, null, null, composer, 3078, 500);
+                    v3_2.e(PetsComposables.ModuleIcon, new PetsActionLambda(this.$onAction, 1, visible), null,
+                            PetsComposables.ModuleLabel, false, null, null, null, composer, 3078, 500);
                     String fotoUrl2 = pet.getFotoUrl();
                     if (fotoUrl2 != null && !mb.q.x0(fotoUrl2)) {
-                        a1.d_2 removePhotoText = PetsComposables.removePhotoText;
+                        a1.d_2 removePhotoText = PetsComposables.ModuleBadge;
                         composer.Q(9182131);
                         Object remembered = composer.H();
                         if (remembered == empty) {
@@ -127,7 +127,7 @@ public final class PetCardContent extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.r(false);
-                        v3_2.e(removePhotoText, onClick, null, PetsComposables.removePhotoIcon, false, null, null,
+                        v3_2.e(removePhotoText, onClick, null, PetsComposables.ModuleCounter, false, null, null,
                                 null, composer, 3126, 500);
                     }
                 }
@@ -413,15 +413,15 @@ public final class PetCardContent extends Lambda implements Function3 {
                         // Chips get NoOpAction instances as click handlers, so tapping them does
                         // nothing.
                         w1_2.a(NoOpAction.NoOp, a1.i_2.b(composer, -812411186, new TextContentLambda(sexo, 18)), null,
-                                false, PetsComposables.sexChipIcon, null, null, null, null, null, composer, 24630,
+                                false, PetsComposables.ModuleDivider, null, null, null, null, null, composer, 24630,
                                 2028);
                     }
                     composer.r(false);
                     composer.Q(9237137);
                     // The sterilized chip appears only when getEsterilizado() is true.
                     if (pet.getEsterilizado()) {
-                        w1_2.a(NoOpAction.NoOpAlt, PetsComposables.sterilizedChipLabel, null, false,
-                                PetsComposables.sterilizedChipIcon, null, null, null, null, null, composer, 24630,
+                        w1_2.a(NoOpAction.NoOpAlt, PetsComposables.ModuleFooter, null, false,
+                                PetsComposables.ModuleHeader, null, null, null, null, null, composer, 24630,
                                 2028);
                     }
                     // Three closing calls for the layouts still open: chip row, column and outer

@@ -1,6 +1,6 @@
 package app.mascota.viewmodel;
 
-import s0.r0_2;
+import runtime.ComposeContext;
 
 /**
  * Kinds 0 and 1 behave alike: hide current, then show next. Any other kind stores sa.x_2.h in next
@@ -8,10 +8,10 @@ import s0.r0_2;
  */
 public final class PetsToggleLambda extends eb.m_2 implements db.a_2 {
     public final int kind;
-    public final r0_2 current;
-    public final r0_2 next;
+    public final ComposeContext current;
+    public final ComposeContext next;
 
-    public PetsToggleLambda(r0_2 current, r0_2 next, int kind) {
+    public PetsToggleLambda(ComposeContext current, ComposeContext next, int kind) {
         super(0);
         this.kind = kind;
         this.current = current;
@@ -21,8 +21,8 @@ public final class PetsToggleLambda extends eb.m_2 implements db.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        r0_2 current = this.current;
-        r0_2 next = this.next;
+        ComposeContext current = this.current;
+        ComposeContext next = this.next;
         switch (kind) {
             case 0:
                 current.setValue(Boolean.FALSE);

@@ -154,11 +154,11 @@ public final class Platform extends Lambda implements Function3 {
             String noUrl = null;
             MascotaViewModel viewModel = this.viewModel;
             f.h_2 photoLauncher = this.photoLauncher;
-            // Placeholder when there is no picked photo and no stored photo (or an upload is running),
+            // Placeholder when there is no picked photo and no stored photo (or it is to be removed),
             // otherwise the picked or stored photo with its action buttons.
             photo: {
                 if (selectedUri == null) {
-                    MascotaResponse mascota = ((MascotasUiState) formState.getValue()).mascota;
+                    MascotaResponse mascota = ((MascotasUiState) formState.getValue()).mascotaActual;
                     String fotoUrl;
                     if (mascota != null) {
                         fotoUrl = mascota.getFotoUrl();
@@ -166,9 +166,9 @@ public final class Platform extends Lambda implements Function3 {
                         fotoUrl = null;
                     }
                     // A null mascota counts as having no URL. The placeholder also replaces a
-                    // stored photo while isUploadingFoto is true. The flag is not checked when a
+                    // stored photo while fotoEliminada is true. The flag is not checked when a
                     // photo is picked, because this test is reached only with selectedUri null.
-                    if (fotoUrl == null || mb.q.x0(fotoUrl) || ((MascotasUiState) formState.getValue()).isUploadingFoto) {
+                    if (fotoUrl == null || mb.q.x0(fotoUrl) || ((MascotasUiState) formState.getValue()).fotoEliminada) {
                         composer.Q(27944649);
                         // The placeholder box is 100 across and the image box below is 160, so the
                         // section changes height between the two states.
@@ -209,15 +209,15 @@ public final class Platform extends Lambda implements Function3 {
                         aa.d_2 choosePhoto = new aa.d_2(photoLauncher, 7);
                         t0_2 buttonDefaults = p0.r0_2.a;
                         v3_2.a(choosePhoto, null, false, null, p0.r0_2.a(ma.a_2.a, composer), null, null, null, null,
-                                ItemComposables.choosePhotoButtonContent, composer, 805306368, 494);
+                                ItemComposables.DialogDismiss, composer, 805306368, 494);
                         composer.r(false);
                         // This is the only early exit. When it is taken, the image box and its
                         // action row are not composed.
                         break photo;
                     }
                 }
-                // Reached when a photo is picked, whatever the upload flag says, or when a
-                // non-blank stored URL exists and no upload is running.
+                // Reached when a photo is picked, whatever the removal flag says, or when a
+                // non-blank stored URL exists and is not to be removed.
                 composer.Q(25675852);
                 e1.o_2 clipped = n7.a_2.m(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 160), i0.e_2.a);
                 e2_2 localColors = z1_2.a;
@@ -255,7 +255,7 @@ public final class Platform extends Lambda implements Function3 {
                 } else {
                     composer.Q(2071058233);
                     c6.h_2 request = new c6.h_2(context);
-                    MascotaResponse mascota = ((MascotasUiState) formState.getValue()).mascota;
+                    MascotaResponse mascota = ((MascotasUiState) formState.getValue()).mascotaActual;
                     // mascota is read again from state here. A null mascota yields a null request
                     // data value, not an exception.
                     request.c = mascota != null ? mascota.getFotoUrl() : noUrl;
@@ -289,9 +289,9 @@ public final class Platform extends Lambda implements Function3 {
                 // The photo action and change photo buttons sit side by side, 8 apart. The first
                 // gets colors from the theme's w color.
                 v3_2.n(photoAction, null, false, null, p0.r0_2.e(0L, ((x1_2) composer.k(localColors)).w, composer, 13), null,
-                        null, null, ItemComposables.photoActionButtonContent, composer, 805306368, 494);
+                        null, null, ItemComposables.DialogCancel, composer, 805306368, 494);
                 v3_2.n(new aa.d_2(photoLauncher, 5), null, false, null, null, null, null, null,
-                        ItemComposables.changePhotoButtonContent, composer, 805306368, 510);
+                        ItemComposables.DialogConfirm, composer, 805306368, 510);
                 n0.a_2.v(composer, false, true, false, false);
                 composer.r(false);
             }
@@ -578,15 +578,14 @@ public final class Platform extends Lambda implements Function3 {
             androidx.compose.animation.a_2.d(((MascotasUiState) formState.getValue()).error != null, null, null, null, null,
                     a1.i_2.b(composer, -1760674208, new da.q(formState, 21)), composer, 1572870);
             m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
-            // Saving is blocked only by isLoading. A running photo upload does not disable the
-            // button.
-            boolean enabled = !((MascotasUiState) formState.getValue()).isLoading;
+            // Saving is blocked only while cargando.
+            boolean enabled = !((MascotasUiState) formState.getValue()).cargando;
             e1.o_2 saveModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52);
             i0.d_2 buttonShape = ((n7_2) composer.k(o7_2.a)).c;
             // SavePetAction gets the state holders, not their values, so it reads whatever the
             // fields hold when it runs. Its argument order puts sterilizedState before colorState,
             // unlike the field order, so keep it matched to the constructor.
-            v3_2.a(new SavePetAction(isEditing, viewModel, petId, nameState, ownerState, breedState, birthDateState,
+            v3_2.a(new PetSaveAction(isEditing, viewModel, petId, nameState, ownerState, breedState, birthDateState,
                     genderState, sterilizedState, colorState, microchipState, notesState), saveModifier, enabled,
                     buttonShape, null, null, null, null, null,
                     a1.i_2.b(composer, 727600200, new l0.e_2(isEditing, formState)), composer, 805306416, 496);
