@@ -28,7 +28,7 @@ public final class a_2 {
      * factory, a Hilt factory of the activity the composition runs in around that default; else
      * null.
      */
-    public static androidx.lifecycle.w0_2 o(androidx.lifecycle.b1_2 owner, s0.n_2 composer) {
+    public static androidx.lifecycle.w0_2 o(androidx.lifecycle.ViewModelStoreOwner owner, s0.n_2 composer) {
         if (!(owner instanceof androidx.lifecycle.j_2)) {
             return null;
         }

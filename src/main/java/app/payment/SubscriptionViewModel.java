@@ -14,7 +14,7 @@ import rb.o0_2;
 
 import app.expenses.v_2;
 
-public final class SubscriptionViewModel extends u0_2 {
+public final class SubscriptionViewModel extends u0_2 implements la.c_2 {
     public final RemoteDataRepository repository;
     public final o0_2<SubscriptionState> mutableState;
     public final o0_2<SubscriptionState> state;

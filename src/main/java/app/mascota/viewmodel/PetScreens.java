@@ -108,10 +108,10 @@ public abstract class PetScreens {
                 subVm = (SubscriptionViewModel) subViewModel;
             }
             composer.s();
-            r0_2 uiState$delegate = s0.o_2.v(vm.uiStateFlow, composer);
+            r0_2 uiState$delegate = s0.o_2.v(vm.getUiState(), composer);
             r0_2 subState$delegate = s0.o_2.v(subVm.state, composer);
             // A null subscription counts as non-donor, so the promo check below still runs.
-            SuscripcionResponse subscription = ((SubscriptionState) subState$delegate.getValue()).subscription;
+            SuscripcionResponse subscription = ((SubscriptionState) subState$delegate.getValue()).suscripcion;
             int isDonor = subscription != null && subscription.getEsDonante() ? 1 : 0;
             AtomicInteger promoCounter = SharedState.counter;
             // Non-donors see the promo on every third count
