@@ -16,7 +16,7 @@ import app.jobs.ScopedLauncher;
 import app.mascota.viewmodel.LoadStateCoroutine;
 import app.mascota.viewmodel.MascotaViewModel;
 import app.mascota.viewmodel.MascotasUiState;
-import app.mascota.viewmodel.ModuleItem;
+import app.mascota.viewmodel.ModuloItem;
 import app.mascota.viewmodel.PetsComposables;
 import app.mascota.viewmodel.PetsScreenContent;
 import app.payment.SubscriptionState;
@@ -38,8 +38,6 @@ import e5.s_2;
 import eb.m_2;
 
 import ui.h_2;
-
-import app.ui.media.a0;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -73,7 +71,7 @@ public abstract class HomeScreenContent {
      * photo and confirm dialogs. The view models are resolved from the current ViewModelStoreOwner
      * unless the caller's are kept.
      */
-    public static final void HomeScreen(int mascotaId, NavRouteCallbacks navRouteCallbacks, MascotaPathCallbacks onTopBarClick, MascotaPathCallbacks onSaludClick, MascotaPathCallbacks onAlimentacionClick, MascotaPathCallbacks onAseoClick, MascotaPathCallbacks onGastosClick, MascotaPathCallbacks onFotosClick, MascotaPathCallbacks onRecordatoriosClick, MascotaPathCallbacks onReportesClick, MascotaPathCallbacks onPaseosClick, db.a_2 onAction, MascotaViewModel mascotaViewModel, SubscriptionViewModel subscriptionViewModel, n_2 composer, int changed) {
+    public static final void DashboardScreen(int mascotaId, NavRouteCallbacks navRouteCallbacks, MascotaPathCallbacks onTopBarClick, MascotaPathCallbacks onSaludClick, MascotaPathCallbacks onAlimentacionClick, MascotaPathCallbacks onAseoClick, MascotaPathCallbacks onGastosClick, MascotaPathCallbacks onFotosClick, MascotaPathCallbacks onRecordatoriosClick, MascotaPathCallbacks onReportesClick, MascotaPathCallbacks onPaseosClick, db.a_2 onAction, MascotaViewModel mascotaViewModel, SubscriptionViewModel subscriptionViewModel, n_2 composer, int changed) {
         m0 policy = m0.l;
         composer.R(-1345994339);
         // Each parameter gets a 3-bit group. The group holds 4 when composer.d or composer.h
@@ -134,9 +132,9 @@ public abstract class HomeScreenContent {
                 subscriptionModel = (SubscriptionViewModel) createdSubscriptionModel;
             }
             composer.s();
-            r0_2 uiState = o_2.v(viewModel.uiState, composer);
+            r0_2 uiState = o_2.v(viewModel.getUiState(), composer);
             MascotaResponse mascotaResponse = ((MascotasUiState) uiState.getValue()).mascotaActual;
-            SuscripcionResponse suscripcionResponse = ((SubscriptionState) o_2.v(subscriptionModel.state, composer).getValue()).subscription;
+            SuscripcionResponse suscripcionResponse = ((SubscriptionState) o_2.v(subscriptionModel.state, composer).getValue()).suscripcion;
             // A null subscription counts as non-donor.
             int esDonante = suscripcionResponse != null && suscripcionResponse.getEsDonante() ? 1 : 0;
             // The prompt also needs SharedState.enabled false and a counter above 0. It shows at
@@ -179,23 +177,23 @@ public abstract class HomeScreenContent {
             o_2.e(new LoadStateCoroutine(viewModel, mascotaId, null), key, composer);
             o_2.e(new ScopedLauncher(subscriptionModel, null, 4), ra.n_2.a, composer);
             o1.f_2 saludIcon = com.google.android.gms.internal.auth.r0_2.Q();
-            long saludColor = AseoColors.saludColor;
-            ModuleItem salud = new ModuleItem("Salud y\nBienestar", saludIcon, saludColor, onSaludClick);
+            long saludColor = AseoColors.successColor;
+            ModuloItem salud = new ModuloItem("Salud y\nBienestar", saludIcon, saludColor, onSaludClick);
             o1.f_2 alimentacionIcon = n7.a_2.u();
-            long alimentacionColor = AseoColors.alimentacionColor;
-            ModuleItem alimentacion = new ModuleItem("Alimentaci\u00f3n", alimentacionIcon, alimentacionColor, onAlimentacionClick);
+            long alimentacionColor = AseoColors.info;
+            ModuloItem alimentacion = new ModuloItem("Alimentaci\u00f3n", alimentacionIcon, alimentacionColor, onAlimentacionClick);
             o1.f_2 aseoIcon = s_2.r();
-            long aseoColor = AseoColors.aseoColor;
-            ModuleItem aseo = new ModuleItem("Aseo y\nEst\u00e9tica", aseoIcon, aseoColor, onAseoClick);
+            long aseoColor = AseoColors.shadow;
+            ModuloItem aseo = new ModuloItem("Aseo y\nEst\u00e9tica", aseoIcon, aseoColor, onAseoClick);
             o1.f_2 gastosIcon = com.google.android.gms.internal.auth.w0_2.t();
-            long gastosColor = AseoColors.gastosColor;
-            ModuleItem gastos = new ModuleItem("Gastos", gastosIcon, gastosColor, onGastosClick);
+            long gastosColor = AseoColors.divider;
+            ModuloItem gastos = new ModuloItem("Gastos", gastosIcon, gastosColor, onGastosClick);
             o1.f_2 fotosIcon = com.google.android.gms.internal.auth.w0_2.A();
-            long fotosColor = AseoColors.fotosColor;
-            ModuleItem fotos = new ModuleItem("Fotos y\nRecuerdos", fotosIcon, fotosColor, onFotosClick);
+            long fotosColor = AseoColors.selection;
+            ModuloItem fotos = new ModuloItem("Fotos y\nRecuerdos", fotosIcon, fotosColor, onFotosClick);
             o1.f_2 recordatoriosIcon = w_2.u();
-            long recordatoriosColor = AseoColors.recordatoriosColor;
-            ModuleItem recordatorios = new ModuleItem("Recordatorios", recordatoriosIcon, recordatoriosColor, onRecordatoriosClick);
+            long recordatoriosColor = AseoColors.border;
+            ModuloItem recordatorios = new ModuloItem("Recordatorios", recordatoriosIcon, recordatoriosColor, onRecordatoriosClick);
             // cached "Filled.Assessment" vector icon, built on first use
             o1.f_2 reportesIcon = android.support.v4.media.session.a_2.b;
             // The icon is built only while the static field is null. After that the stored
@@ -238,11 +236,11 @@ public abstract class HomeScreenContent {
                 reportesIcon = iconBuilder.b();
                 android.support.v4.media.session.a_2.b = reportesIcon;
             }
-            long reportesColor = AseoColors.reportesColor;
-            ModuleItem reportes = new ModuleItem("Reportes", reportesIcon, reportesColor, onReportesClick);
+            long reportesColor = AseoColors.ripple;
+            ModuloItem reportes = new ModuloItem("Reportes", reportesIcon, reportesColor, onReportesClick);
             // This array fixes the card order: Salud, Alimentación, Aseo, Gastos, Fotos,
             // Recordatorios, Reportes and Paseos at index 7.
-            ModuleItem[] moduleItems = new ModuleItem[8];
+            ModuloItem[] moduleItems = new ModuloItem[8];
             moduleItems[0] = salud;
             moduleItems[1] = alimentacion;
             moduleItems[2] = aseo;
@@ -251,10 +249,10 @@ public abstract class HomeScreenContent {
             moduleItems[5] = recordatorios;
             moduleItems[6] = reportes;
             o1.f_2 paseosIcon = s_2.p();
-            long paseosColor = AseoColors.paseosColor;
-            moduleItems[7] = new ModuleItem("Paseos", paseosIcon, paseosColor, onPaseosClick);
+            long paseosColor = AseoColors.tint;
+            moduleItems[7] = new ModuloItem("Paseos", paseosIcon, paseosColor, onPaseosClick);
             List list = sa.o_2.s(moduleItems);
-            h7_2.b(null, i_2.b(composer, 1204533849, new a0(mascotaResponse, navRouteCallbacks, onTopBarClick, uiState, 5)), null, null, null, 0, 0L, 0L, null,
+            h7_2.b(null, i_2.b(composer, 1204533849, new PetMediaContentLambda(mascotaResponse, navRouteCallbacks, onTopBarClick, uiState, 5)), null, null, null, 0, 0L, 0L, null,
                     i_2.b(composer, -1897102674, new RegistroFormContent(mascotaResponse, showDonationPrompt, onAction, uiState, contentState, photoDialogState, launcher, confirmDialogState, list)), composer, 805306416, 509);
             composer.Q(1696519644);
             // The photo dialog needs the flag set and a non-null photo URL for which q.x0 returns
@@ -277,7 +275,7 @@ public abstract class HomeScreenContent {
                     }
                     db.a_2 onDismiss = (db.a_2) rememberedDismiss;
                     composer.r(false);
-                    e0_2.a(onDismiss, new x2.o_2(23), i_2.b(composer, 316339243, new PetMediaContentLambda(photoDialogState, 4, mascotaResponse)), composer, 438);
+                    e0_2.a(onDismiss, new x2.o_2(23), i_2.b(composer, 316339243, new app.mascota.viewmodel.PetPhotoDialogContent(photoDialogState, mascotaResponse)), composer, 438);
                 }
             }
             composer.r(false);
@@ -303,16 +301,7 @@ public abstract class HomeScreenContent {
         }
     }
 
-    /**
-     * The value fills the high 32 bits, and the low half is always 0. For example, 3 gives
-     * 0x0000000300000000. s1.a_2.n is read but not used.
-     */
-    public static final long packIntPair(int value) {
-        int ignored = s1.a_2.n;
-        return (long) value << 32 | 0 & 0xffffffffL;
-    }
-
-    public static final void CategoryCard(ModuleItem moduleItem, n_2 composer, int changed) {
+    public static final void CategoryCard(ModuloItem moduleItem, n_2 composer, int changed) {
         composer.R(1813381289);
         // If changed carries nothing in bits 0xe, composer.f(moduleItem) supplies the 4 or 2
         // before the skip test.
@@ -331,103 +320,5 @@ public abstract class HomeScreenContent {
         if (scope != null) {
             scope.d = new c0.n_2(moduleItem, changed, 8);
         }
-    }
-
-    public abstract void onEntryAdded(y2.f_2 entry, y2.f_2 next);
-
-    public abstract void onThreadBound(y2.f_2 entry, Thread thread);
-
-    public abstract boolean compareKeys(y2.g_2 future, y2.c_2 expected, y2.c_2 update);
-
-    public abstract boolean compareRanges(y2.g_2 future, y2.f_2 expected, y2.f_2 update);
-
-    public abstract boolean compareValues(y2.g_2 future, Object expected, Object update);
-
-    /**
-     * A null component throws with the required type's canonical name in the message.
-     */
-    public static void checkFieldSet(Object component, Class requiredType) {
-        if (component == null) {
-            throw new IllegalStateException(requiredType.getCanonicalName() + " must be set");
-        }
-    }
-
-    public static void checkProvidesNotNull(Object provision) {
-        if (provision == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-    }
-
-    /**
-     * The ratios are destination over source per axis. Ordinal 0 takes the larger and ordinal 1
-     * the smaller; for example, 100x50 into 200x200 gives 4.0 or 2.0. A zero source side yields
-     * Infinity or NaN, and any other ordinal throws z_2.
-     */
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, d6.f_2 scale) {
-        double widthRatio = (double) dstWidth / srcWidth;
-        double heightRatio = (double) dstHeight / srcHeight;
-        int ordinal = scale.ordinal();
-        if (ordinal == 0) {
-            return Math.max(widthRatio, heightRatio);
-        }
-        if (ordinal == 1) {
-            return Math.min(widthRatio, heightRatio);
-        }
-        throw new z_2();
-    }
-
-    /**
-     * The separator goes only between elements, null appears as "null", and an empty list gives
-     * "". For example, ["a", null, 'c'] with ", " gives "a, null, c".
-     */
-    public static String joinToString(List list, String separator) {
-        Appendable appendable = new StringBuilder();
-        ((StringBuilder) appendable).append((CharSequence) "");
-        int size = list.size();
-        int count = 0;
-        for (int index = 0; index < size; index++) {
-            Object element = list.get(index);
-            count++;
-            if (count > 1) {
-                ((StringBuilder) appendable).append((CharSequence) separator);
-            }
-            if (element == null) {
-                ((StringBuilder) appendable).append((CharSequence) String.valueOf((Object) null));
-            } else if (element instanceof CharSequence) {
-                ((StringBuilder) appendable).append((CharSequence) element);
-            } else if (element instanceof Character) {
-                ((StringBuilder) appendable).append(((Character) element).charValue());
-            } else {
-                ((StringBuilder) appendable).append((CharSequence) String.valueOf(element));
-            }
-        }
-        ((StringBuilder) appendable).append((CharSequence) "");
-        return appendable.toString();
-    }
-
-    public static final void pushIntArgument(t0.a0 operations, int index, int value) {
-        // Each index may be pushed only once, tracked as a bit in operations.g. index must stay
-        // below 32, because a Java int shift uses only the low 5 bits and 1 << 32 equals 1.
-        int mask = 1 << index;
-        if ((operations.g & mask) == 0) {
-            operations.g |= mask;
-            operations.c[(operations.d - operations.f().a) + index] = value;
-            return;
-        }
-        String name = operations.f().b(index);
-        throw new IllegalStateException(("Already pushed argument " + name).toString());
-    }
-
-    public static final void pushObjectArgument(t0.a0 operations, int index, Object value) {
-        // This follows the same once-per-index rule as int arguments, tracked in operations.h,
-        // with the same index limit of 32.
-        int mask = 1 << index;
-        if ((operations.h & mask) == 0) {
-            operations.h |= mask;
-            operations.e[(operations.f - operations.f().b) + index] = value;
-            return;
-        }
-        String name = operations.f().c(index);
-        throw new IllegalStateException(("Already pushed argument " + name).toString());
     }
 }

@@ -69,12 +69,11 @@ public final class DonorSectionContent extends eb.m_2 implements db.f_2 {
         db.c_2 onEditPet = this.onEditPet;
         PetListCardKt.PetListBody(padding, state, this.promoActivo, !subscription.galeria.isEmpty(), FormComposables.FormSaveButton,
                 promoBanner, errorCard, FormComposables.FormCancelButton, emptyState,
-                a1.i_2.b(composer, 1456217032, new ScreenLambda(this.subState, 22)), PetsComposables.PetsScreenTitle,
-                id -> {
-                    onOpenPet.invoke(id);
-                    return ra.n_2.a;
-                }, id -> {
-                    onEditPet.invoke(id);
+                a1.i_2.b(composer, 1456217032, new ScreenLambda(this.subState, 22)), mascota -> {
+                    Integer id = mascota.getId();
+                    db.a_2 onOpen = () -> onOpenPet.invoke(id);
+                    db.a_2 onEdit = () -> onEditPet.invoke(id);
+                    profile.MascotaComposables.mascotaCard(mascota, onOpen, onEdit, null, composer, 0);
                     return ra.n_2.a;
                 }, composer);
         return ra.n_2.a;

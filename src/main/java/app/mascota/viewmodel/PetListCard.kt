@@ -53,7 +53,7 @@ fun PetListCard(mascota: MascotaResponse, onOpen: () -> Unit, onEdit: () -> Unit
  * The pet list's body: the demo banner when in demo mode, the promo when it is on, the error card,
  * then while loading the loading item, else the pets (or the empty state), and the marked pets of
  * the supporters' gallery when there are any. The item contents that come from the pets screen's
- * composable lambdas (scope, composer, changed) are passed in.
+ * composable lambdas (scope, composer, changed) and the pet card are passed in.
  */
 @Suppress("UNCHECKED_CAST")
 fun PetListBody(
@@ -67,9 +67,7 @@ fun PetListBody(
     loadingItem: Any,
     emptyState: Any,
     markedPets: Any,
-    editIcon: Any,
-    onOpen: (Int) -> Unit,
-    onEdit: (Int) -> Unit,
+    petCard: (MascotaResponse) -> Unit,
     composer: s0.n_2,
 ) {
     fun LazyItemScope.show(content: Any) = (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
@@ -86,9 +84,7 @@ fun PetListBody(
         } else if (state.mascotas.isEmpty()) {
             item { show(emptyState) }
         } else {
-            items(state.mascotas as List<MascotaResponse>, key = { it.id }) { mascota ->
-                PetListCard(mascota, { onOpen(mascota.id) }, { onEdit(mascota.id) }, editIcon, composer)
-            }
+            items(state.mascotas as List<MascotaResponse>, key = { it.id }) { mascota -> petCard(mascota) }
         }
         if (showMarkedPets) item { show(markedPets) }
     }
