@@ -29,6 +29,11 @@ import va.CoroutineContext;
 
 import xa.SuspendLambda;
 
+/**
+ * The app's coroutine bodies R8 merged in one class, chosen by kind: 0, 2 and 3 go on when a
+ * login or register succeeded, 1 writes the demo session, 6 reloads the pets and the subscription,
+ * 7 resets a selection. Kinds 4 and 5 (library bodies) stand in AsyncActionsLibrary.
+ */
 public final class AsyncActions extends SuspendLambda implements Function2 {
     public final int kind;
     /**
@@ -79,14 +84,6 @@ public final class AsyncActions extends SuspendLambda implements Function2 {
                 return new AsyncActions((NavRouteCallbacks) this.receiver, (r0_2) this.captured, continuation, 2);
             case 3:
                 return new AsyncActions((NavRouteCallbacks) this.receiver, (r0_2) this.captured, continuation, 3);
-            case 4:
-                AsyncActions asyncActions2 = new AsyncActions((s5.h_2) this.captured, continuation, 4);
-                asyncActions2.receiver = obj;
-                return asyncActions2;
-            case 5:
-                AsyncActions asyncActions3 = new AsyncActions((v3.h0_2) this.captured, continuation, 5);
-                asyncActions3.receiver = obj;
-                return asyncActions3;
             case 6:
                 return new AsyncActions((MascotaViewModel) this.receiver, (SubscriptionViewModel) this.captured, continuation, 6);
             default:
@@ -117,12 +114,6 @@ public final class AsyncActions extends SuspendLambda implements Function2 {
                 Unit unit4 = Unit.INSTANCE;
                 asyncActions4.invokeSuspend(unit4);
                 return unit4;
-            case 4:
-                // Kinds 4 and 5 return what invokeSuspend returns: the block's value or a Boolean.
-                // The other kinds return Unit.
-                return ((AsyncActions) create(CoroutineScope.of(obj), Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
-            case 5:
-                return ((AsyncActions) create((v3.h0_2) obj, Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
             case 6:
                 AsyncActions asyncActions5 = (AsyncActions) create(CoroutineScope.of(obj), Continuation.of(obj2));
                 Unit unit5 = Unit.INSTANCE;
@@ -144,8 +135,8 @@ public final class AsyncActions extends SuspendLambda implements Function2 {
             case 0:
                 e0_2.o(obj);
                 // The callback fires only when the current value has completed set; otherwise
-                // nothing happens. Kinds 2 and 3 do the same using isSuccess.
-                if (((ActionUiState) ((r0_2) captured).getValue()).completed) {
+                // nothing happens. Kinds 2 and 3 do the same.
+                if (((AuthUiState) ((r0_2) captured).getValue()).exito) {
                     ((NavRouteCallbacks) this.receiver).invoke();
                 }
                 return unit;
@@ -163,65 +154,19 @@ public final class AsyncActions extends SuspendLambda implements Function2 {
             }
             case 2:
                 e0_2.o(obj);
-                if (((AuthUiState) ((r0_2) captured).getValue()).isSuccess) {
+                if (((AuthUiState) ((r0_2) captured).getValue()).exito) {
                     ((NavRouteCallbacks) this.receiver).invoke();
                 }
                 return unit;
             case 3:
                 e0_2.o(obj);
-                if (((AuthUiState) ((r0_2) captured).getValue()).isSuccess) {
+                if (((AuthUiState) ((r0_2) captured).getValue()).exito) {
                     ((NavRouteCallbacks) this.receiver).invoke();
                 }
                 return unit;
-            case 4: {
-                e0_2.o(obj);
-                CoroutineContext context = ((CoroutineScope) this.receiver).s();
-                s5.h_2 block = (s5.h_2) captured;
-                // runs the block on this thread, interrupting it if the surrounding job is cancelled
-                try {
-                    // lets javac accept the InterruptedException catch below
-                    if (false) {
-                        throw (InterruptedException) null;
-                    }
-                    z0_2 job = ob.z_2.k(context);
-                    s1_2 threadState = new s1_2(job);
-                    threadState.i = ob.z_2.n(job, true, true, threadState);
-                    AtomicIntegerFieldUpdater updater = s1_2.j;
-                    while (true) {
-                        // Only states 0, 2 and 3 go on to run the block. Any other value goes to
-                        // s1_2.b instead.
-                        int state = updater.get(threadState);
-                        if (state != 0) {
-                            if (state != 2 && state != 3) {
-                                s1_2.b(state);
-                                throw null;
-                            }
-                        } else if (!updater.compareAndSet(threadState, state, 0)) {
-                            continue;
-                        }
-                        try {
-                            return block.invoke();
-                        } finally {
-                            // Runs whether the block returns or throws.
-                            threadState.a();
-                        }
-                    }
-                } catch (InterruptedException e) {
-                    // The InterruptedException is kept as the cause of the CancellationException.
-                    throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation")
-                            .initCause(e);
-                }
-            }
-            case 5: {
-                e0_2.o(obj);
-                v3.h0_2 state = (v3.h0_2) this.receiver;
-                // True only for a v3.c_2 whose a is at most captured's a. For example, 3 against 5
-                // gives true and 6 against 5 gives false; any other type gives false.
-                return state instanceof v3.c_2 && state.a <= ((v3.h0_2) captured).a;
-            }
             case 6:
                 e0_2.o(obj);
-                ((MascotaViewModel) this.receiver).reload();
+                ((MascotaViewModel) this.receiver).cargarMascotas();
                 ((SubscriptionViewModel) captured).loadData();
                 // Counted only after both reload and loadData return.
                 SharedState.counter.incrementAndGet();

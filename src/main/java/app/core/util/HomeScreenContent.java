@@ -186,7 +186,7 @@ public abstract class HomeScreenContent {
             long aseoColor = AseoColors.shadow;
             ModuloItem aseo = new ModuloItem("Aseo y\nEst\u00e9tica", aseoIcon, aseoColor, onAseoClick);
             o1.f_2 gastosIcon = com.google.android.gms.internal.auth.w0_2.t();
-            long gastosColor = AseoColors.divider;
+            long gastosColor = AseoColors.ripple;
             ModuloItem gastos = new ModuloItem("Gastos", gastosIcon, gastosColor, onGastosClick);
             o1.f_2 fotosIcon = com.google.android.gms.internal.auth.w0_2.A();
             long fotosColor = AseoColors.selection;
@@ -236,7 +236,7 @@ public abstract class HomeScreenContent {
                 reportesIcon = iconBuilder.b();
                 android.support.v4.media.session.a_2.b = reportesIcon;
             }
-            long reportesColor = AseoColors.ripple;
+            long reportesColor = AseoColors.divider;
             ModuloItem reportes = new ModuloItem("Reportes", reportesIcon, reportesColor, onReportesClick);
             // This array fixes the card order: Salud, Alimentación, Aseo, Gastos, Fotos,
             // Recordatorios, Reportes and Paseos at index 7.

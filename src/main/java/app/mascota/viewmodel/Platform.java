@@ -150,7 +150,7 @@ public final class Platform extends Lambda implements Function3 {
             // A freshly picked photo is checked first. A stored URL matters only when nothing is
             // picked.
             Uri selectedUri = ((MascotasUiState) formState.getValue()).fotoUri;
-            a4.c_2 rectangleShape = k1.c0_2.a;
+            k1.h0_2 rectangleShape = k1.c0_2.a;
             String noUrl = null;
             MascotaViewModel viewModel = this.viewModel;
             f.h_2 photoLauncher = this.photoLauncher;
@@ -576,7 +576,7 @@ public final class Platform extends Lambda implements Function3 {
             // The error area is shown only while error is non-null. Its content reads formState
             // itself, so it follows later changes.
             androidx.compose.animation.a_2.d(((MascotasUiState) formState.getValue()).error != null, null, null, null, null,
-                    a1.i_2.b(composer, -1760674208, new da.q(formState, 21)), composer, 1572870);
+                    a1.i_2.b(composer, -1760674208, new app.jobs.ScreenLambda(formState, 21)), composer, 1572870);
             m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
             // Saving is blocked only while cargando.
             boolean enabled = !((MascotasUiState) formState.getValue()).cargando;
