@@ -1,38 +1,40 @@
-// Stand-in: an R8 bucket of material-icons getters under the alias gb.a_2 (r AddAPhoto, s BugReport, t Category, u Edit, x Logout, y Numbers).
+// Stand-in: an R8-merged static bucket under the alias gb.a_2: c = navigation-compose NavHost, G = kotlin.math.roundToInt, and material icons.
 package gb;
 
 import standin.graphics.MaterialIcons;
 
 public class a_2 {
-    protected a_2() {
+    public static o1.f_2 i;
+
+    /** NavHost(navController, startDestination, builder) */
+    public static void c(p4.a0 navController, String startDestination, Object builder, Object composer, int changed) {
+        standin.navigation.NavHosts.NavHost(navController, startDestination, builder, composer, changed);
     }
 
-    /** Icons.Filled.AddAPhoto */
+    public static int G(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static o1.f_2 r() {
         return MaterialIcons.filled("AddAPhoto");
     }
 
-    /** Icons.Filled.BugReport */
     public static o1.f_2 s() {
         return MaterialIcons.filled("BugReport");
     }
 
-    /** Icons.Filled.Category */
     public static o1.f_2 t() {
         return MaterialIcons.filled("Category");
     }
 
-    /** Icons.Filled.Edit */
     public static o1.f_2 u() {
         return MaterialIcons.filled("Edit");
     }
 
-    /** Icons.AutoMirrored.Filled.Logout */
     public static o1.f_2 x() {
         return MaterialIcons.filled("Logout");
     }
 
-    /** Icons.Filled.Numbers */
     public static o1.f_2 y() {
         return MaterialIcons.filled("Numbers");
     }

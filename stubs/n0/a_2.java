@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline class under the alias n0.a_2: the inline-layout outlines (p/u = invoke the modifier materializer and open the content group, v = close the layout groups, r = set the compound key hash) and the hashCode/toString outlines of data classes (a-d, i, l), and the material-icons path start n.
+// Stand-in: an R8 outline class under the alias n0.a_2: the inline-layout outlines (p/u = invoke the modifier materializer and open the content group, v = close the layout groups, r = set the compound key hash) and the hashCode/toString outlines of data classes (a-d, i, l).
 package n0;
 
 public final class a_2 {
@@ -57,8 +57,8 @@ public final class a_2 {
         standin.compose.Layouts.setKeyHash(hash, composer, value, setter);
     }
 
-    /** Material-icons outline: a path builder whose first move is to (x, y). */
-    public static app.vector.IconPathBuilder n(float x, float y) {
-        return standin.graphics.Vectors.pathStartingAt(x, y);
+    /** Vector outline: a PathBuilder that starts with moveTo(x, y). */
+    public static o1.g_2 n(float x, float y) {
+        return (o1.g_2) standin.graphics.Vectors.pathStartingAt(x, y);
     }
 }

@@ -1,95 +1,74 @@
 package m5;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.ui.content.m6_2;
 
-import standin.compose.Layouts;
-import standin.compose.Runtime;
-import standin.compose.StateCell;
+import java.util.UUID;
+
+import s0.k;
+import s0.n_2;
+import s0.r0_2;
+
 import standin.graphics.MaterialIcons;
-import standin.material3.Material;
 
 /**
- * R8 merged several static members into this class; each says what it is. The app's own: a (the
- * outlined text field of the forms) and c (the date field). The rest are library members: icons,
- * Spacer, viewModel(), rememberLauncherForActivityResult.
+ * R8 merged into this class the app's text field (a) and date field (c), Compose helpers (f Spacer, n alpha,
+ * M rememberLauncherForActivityResult, S viewModel, e the lazy-list prefetch, which here does
+ * nothing) and material icons.
  */
-public final class f_2 {
-    /** Cache of the "Filled.Palette" icon the pet form builds. */
+public class f_2 {
     public static o1.f_2 m;
 
-    private f_2() {
-    }
-
-    /** viewModel(modelClass, owner, factory, extras) */
-    public static <T extends ViewModel> T S(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
-            CreationExtras extras, Object composer) {
-        return viewmodels.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
-    }
-
-    /** Spacer(modifier) */
-    public static void f(Object modifier, Object composer) {
-        Layouts.spacer(modifier, composer);
-    }
-
-    /** Icons.Filled.Add */
-    public static o1.f_2 v() {
-        return MaterialIcons.filled("Add");
-    }
-
-    /** Icons.Filled.CalendarToday */
-    public static o1.f_2 w() {
-        return MaterialIcons.filled("CalendarToday");
-    }
-
-    /** Icons.Filled.Email */
-    public static o1.f_2 x() {
-        return MaterialIcons.filled("Email");
-    }
-
-    /** Icons.Filled.Visibility */
-    public static o1.f_2 H() {
-        return MaterialIcons.filled("Visibility");
-    }
-
-    /** rememberLauncherForActivityResult(contract, onResult) */
-    public static ui.h_2 M(Object contract, Object onResult, Object composer, int changed) {
-        return ui.h_2.remember(contract, onResult, composer);
-    }
-
-    /** LazyLayout's prefetch registration: nothing is prefetched here, every item is composed. */
-    public static void e(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {
-    }
-
     /**
-     * The forms' text field: an outlined one-line field over the whole width with its label and
-     * leading icon. isPassword hides the text; keyboardType and imeAction go to the keyboard
-     * options and onImeAction is the keyboard action. Default bits: 16 modifier, 32 isPassword, 64
-     * keyboardType, 128 imeAction, 256 onImeAction.
+     * The app's text field: an outlined field with its label and leading icon, the keyboard type and
+     * action given, and for a password an eye button that shows or hides the text. Default bits: 16
+     * modifier (full width), 32 isPassword, 64 keyboardType, 128 imeAction, 256 onImeAction.
      */
-    public static void a(String value, Object onValueChange, String label, o1.f_2 leadingIcon, e1.o_2 modifier, boolean isPassword,
-            int keyboardType, int imeAction, Object onImeAction, s0.n_2 composer, int changed, int mask) {
-        composer.Q(-1191542110);
-        Object fieldModifier = (mask & 16) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
-        boolean hidden = (mask & 32) == 0 && isPassword;
-        app.sync.s0_2 keyboardOptions = new app.sync.s0_2((mask & 64) != 0 ? 0 : keyboardType, (mask & 128) != 0 ? 0 : imeAction, 0);
-        Object keyboardAction = (mask & 256) != 0 ? null : onImeAction;
-        Object labelContent = textSlot(label);
-        Object iconContent = leadingIcon == null ? null : iconSlot(leadingIcon);
-        app.ui.content.m6_2.a(value, onValueChange, fieldModifier, true, false, null, labelContent, iconContent, null, null,
-                hidden ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null, keyboardOptions,
-                keyboardAction, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    public static final void a(String value, db.c_2 onValueChange, String label, Object leadingIcon, e1.o_2 modifier, boolean isPassword,
+            int keyboardType, int imeAction, db.a_2 onImeAction, n_2 composer, int changed, int defaults) {
+        composer.R(-1528212491);
+        Object fieldModifier = (defaults & 16) != 0 ? androidx.compose.foundation.layout.c_2.a : modifier;
+        boolean password = (defaults & 32) == 0 && isPassword;
+        int type = (defaults & 64) != 0 ? (password ? 7 : 1) : keyboardType;
+        int action = (defaults & 128) != 0 ? 6 : imeAction;
+        db.a_2 onAction = (defaults & 256) != 0 ? null : onImeAction;
+        composer.Q(1330498021);
+        Object shownValue = composer.H();
+        if (shownValue == k.a) {
+            shownValue = s0.o_2.H(Boolean.FALSE, s0.m0.l);
+            composer.c0(shownValue);
+        }
+        r0_2 shownState = (r0_2) shownValue;
         composer.r(false);
+        // A password stays hidden until its eye button is pressed.
+        boolean hidden = password && !((Boolean) shownState.getValue());
+        m6_2.a(value, onValueChange, fieldModifier, true, false, null,
+                a1.i_2.b(composer, 1896741823, new TextFieldSlot(label, null, 0)),
+                leadingIcon == null ? null : a1.i_2.b(composer, -719832712, new TextFieldSlot(leadingIcon, null, 1)),
+                password ? a1.i_2.b(composer, 1126508061, new TextFieldSlot(shownState, null, 2)) : null, null,
+                hidden ? new PasswordVisualTransformation() : null, new app.sync.s0_2(type, action, 0), onAction, true, 1, 0,
+                null, null, null, composer, 0, 0, 0, 6553600);
+        s0.f1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldSlot(new Object[]{value, onValueChange, label, leadingIcon, modifier, password, keyboardType, imeAction, onImeAction, changed, defaults}, null, 3);
+        }
+    }
+
+    /** The text field for a caller holding its onValueChange as a kotlin Function1. */
+    public static final void a(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object leadingIcon, e1.o_2 modifier,
+            boolean isPassword, int keyboardType, int imeAction, db.a_2 onImeAction, n_2 composer, int changed, int defaults) {
+        db.c_2 onChange = text -> onValueChange.invoke(text);
+        a(value, onChange, label, leadingIcon, modifier, isPassword, keyboardType, imeAction, onImeAction, composer, changed, defaults);
     }
 
     /**
@@ -97,74 +76,139 @@ public final class f_2 {
      * button opens a date picker dialog; "Aceptar" writes the picked date through onValueChange,
      * "Cancelar" closes it.
      */
-    public static void c(String value, Object onValueChange, String label, e1.o_2 modifier, s0.n_2 composer, int changed) {
+    public static final void c(String value, kotlin.jvm.functions.Function1 onValueChange, String label, e1.o_2 modifier, n_2 composer,
+            int changed) {
         composer.Q(-1408170355);
-        StateCell showPicker = (StateCell) Runtime.remember(composer, () -> new StateCell(Boolean.FALSE, null));
+        standin.compose.StateCell showPicker = (standin.compose.StateCell) standin.compose.Runtime.remember(composer,
+                () -> new standin.compose.StateCell(Boolean.FALSE, null));
         Object fieldModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
-        Function0<Object> open = () -> {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
             showPicker.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> calendarButton = (c, ch) -> {
-            Material.iconButton(c, open, null, true, null, iconSlot(w()));
-            return Unit.INSTANCE;
+        kotlin.jvm.functions.Function2<Object, Object, Object> calendarButton = (c, ch) -> {
+            standin.material3.Material.iconButton(c, open, null, true, null, iconSlot(w()));
+            return kotlin.Unit.INSTANCE;
         };
-        app.ui.content.m6_2.a(value, onValueChange, fieldModifier, true, true, null, textSlot(label), iconSlot(w()), calendarButton,
+        m6_2.a(value, onValueChange, fieldModifier, true, true, null, textSlot(label), iconSlot(w()), calendarButton,
                 null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.Q(-1408154431);
-            Long selected = Material.parseDate(value);
-            app.ui.content.t3_2 state = (app.ui.content.t3_2) Runtime.remember(composer,
+            Long selected = standin.material3.Material.parseDate(value);
+            app.ui.content.t3_2 state = (app.ui.content.t3_2) standin.compose.Runtime.remember(composer,
                     () -> new app.ui.content.t3_2(selected, selected, new jb.g_2(1900, 2100, 1), 0, null, java.util.Locale.getDefault()));
-            Function0<Object> close = () -> {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
                 showPicker.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
-            Function0<Object> accept = () -> {
+            kotlin.jvm.functions.Function0<Object> accept = () -> {
                 Long date = state.b();
                 if (date != null) {
-                    ((Function1) onValueChange).invoke(Material.formatDate(date));
+                    onValueChange.invoke(standin.material3.Material.formatDate(date));
                 }
                 showPicker.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
-            Function2<Object, Object, Object> confirm = (c, ch) -> {
-                Material.button(c, "text", accept, null, true, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
-                    Material.text(c2, "Aceptar", null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+                standin.material3.Material.button(c, "text", accept, null, true, null, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                            standin.material3.Material.text(c2, "Aceptar", null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
             };
-            Function2<Object, Object, Object> dismiss = (c, ch) -> {
-                Material.button(c, "text", close, null, true, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
-                    Material.text(c2, "Cancelar", null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+                standin.material3.Material.button(c, "text", close, null, true, null, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                            standin.material3.Material.text(c2, "Cancelar", null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
             };
-            Function3<Object, Object, Object, Object> picker = (scope, c, ch) -> {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> picker = (scope, c, ch) -> {
                 app.ui.content.s3_2.b(state, null, null, textSlot(label), null, false, null, c, 0);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
-            Material.datePickerDialog(composer, close, confirm, null, dismiss, picker);
+            standin.material3.Material.datePickerDialog(composer, close, confirm, null, dismiss, picker);
             composer.r(false);
         }
         composer.r(false);
     }
 
     /** A slot showing one text. */
-    static Function2<Object, Object, Object> textSlot(String text) {
+    static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
         return (c, ch) -> {
-            Material.text(c, text, null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
-            return Unit.INSTANCE;
+            standin.material3.Material.text(c, text, null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     /** A slot showing one icon. */
-    static Function2<Object, Object, Object> iconSlot(Object icon) {
+    static kotlin.jvm.functions.Function2<Object, Object, Object> iconSlot(Object icon) {
         return (c, ch) -> {
-            Material.icon(c, icon, null, null, 0L);
-            return Unit.INSTANCE;
+            standin.material3.Material.icon(c, icon, null, null, 0L);
+            return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** Another name of the text field, called by the forms. */
+    public static final void textField(String value, db.c_2 onValueChange, String label, Object leadingIcon, e1.o_2 modifier, boolean isPassword,
+            int keyboardType, int imeAction, db.a_2 onImeAction, n_2 composer, int changed, int defaults) {
+        a(value, onValueChange, label, leadingIcon, modifier, isPassword, keyboardType, imeAction, onImeAction, composer, changed, defaults);
+    }
+
+    /** Spacer(modifier). */
+    public static final void f(Object modifier, n_2 composer) {
+        standin.compose.Layouts.spacer(modifier, composer);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static final standin.compose.AnyModifier n(Object modifier, float alpha) {
+        return standin.compose.Mod.add(modifier, standin.compose.Mod.ALPHA, alpha);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registered once with the activity's registry. */
+    public static final f.h_2 M(androidx.activity.result.contract.ActivityResultContract contract, db.c_2 onResult, n_2 composer, int changed) {
+        Context context = (Context) composer.k(app.actions.g1_2.b);
+        return (f.h_2) standin.compose.Runtime.remember(composer, () -> {
+            Context c = context;
+            while (!(c instanceof ActivityResultRegistryOwner) && c instanceof ContextWrapper) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            return new f.h_2(((ActivityResultRegistryOwner) c).getActivityResultRegistry().register(UUID.randomUUID().toString(), contract, onResult::invoke));
+        });
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's instance of the class, made by the factory. */
+    public static final <T extends ViewModel> T S(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, n_2 composer) {
+        return viewmodels.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /** The lazy-list prefetch: nothing is laid out ahead here. */
+    public static final void e(Object prefetchState, Object itemFactory, Object subcomposeState, n_2 composer, int changed) {
+    }
+
+    public static final o1.f_2 C() {
+        return MaterialIcons.filled("Repeat");
+    }
+
+    public static final o1.f_2 E() {
+        return MaterialIcons.filled("Star");
+    }
+
+    public static final o1.f_2 H() {
+        return MaterialIcons.filled("Visibility");
+    }
+
+    public static final o1.f_2 v() {
+        return MaterialIcons.filled("Add");
+    }
+
+    public static final o1.f_2 w() {
+        return MaterialIcons.filled("CalendarToday");
+    }
+
+    public static final o1.f_2 x() {
+        return MaterialIcons.filled("Email");
     }
 }

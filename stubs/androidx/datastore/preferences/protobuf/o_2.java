@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline bucket under the alias androidx.datastore.preferences.protobuf.o_2 (not DataStore): the string concatenations (n, k, j, l, p), the data-class hash step h, the Compose outline i (end a group, start the next, read its slot) and the material-icons outline s (add a path, make the next fill).
+// Stand-in: an R8 outline bucket under the alias androidx.datastore.preferences.protobuf.o_2 (not DataStore): the string concatenations (n, k, j, l, p) and the data-class hash step h; the Compose outlines i (end a group, start one, read its remembered value), y (end three groups) and s (add a vector path).
 package androidx.datastore.preferences.protobuf;
 
 public class o_2 {
@@ -36,7 +36,7 @@ public class o_2 {
         return (hash + text.hashCode()) * multiplier;
     }
 
-    /** Compose outline: ends the current replaceable group, starts the next one (key) and returns its remembered value. */
+    /** Compose outline: endReplaceableGroup (isNode), startReplaceableGroup(key), then rememberedValue. */
     public static Object i(int key, Object composer, boolean isNode) {
         s0.n_2 c = (s0.n_2) composer;
         c.r(isNode);
@@ -44,7 +44,21 @@ public class o_2 {
         return c.H();
     }
 
-    /** Material-icons outline: adds the finished path to the icon builder with its fill and returns the fill for the next path. */
+    /** Compose outline: three group ends. */
+    public static void y(Object composer, boolean a, boolean b, boolean c) {
+        s0.n_2 k = (s0.n_2) composer;
+        k.r(a);
+        k.r(b);
+        k.r(c);
+    }
+
+    /** Vector outline: addPath(builder, nodes, fill) and the solid brush of the fill color. */
+    public static app.graphics.SolidBrush s(o1.e_2 builder, java.util.List nodes, int fill, long fillColor) {
+        o1.e_2.a(builder, nodes, fill);
+        return new app.graphics.SolidBrush(fillColor);
+    }
+
+    /** The same outline where the path's fill is a brush (a SolidColor of the icon's color). */
     public static app.graphics.SolidBrush s(o1.e_2 builder, java.util.List nodes, Object fill, long fillColor) {
         o1.e_2.a(builder, nodes, fill);
         return new app.graphics.SolidBrush(fillColor);

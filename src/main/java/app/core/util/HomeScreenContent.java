@@ -37,8 +37,6 @@ import e5.s_2;
 
 import eb.m_2;
 
-import ui.h_2;
-
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -170,7 +168,7 @@ public abstract class HomeScreenContent {
             }
             r0_2 confirmDialogState = (r0_2) rememberedConfirm;
             composer.r(false);
-            h_2 launcher = m5.f_2.M(new androidx.fragment.app.w0_2(1), new v_2(viewModel, mascotaId), composer, 8);
+            f.h_2 launcher = m5.f_2.M(new androidx.fragment.app.w0_2(1), new v_2(viewModel, mascotaId), composer, 8);
             Integer key = mascotaId;
             // mascotaId is the key of the load coroutine, tying the load to the shown pet. The
             // subscription launch below uses ra.n_2.a as its key instead.
