@@ -3,6 +3,7 @@ package app.jobs
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
 import com.quaviro.app.data.models.UserResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // kind 0 updates the profile, any other kind changes the password
@@ -11,7 +12,9 @@ internal class ProfileSaveTask(
     private val firstText: String,
     private val secondText: String,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val vm = owner
         // Clearing error here keeps a message from an earlier attempt from showing while this save

@@ -20,18 +20,21 @@ import rb.l0_2;
 import rb.o0_2;
 
 /**
- * Holds the profile UI state and a login flag shared from TokenManager. It keeps repo and context.
+ * Holds the profile UI state and a login flag shared from TokenManager. It keeps repo, the token
+ * manager (the session the logout clears) and context.
  */
 public final class ProfileViewModel extends u0_2 {
     public final Context context;
     public final rb.a0 readonlyState;
     public final ProfileRepository repo;
+    public final TokenManager tokenManager;
     public final o0_2<ProfileUiState> mutableState;
     public final o0_2<ProfileUiState> state;
 
     public ProfileViewModel(ProfileRepository repo, TokenManager tokenManager, Context context) {
         super();
         this.repo = repo;
+        this.tokenManager = tokenManager;
         this.context = context;
 
         // The initial state has every flag false and every value null.

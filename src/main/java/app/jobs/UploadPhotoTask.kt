@@ -4,6 +4,7 @@ import android.net.Uri
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
 import com.quaviro.app.data.models.UserResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -18,7 +19,9 @@ import java.io.FileOutputStream
 internal class UploadPhotoTask(
     private val owner: ProfileViewModel,
     private val photoUri: Uri
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val context = owner.context
         val vm = owner
