@@ -263,7 +263,7 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                             // badge.
                             if (subscription != null && subscription.getEsDonante()) {
                                 CompatComposables.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), composer);
-                                t8_2.a(null, ((n7_2) composer.k(o7_2.a)).b, c0_2.c(4294930176L), 0L, 0.0f, 0.0f, ComposableLambdas.contentLambda1, composer,
+                                t8_2.a(null, ((n7_2) composer.k(o7_2.a)).b, c0_2.c(4294930176L), 0L, 0.0f, 0.0f, ComposableLambdas.i, composer,
                                         12583296, 121);
                             }
                             composer.r(false);
@@ -303,15 +303,15 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                             composer.r(false);
                             t0_2 buttonHolder = p0.r0_2.a;
                             v3_2.n(onClick, null, false, null, p0.r0_2.e(0L, ((x1_2) composer.k(z1_2.a)).w, composer, 13), null, null,
-                                    null, ComposableLambdas.contentLambda2, composer, 805306374, 494);
-                            v3_2.n(new LauncherButtonLambda(launcher, 3), null, false, null, null, null, null, null, ComposableLambdas.contentLambda3, composer, 805306368,
+                                    null, ComposableLambdas.removeButton, composer, 805306374, 494);
+                            v3_2.n(new LauncherButtonLambda(launcher, 3), null, false, null, null, null, null, null, ComposableLambdas.editButton, composer, 805306368,
                                     510);
                             n0.a_2.v(composer, false, true, false, false);
                             composer.r(false);
                         } else {
                             composer.Q(1313202614);
                             v3_2.a(new LauncherButtonLambda(launcher, 4), null, false, null, p0.r0_2.a(primaryColor, composer), null, null, null, null,
-                                    ComposableLambdas.contentLambda4, composer, 805306368, 494);
+                                    ComposableLambdas.addProfilePhotoButton, composer, 805306368, 494);
                             composer.r(false);
                         }
                         n0.a_2.v(composer, false, true, false, false);
