@@ -38,7 +38,8 @@ import x.u0_2;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. What target, first, second and third
- * hold differs for each kind, so each branch casts them itself.
+ * hold differs for each kind, so each branch casts them itself. Kinds 2 to 4 (library bodies)
+ * stand in MediaLambdaLibrary.
  */
 public final class MediaLambda extends Lambda implements Function0 {
 
@@ -56,7 +57,7 @@ public final class MediaLambda extends Lambda implements Function0 {
                 String current = (String) ((r0_2) this.first).getValue();
                 String newPassword = (String) ((r0_2) this.second).getValue();
                 String confirmation = (String) ((r0_2) this.third).getValue();
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.mutableState;
                 Intrinsics.checkNotNullParameter(current, "actual");
                 Intrinsics.checkNotNullParameter(newPassword, "nueva");
                 Intrinsics.checkNotNullParameter(confirmation, "confirmar");
@@ -69,12 +70,12 @@ public final class MediaLambda extends Lambda implements Function0 {
                     // read and the write is not lost.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, ProfileUiState.copy$default((ProfileUiState) value, false, false, false, null, "Las contrase\u00f1as nuevas no coinciden", null, 239)));
+                    } while (!uiState.compareAndSet(value, ProfileUiState.copy$default((ProfileUiState) value, false, false, false, null, "Las contrase\u00f1as nuevas no coinciden", null, false, 239)));
                 } else if (newPassword.length() < 6) {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, ProfileUiState.copy$default((ProfileUiState) value, false, false, false, null, "La contrase\u00f1a debe tener al menos 6 caracteres", null, 239)));
+                    } while (!uiState.compareAndSet(value, ProfileUiState.copy$default((ProfileUiState) value, false, false, false, null, "La contrase\u00f1a debe tener al menos 6 caracteres", null, false, 239)));
                 } else {
                     // Only input that passes both checks gets this far. The two error branches
                     // never hand the request on.
@@ -85,54 +86,6 @@ public final class MediaLambda extends Lambda implements Function0 {
 
             case 1:
                 ((InsumoCardContent) this.target).submit((String) ((r0_2) this.first).getValue(), (String) ((r0_2) this.second).getValue(), (String) ((r0_2) this.third).getValue());
-                return Unit.INSTANCE;
-
-            case 2: {
-                // A null time gives an empty string, and so does a format call that returns null.
-                Number number = (Long) this.target;
-                String str;
-                if (number != null) {
-                    z0_2 calendar = (z0_2) this.first;
-                    i2_2 format = (i2_2) this.second;
-                    Locale locale = (Locale) this.third;
-                    long longValue = number.longValue();
-                    String pattern = format.c;
-                    z0_2 model = (a1_2) calendar;
-                    ZoneId zone = a1_2.d;
-                    str = v3_2.y(longValue, pattern, locale, model.a);
-                    if (str == null) {
-                        str = "";
-                    }
-                } else {
-                    str = "";
-                }
-                long range = com.google.android.gms.internal.auth.r0_2.j(0, 0);
-                return s0.o_2.H(new n2.w_2(4, str, range), m0.l);
-            }
-
-            case 3: {
-                Number toValue = (Number) this.second;
-                Number fromValue = (Number) this.target;
-                e0_2 state = (e0_2) this.first;
-                // Returns early only when both endpoints equal the stored ones, so a repeated
-                // (from, to) pair changes nothing.
-                if (!(!fromValue.equals(state.h) || !toValue.equals(state.i))) {
-                    return Unit.INSTANCE;
-                }
-                d0_2 spec = (d0_2) this.third;
-                // The endpoints are stored before u0_2 is built from them, so the state and the
-                // new object agree.
-                state.h = fromValue;
-                state.i = toValue;
-                state.l = new u0_2(spec, state.j, fromValue, toValue, null);
-                state.p.b.setValue(Boolean.TRUE);
-                state.m = false;
-                state.n = true;
-                return Unit.INSTANCE;
-            }
-
-            case 4:
-                ((x2.p_2) this.target).d((Function0) this.first, (x2.o_2) this.second, (t2.l_2) this.third);
                 return Unit.INSTANCE;
 
             // Kind 5 comes from the four-argument constructor. Any other kind value not listed
