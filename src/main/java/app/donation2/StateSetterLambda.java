@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.runtime.ComposeContext;
 
 import app.feedback.FeedbackDialogs;
-import app.feedback.FeedbackTimeFormats;
+import app.feedback.ProblemReportDialogs;
 
 /**
  * Shared click handler. caseId picks the value written into the held state when the handler is
@@ -50,7 +50,7 @@ public final class StateSetterLambda extends LambdaBase implements Function0 {
 				composeContext.setValue(Boolean.FALSE);
 				return unit;
 			case 4:
-				dateTimeFormatter2 = FeedbackTimeFormats.timeFormatter;
+				dateTimeFormatter2 = ProblemReportDialogs.dateFormatter;
 				composeContext.setValue(Boolean.FALSE);
 				return unit;
 			case 5:

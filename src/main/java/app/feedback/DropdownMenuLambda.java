@@ -23,8 +23,8 @@ import s0.n_2;
 import s0.MutableState;
 
 /**
- * Variant 1 builds the field for the DeleteAseoContinuation options and nests a variant 0 instance
- * for the items. Any variant above 2 does the same with DeletePeluqueriaContinuation and variant
+ * Variant 1 builds the field for the FeedbackDialogs options and nests a variant 0 instance
+ * for the items. Any variant above 2 does the same with ProblemReportDialogs and variant
  * 2. Both states are shared with every SelectOptionAction created here.
  */
 public final class DropdownMenuLambda extends Lambda implements db.f_2 {
@@ -68,7 +68,7 @@ public final class DropdownMenuLambda extends Lambda implements db.f_2 {
                 } else {
                     // The options list is cast unchecked, so a non-String element throws
                     // ClassCastException in this loop. An empty list emits no items.
-                    for (String option : (List<String>) DeleteAseoContinuation.options) {
+                    for (String option : (List<String>) FeedbackDialogs.feedbackTypes) {
                         a1.d_2 itemText = a1.i_2.b(composer, -2000615771, new app.jobs.ExposedMenuItemContent(option, 15));
                         // A new SelectOptionAction is made only when f(option) returns true or H()
                         // returns the marker. Otherwise the object from H() is reused as the click
@@ -102,7 +102,7 @@ public final class DropdownMenuLambda extends Lambda implements db.f_2 {
                 if ((changed2 & 91) == 18 && composer2.z()) {
                     composer2.L();
                 } else {
-                    DateTimeFormatter dateFormatter = DeleteAseoContinuation.dateFormatter;
+                    DateTimeFormatter dateFormatter = FeedbackDialogs.dateFormatter;
                     String value = (String) selection.getValue();
                     Modifier anchorModifier = box.b(androidx.compose.foundation.layout.c_2.a);
                     a1.d_2 label = ReportSlotLambdas.subjectLabel;
@@ -138,7 +138,7 @@ public final class DropdownMenuLambda extends Lambda implements db.f_2 {
                 if ((changed3 & 81) == 16 && composer3.z()) {
                     composer3.L();
                 } else {
-                    for (String option2 : (List<String>) DeletePeluqueriaContinuation.options) {
+                    for (String option2 : (List<String>) ProblemReportDialogs.options) {
                         a1.d_2 itemText2 = a1.i_2.b(composer3, 1801806309, new app.jobs.ExposedMenuItemContent(option2, 16));
                         composer3.Q(-1465195686);
                         boolean optionChanged2 = composer3.f(option2);
@@ -170,7 +170,7 @@ public final class DropdownMenuLambda extends Lambda implements db.f_2 {
                 if ((dirty & 91) == 18 && composer4.z()) {
                     composer4.L();
                 } else {
-                    DateTimeFormatter dateFormatter2 = DeletePeluqueriaContinuation.dateFormatter;
+                    DateTimeFormatter dateFormatter2 = ProblemReportDialogs.dateFormatter;
                     String value2 = (String) selection.getValue();
                     Modifier anchorModifier2 = box2.b(androidx.compose.foundation.layout.c_2.a);
                     // Uses the module label and MODULE_INPUT from the report form, not the subject

@@ -191,7 +191,7 @@ public final class FeedbackCardContent extends eb.m_2 implements db.f_2 {
                         String formattedDate = today.format(dateFormatter);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         eb.l_2.c(formattedDate);
-                        m6_2.a(formattedDate, IgnoreStringLambda.ignoreStringB, fillMaxWidth, false, true, null, ReportSlotLambdas.dateLabelSlot, ReportSlotLambdas.iconSlot, null, null, null, null, null, false, 0, 0,
+                        m6_2.a(formattedDate, IgnoreStringLambda.DATE_INPUT, fillMaxWidth, false, true, null, ReportSlotLambdas.dateLabel, ReportSlotLambdas.icon, null, null, null, null, null, false, 0, 0,
                                 null, null, null, composer, 102261168, 0, 0, 8388264);
                         r0_2 message = this.$message$delegate;
                         String messageText = (String) message.getValue();
@@ -241,7 +241,7 @@ public final class FeedbackCardContent extends eb.m_2 implements db.f_2 {
                             n0.a_2.r(buttonRowKey, composer, buttonRowKey, setKey);
                         }
                         n0.a_2.u(composer, buttonRowContent, composer, zero, 2058660585);
-                        a1.d_2 cancelSlot = ReportSlotLambdas.cancelSlot;
+                        a1.d_2 cancelSlot = ReportSlotLambdas.cancelContent;
                         // Cancel receives only $onDismiss and leaves message, type and state
                         // untouched.
                         v3_2.r(this.$onDismiss, null, false, null, null, null, null, cancelSlot, composer, 805306368, 510);
@@ -333,7 +333,7 @@ public final class FeedbackCardContent extends eb.m_2 implements db.f_2 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The subject field always shows the literal "Reportar problema" on every
                         // pass, so nothing typed into it is kept.
-                        m6_2.a("Reportar problema", IgnoreStringLambda.ignoreStringC, fillMaxWidth, false, true, null, ReportFormLambdas.subjectHintSlot, ReportFormLambdas.flagIconSlot, null, null, null, null,
+                        m6_2.a("Reportar problema", IgnoreStringLambda.REPORT_SUBJECT_INPUT, fillMaxWidth, false, true, null, ReportFormLambdas.subjectLabel, ReportFormLambdas.flagIcon, null, null, null, null,
                                 null, false, 0, 0, null, null, null, composer, 102261174, 0, 0, 8388264);
                         DateTimeFormatter dateTimeFormatter = ProblemReportDialogs.dateFormatter;
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -354,7 +354,7 @@ public final class FeedbackCardContent extends eb.m_2 implements db.f_2 {
                         LocalDate today = this.$today;
                         String formattedDate = today.format(dateFormatter);
                         eb.l_2.c(formattedDate);
-                        m6_2.a(formattedDate, IgnoreStringLambda.ignoreStringE, fillMaxWidth, false, true, null, ReportFormLambdas.dateHintSlot, ReportFormLambdas.trailingIconSlot, null, null, null, null, null, false, 0, 0,
+                        m6_2.a(formattedDate, IgnoreStringLambda.REPORT_DATE_INPUT, fillMaxWidth, false, true, null, ReportFormLambdas.dateLabel, ReportFormLambdas.icon, null, null, null, null, null, false, 0, 0,
                                 null, null, null, composer, 102261168, 0, 0, 8388264);
                         r0_2 message = this.$message$delegate;
                         String messageText = (String) message.getValue();
@@ -368,7 +368,7 @@ public final class FeedbackCardContent extends eb.m_2 implements db.f_2 {
                         composer.r(false);
                         // Unlike the feedback branch, this label slot is fixed and does not read
                         // selectedType.
-                        m6_2.a(messageText, onMessageChange, fillMaxWidth, false, false, null, ReportFormLambdas.describeSlot, null, null, null, null, null, null, false, 8,
+                        m6_2.a(messageText, onMessageChange, fillMaxWidth, false, false, null, ReportFormLambdas.descriptionLabel, null, null, null, null, null, null, false, 8,
                                 4, null, null, null, composer, 1573296, 905969664, 0, 7602104);
                         composer.Q(489162524);
                         if (((FaqsState) state.getValue()).error != null) {
@@ -397,7 +397,7 @@ public final class FeedbackCardContent extends eb.m_2 implements db.f_2 {
                             n0.a_2.r(buttonRowKey, composer, buttonRowKey, setKey);
                         }
                         n0.a_2.u(composer, buttonRowContent, composer, zero, 2058660585);
-                        a1.d_2 cancelSlot = ReportFormLambdas.cancelDefaultSlot;
+                        a1.d_2 cancelSlot = ReportFormLambdas.cancelContent;
                         v3_2.r(this.$onDismiss, null, false, null, null, null, null, cancelSlot, composer, 805306368, 510);
                         m5.f_2.f(androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacerWidth), composer);
                         // Here message comes before selectedType, the reverse of the feedback

@@ -39,16 +39,16 @@ public final class SelectOptionAction extends Lambda implements Function0 {
     @Override // db.Function0
     public final Object invoke() {
         switch (this.variant) {
-            // Reading dateFormatter forces DeleteAseoContinuation (variant 0) or
-            // DeletePeluqueriaContinuation (any other variant) to be initialized. The state writes
+            // Reading dateFormatter forces FeedbackDialogs (variant 0) or
+            // ProblemReportDialogs (any other variant) to be initialized. The state writes
             // are the same in both branches.
             case 0:
-                DateTimeFormatter dateFormatter = DeleteAseoContinuation.dateFormatter;
+                DateTimeFormatter dateFormatter = FeedbackDialogs.dateFormatter;
                 this.selection.setValue(this.option);
                 this.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                DateTimeFormatter dateFormatter2 = DeletePeluqueriaContinuation.dateFormatter;
+                DateTimeFormatter dateFormatter2 = ProblemReportDialogs.dateFormatter;
                 this.selection.setValue(this.option);
                 this.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -38,20 +38,20 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 0:
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                DateTimeFormatter dateFormatter = DeleteAseoContinuation.dateFormatter;
+                DateTimeFormatter dateFormatter = FeedbackDialogs.dateFormatter;
                 state.setValue(it);
                 return unit;
             // The unboxing only checks the type. Null throws NullPointerException and a
             // non-Boolean throws ClassCastException; the boxed value itself is what gets stored.
             case 1:
                 ((Boolean) value).booleanValue();
-                DateTimeFormatter dateFormatter2 = DeletePeluqueriaContinuation.dateFormatter;
+                DateTimeFormatter dateFormatter2 = ProblemReportDialogs.dateFormatter;
                 state.setValue(value);
                 return unit;
             case 2:
                 String it2 = (String) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                DateTimeFormatter dateFormatter3 = DeletePeluqueriaContinuation.dateFormatter;
+                DateTimeFormatter dateFormatter3 = ProblemReportDialogs.dateFormatter;
                 state.setValue(it2);
                 return unit;
             case 3:

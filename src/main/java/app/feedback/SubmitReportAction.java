@@ -50,7 +50,7 @@ public final class SubmitReportAction extends Lambda implements Function0 {
         State descriptionState = this.description;
         switch (this.variant) {
             case 0:
-                DateTimeFormatter dateFormatter = DeleteAseoContinuation.dateFormatter;
+                DateTimeFormatter dateFormatter = FeedbackDialogs.dateFormatter;
                 // Locale.ROOT keeps the lowercasing independent of the device language. A null
                 // selection throws here, before anything is sent.
                 String lowerCase = ((String) selectionState.getValue()).toLowerCase(Locale.ROOT);
@@ -66,7 +66,7 @@ public final class SubmitReportAction extends Lambda implements Function0 {
                 this.viewModel.sendMessage(lowerCase, str, str2, string, null);
                 return unit;
             default:
-                DateTimeFormatter dateFormatter2 = DeletePeluqueriaContinuation.dateFormatter;
+                DateTimeFormatter dateFormatter2 = ProblemReportDialogs.dateFormatter;
                 String str3 = (String) selectionState.getValue();
                 String string2 = localDate.toString();
                 Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");

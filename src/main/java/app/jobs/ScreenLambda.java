@@ -5,7 +5,7 @@ import app.auth.ui.AuthUiState;
 import app.donation2.FaqsState;
 import app.favorites.MultimediaUiState;
 import app.feedback.FeedbackDialogs;
-import app.feedback.FeedbackReportDialogs;
+import app.feedback.ProblemReportDialogs;
 import app.gastos.GastosUiState;
 import app.invitations.ReportesUiState;
 import app.mascota.viewmodel.MascotasUiState;
@@ -352,7 +352,7 @@ public final class ScreenLambda extends eb.m_2 implements db.f_2 {
             if ((changed & 81) == 16 && composer.z()) {
                composer.L();
             } else {
-               DateTimeFormatter formatter = FeedbackReportDialogs.dateFormatter;
+               DateTimeFormatter formatter = ProblemReportDialogs.dateFormatter;
                // Also reads FaqsState.sending, like case 16. Here the indicator takes color x
                // where case 16 uses b.
                if (((FaqsState)this.state.getValue()).sending) {
