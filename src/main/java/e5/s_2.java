@@ -3,9 +3,13 @@ package e5;
 import standin.graphics.MaterialIcons;
 
 /**
- * R8 merged several static members into this class; each says what it is (library members: icons).
+ * R8 merged several static members into this class; each says what it is (library members: icons
+ * and their cache).
  */
 public final class s_2 {
+    /** Cache of the "Filled.Flag" icon the report form builds. */
+    public static o1.ImageVector h;
+
     private s_2() {
     }
 

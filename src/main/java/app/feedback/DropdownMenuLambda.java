@@ -106,7 +106,7 @@ public final class DropdownMenuLambda extends Lambda implements db.f_2 {
                     String value = (String) selection.getValue();
                     Modifier anchorModifier = box.b(androidx.compose.foundation.layout.c_2.a);
                     a1.d_2 label = ReportSlotLambdas.subjectLabel;
-                    app.donation.DonationScreens trailingIcon = new app.donation.DonationScreens(expanded, 23);
+                    app.donation.DonationScreens trailingIcon = new app.donation.DonationScreens((s0.r0_2) expanded, 23);
                     // The displayed text comes only from selection. The input callback discards
                     // typed text, so SelectOptionAction is the only writer of that value here.
                     m6_2.a(value, IgnoreStringLambda.SUBJECT_INPUT, anchorModifier, false, true, null, label, null, a1.i_2.b(composer2, 1983732927, trailingIcon), null, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
@@ -176,7 +176,7 @@ public final class DropdownMenuLambda extends Lambda implements db.f_2 {
                     // Uses the module label and MODULE_INPUT from the report form, not the subject
                     // slot used by variant 1.
                     a1.d_2 label2 = ReportFormLambdas.moduleLabel;
-                    app.donation.DonationScreens trailingIcon2 = new app.donation.DonationScreens(expanded, 25);
+                    app.donation.DonationScreens trailingIcon2 = new app.donation.DonationScreens((s0.r0_2) expanded, 25);
                     m6_2.a(value2, IgnoreStringLambda.MODULE_INPUT, anchorModifier2, false, true, null, label2, null, a1.i_2.b(composer4, 582370303, trailingIcon2), null, null, null, null, false, 0, 0, null, null, null, composer4, 806903856, 0, 0, 8388008);
                     boolean isExpanded2 = ((Boolean) expanded.getValue()).booleanValue();
                     composer4.Q(-1513059329);
