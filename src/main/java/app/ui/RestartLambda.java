@@ -3,11 +3,11 @@ package app.ui;
 import app.donation2.FaqsMessageHandler;
 import app.donation2.FaqsViewModel;
 import app.feedback.FeedbackDialogs;
-import app.feedback.ProblemReportDialogs;
+import app.feedback.ReportDialogs;
 
 /**
  * Restart lambdas (composer, changed) of the FAQs screen's dialogs, by kind: 18 reruns
- * FeedbackDialogs.FeedbackDialog, 19 ProblemReportDialogs.ProblemReportDialog, with the arguments
+ * FeedbackDialogs.FeedbackDialog, 19 ReportDialogs.ProblemReportDialog, with the arguments
  * of the pass that registered them.
  */
 public final class RestartLambda extends eb.m_2 implements db.e_2 {
@@ -34,7 +34,7 @@ public final class RestartLambda extends eb.m_2 implements db.e_2 {
         if (this.kind == 18) {
             FeedbackDialogs.FeedbackDialog(this.onDismiss, this.messageHandler, this.viewModel, composer, flags);
         } else {
-            ProblemReportDialogs.ProblemReportDialog(this.onDismiss, this.messageHandler, this.viewModel, composer, flags);
+            ReportDialogs.ProblemReportDialog(this.onDismiss, this.messageHandler, this.viewModel, composer, flags);
         }
         return ra.n_2.a;
     }
