@@ -118,7 +118,7 @@ public final class BankInfoRowLambda extends LambdaBase implements Function3 {
                 SharedCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SharedCalls.applyContent(composer, rowContent, composer, changed, 2058660585);
-            long accent = DonationColors.accent;
+            long accent = SupporterBenefits.accentColor;
             // The radio color lookup sits in its own replaceable group, which closes right after
             // the colors are built.
             composer.startReplaceableGroup(-351083046);

@@ -155,7 +155,7 @@ public final class DonationOptionsLambda extends LambdaBase implements Function2
                     rowContent.invoke(new SkippableUpdate(composer), composer, changed);
                     composer.startReplaceableGroup(2058660585);
                     // The icon is tinted with the donation accent color at size 16.
-                    IconViews.icon(w0_2.t(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16), DonationColors.accent, composer, 3504, 0);
+                    IconViews.icon(w0_2.t(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16), SupporterBenefits.accentColor, composer, 3504, 0);
                     LocalKey typeScaleLocal = TypeScaleLocal.local;
                     TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
                     TextViews.text("Cuenta RUT \u00b7 BancoEstado", null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65502);

@@ -317,7 +317,7 @@ public abstract class SupporterBenefits {
             }
             ComposeContext showStripeSheet = (ComposeContext) it;
             $composer.endReplaceGroup(false);
-            TopBarComponents.topBar(onBack, ComposableLambdaFactory.composableLambda($composer, 1980614927, new TopBarLambda(onBack, 1, (byte) 0)), null, null, null, DonationComposables.dialogTitle, ComposableLambdaFactory.composableLambda($composer, 1158882666, new DialogStateLambda(showStripeSheet, 22)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
+            TopBarComponents.topBar(onBack, ComposableLambdaFactory.composableLambda($composer, 1980614927, new TopBarLambda(onBack, 1, (byte) 0)), null, null, null, DonationComposables.donateButtonLambda, ComposableLambdaFactory.composableLambda($composer, 1158882666, new DialogStateLambda(showStripeSheet, 22)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
         } else {
             $composer.skipToGroupEnd();
         }
