@@ -34,7 +34,6 @@ import runtime.SnapshotPolicies;
 import shape.CornerShapes;
 import shape.Shape;
 
-import app.storage.UiComposablesKt;
 
 import ui.Modifier;
 
@@ -102,7 +101,7 @@ public abstract class PromoBanner {
             Shape shape = CornerShapes.rounded(16);
             CardColors cardColors = Cards.colors(Color.surface, composer, 6);
             Modifier bannerModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
-            Modifier clipped = UiComposablesKt.withColorFilter(bannerModifier, CornerShapes.rounded(16));
+            Modifier clipped = (Modifier) n7.a_2.m(bannerModifier, CornerShapes.rounded(16));
             Modifier gradientBackground = androidx.compose.foundation.a_2.a(
                     clipped,
                     Brush.linearGradient(ListHelpers.asList(new Color[]{new Color(accentColor), new Color(secondaryColor)}))
