@@ -425,7 +425,7 @@ public final class DashboardSectionsLambda extends eb.m_2 implements db.f_2 {
                 } else {
                     // The vaccine, medication and reminder headers differ only in title, color and
                     // icon source.
-                    UiComposablesKt.SectionHeader("Vacunas por vencer", AseoColors.successColor, w0_2.D(), composer, 6);
+                    UiComposablesKt.iconLabelRow("Vacunas por vencer", AseoColors.successColor, w0_2.D(), composer, 6);
                 }
                 return unit;
             }
@@ -437,7 +437,7 @@ public final class DashboardSectionsLambda extends eb.m_2 implements db.f_2 {
                 if ((i & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
-                    UiComposablesKt.SectionHeader("Medicamentos activos", AseoColors.info, lb.j_2.s(), composer, 6);
+                    UiComposablesKt.iconLabelRow("Medicamentos activos", AseoColors.info, lb.j_2.s(), composer, 6);
                 }
                 return unit;
             }
@@ -449,7 +449,7 @@ public final class DashboardSectionsLambda extends eb.m_2 implements db.f_2 {
                 if ((i & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
-                    UiComposablesKt.SectionHeader("Recordatorios pendientes", AseoColors.border, w_2.u(), composer, 6);
+                    UiComposablesKt.iconLabelRow("Recordatorios pendientes", AseoColors.border, w_2.u(), composer, 6);
                 }
                 return unit;
             }

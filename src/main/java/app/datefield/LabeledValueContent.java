@@ -49,7 +49,7 @@ public final class LabeledValueContent extends eb.m_2 implements db.e_2 {
             // The incoming changedArg is ignored. The stored flags, with the low bit forced on, go
             // through s0.o_2.Q instead.
             int updatedChanged = s0.o_2.Q(changed | 1);
-            UiComposablesKt.LabeledValue(this.title, value, color, composer, updatedChanged);
+            UiComposablesKt.infoCard(this.title, value, color, composer, updatedChanged);
             return ra.n_2.a;
          }
          default: {
@@ -57,7 +57,7 @@ public final class LabeledValueContent extends eb.m_2 implements db.e_2 {
             ((Number) changedArg).intValue();
             o1.f_2 icon = (o1.f_2) this.modifier;
             int updatedChanged = s0.o_2.Q(changed | 1);
-            UiComposablesKt.SectionHeader(this.title, color, icon, composer, updatedChanged);
+            UiComposablesKt.iconLabelRow(this.title, color, icon, composer, updatedChanged);
             return ra.n_2.a;
          }
       }

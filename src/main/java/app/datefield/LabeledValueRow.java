@@ -38,7 +38,7 @@ public final class LabeledValueRow extends eb.m_2 implements db.e_2 {
       flags = s0.o_2.Q(flags);
       // title fills the slot StatsSummaryItem uses for the displayed number, and subtitle fills
       // the label slot.
-      UiComposablesKt.StatCard(iconValue, titleValue, subtitleValue, colorValue, modifierValue, composer, flags);
+      UiComposablesKt.statCard(iconValue, titleValue, subtitleValue, colorValue, modifierValue, composer, flags);
       return ra.n_2.a;
    }
 }

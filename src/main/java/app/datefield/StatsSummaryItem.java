@@ -87,7 +87,7 @@ public final class StatsSummaryItem extends eb.m_2 implements db.f_2 {
                composer.Q(2058660585);
                // Argument order is icon, displayed value, label, color, modifier. Totals become
                // text with String.valueOf, so a count of 0 shows as "0".
-               UiComposablesKt.StatCard(
+               UiComposablesKt.statCard(
                   r0_2.Y(),
                   String.valueOf(response.getTotalMascotas()),
                   "Mascotas",
@@ -96,7 +96,7 @@ public final class StatsSummaryItem extends eb.m_2 implements db.f_2 {
                   composer,
                   384
                );
-               UiComposablesKt.StatCard(
+               UiComposablesKt.statCard(
                   w0_2.D(), String.valueOf(response.getTotalVacunas()), "Vacunas", AseoColors.vaccinesColor, a1_2.a(), composer, 384
                );
                n0.a_2.v(composer, false, true, false, false);
@@ -139,7 +139,7 @@ public final class StatsSummaryItem extends eb.m_2 implements db.f_2 {
 
                content.a(new o1_2(composer), composer, 0);
                composer.Q(2058660585);
-               UiComposablesKt.StatCard(
+               UiComposablesKt.statCard(
                   r0_2.U(),
                   String.valueOf(response.getTotalConsultas()),
                   "Consultas",
@@ -148,7 +148,7 @@ public final class StatsSummaryItem extends eb.m_2 implements db.f_2 {
                   composer,
                   384
                );
-               UiComposablesKt.StatCard(
+               UiComposablesKt.statCard(
                   w_2.p(),
                   "$".concat(String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(response.getGastosMes())}, 1))),
                   "Gastos mes",

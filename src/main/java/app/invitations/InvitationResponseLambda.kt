@@ -17,7 +17,7 @@ class InvitationResponseLambda(
             0 -> {
                 // accept
                 val state = viewModel._uiState
-                val repo = viewModel.invitationRepo
+                val repo = viewModel.compartirRepo
                 val result = repo.acceptInvitation(invitationId)
                 // Any other result type leaves the state unchanged.
                 when (result) {
@@ -39,7 +39,7 @@ class InvitationResponseLambda(
             // Actions 1 and 2 return the repository result instead of Unit.
             1 -> {
                 // load collaborators
-                viewModel.invitationRepo.loadCollaborators(invitationId)
+                viewModel.compartirRepo.loadCollaborators(invitationId)
             }
             2 -> {
                 // delete photo
@@ -48,7 +48,7 @@ class InvitationResponseLambda(
             else -> {
                 // reject
                 val state = viewModel._uiState
-                val repo = viewModel.invitationRepo
+                val repo = viewModel.compartirRepo
                 val result = repo.rejectInvitation(invitationId)
                 when (result) {
                     is RepositorySuccess -> {

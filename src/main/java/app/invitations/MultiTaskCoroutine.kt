@@ -2,11 +2,7 @@ package app.invitations
 
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
-import app.support.y_2
-import app.ui.content.b1_2
-import qb.w_2
-import sb.m_2
-import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 class MultiTaskCoroutine(
     private val index1: Int,
@@ -14,8 +10,10 @@ class MultiTaskCoroutine(
     private val arg1: Any?,
     private val arg2: Any?,
     private val arg3: Any?
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // Index 0 invites a collaborator; the library bodies R8 merged here stand in
+    // MultiTaskCoroutineLibrary.
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // index1 picks the branch and fixes how index and the three arguments are read. Arguments
         // of the wrong type throw ClassCastException.
         when (index1) {
@@ -23,37 +21,13 @@ class MultiTaskCoroutine(
                 val viewModel = arg1 as ReportesViewModel
                 val email = arg2 as String
                 val role = arg3 as String
-                val result = viewModel.compartirRepo.invitarColaborador(index, email, role)
+                val result = viewModel.compartirRepo.inviteCollaborator(index, email, role)
                 if (result is RepositorySuccess) {
                     viewModel._uiState.value = viewModel._uiState.value.copy(
                         successMessage = "Invitación enviada a $email"
                     )
-                } else if (result is ErrorResult) {
+                } else if (result is ErrorResult<*>) {
                     viewModel._uiState.value = viewModel._uiState.value.copy(error = result.message)
-                }
-            }
-            1 -> {
-                val listState = arg1 as y_2
-                val yearRange = arg2 as jb.g_2
-                // For example, index 2, h 0 and b 3 give position 2 * 12 + 3 - 1 = 26.
-                val displayedMonth = arg3 as b1_2
-                // Twelve items per year, counted from the first year of the range
-                y_2.l(listState, (index - yearRange.h) * 12 + displayedMonth.b - 1)
-            }
-            else -> {
-                @Suppress("UNCHECKED_CAST")
-                val flows = arg1 as Array<rb.g_2<*>>
-                val remaining = arg2 as AtomicInteger
-                @Suppress("UNCHECKED_CAST")
-                val channel = arg3 as qb.e_2<Any?>
-                // The finally block decrements even when collecting fails or is cancelled, so the
-                // task that brings the count to zero calls w_2.k on the channel.
-                try {
-                    flows[index].a(m_2(channel, index))
-                } finally {
-                    if (remaining.decrementAndGet() == 0) {
-                        w_2.k(channel)
-                    }
                 }
             }
         }

@@ -13,19 +13,17 @@ class PetSummaryLoader(private val viewModel: ReportesViewModel, private val pet
         // Clears any earlier error so a stale message is not shown while this load runs.
         viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, error = null)
 
-        // All five requests start before the first await, so they run concurrently, and awaiting
+        // All four requests start before the first await, so they run concurrently, and awaiting
         // them in order below does not serialize them.
-        val mascotaDeferred = coroutineScope.async { viewModel.mascotaRepo.getMascotaById(petId) }
-        val statsDeferred = coroutineScope.async { viewModel.statsRepo.getEstadisticas() }
-        val valDeferred = coroutineScope.async { viewModel.statsRepo.getValidaciones() }
-        val colabsDeferred = coroutineScope.async { viewModel.compartirRepo.getMascotaColaboradores(petId) }
-        val recsDeferred = coroutineScope.async { viewModel.compartirRepo.getRecordatorios() }
+        val mascotaDeferred = coroutineScope.async { viewModel.mascotaRepo.getMascota(petId) }
+        val statsDeferred = coroutineScope.async { viewModel.reportesRepo.fetchStatistics() }
+        val valDeferred = coroutineScope.async { viewModel.reportesRepo.fetchValidations() }
+        val colabsDeferred = coroutineScope.async { viewModel.compartirRepo.loadCollaborators(petId) }
 
         val mascotaRes = mascotaDeferred.await()
         val statsRes = statsDeferred.await()
         val valRes = valDeferred.await()
         val colabsRes = colabsDeferred.await()
-        val recsRes = recsDeferred.await()
 
         val mascotaData = (mascotaRes as? RepositorySuccess)?.data
         val mascota = mascotaData
@@ -54,18 +52,17 @@ class PetSummaryLoader(private val viewModel: ReportesViewModel, private val pet
             }.getOrNull()
         }
 
-        // Only pet, stats and validation failures set error, and only the first of them. Failed
-        // collaborator or reminder loads silently become empty lists.
+        // Only pet, stats and validation failures set error, and only the first of them. A failed
+        // collaborator load silently becomes an empty list.
         viewModel._uiState.value = viewModel._uiState.value.copy(
             isLoading = false,
             mascota = mascota,
             stats = (statsRes as? RepositorySuccess)?.data,
             validaciones = (valRes as? RepositorySuccess)?.data,
             colaboradores = (colabsRes as? RepositorySuccess)?.data ?: emptyList(),
-            recordatorios = (recsRes as? RepositorySuccess)?.data ?: emptyList(),
             qrBitmap = qrBitmap,
             error = listOf(mascotaRes, statsRes, valRes)
-                .filterIsInstance<ErrorResult>()
+                .filterIsInstance<ErrorResult<*>>()
                 .firstOrNull()
                 ?.message
         )

@@ -176,7 +176,7 @@ public final class ReportesScreenLambda extends Lambda<Object> implements db.f_2
                         composer.r(false);
                     } else if (pagerState2.g() == 0) {
                         composer.Q(-1163415694);
-                        UiComposablesKt.statisticsCard(((ReportesUiState) mutableState.getValue()).estadisticas, ((ReportesUiState) mutableState.getValue()).validaciones, composer, 64);
+                        UiComposablesKt.statisticsList(((ReportesUiState) mutableState.getValue()).estadisticas, ((ReportesUiState) mutableState.getValue()).validaciones, composer, 64);
                         composer.r(false);
                     } else if (pagerState2.g() == 1) {
                         composer.Q(-1163410023);

@@ -2,7 +2,9 @@ package app.invitations;
 
 import android.graphics.Bitmap;
 
+import com.quaviro.app.data.models.ColaboradorResponse;
 import com.quaviro.app.data.models.EstadisticasResponse;
+import com.quaviro.app.data.models.InvitacionResponse;
 import com.quaviro.app.data.models.MascotaResponse;
 import com.quaviro.app.data.models.ValidacionesResponse;
 
@@ -24,9 +26,9 @@ public final class ReportesUiState {
 
     public final ValidacionesResponse validaciones;
 
-    public final List colaboradores;
+    public final List<ColaboradorResponse> colaboradores;
 
-    public final List invitaciones;
+    public final List<InvitacionResponse> invitaciones;
 
     public final Bitmap qrBitmap;
 

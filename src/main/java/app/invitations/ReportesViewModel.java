@@ -20,9 +20,9 @@ public final class ReportesViewModel extends u0_2 {
 
     public final MascotaRepository mascotaRepo;
 
-    public final o0_2 mutableUiState;
+    public final o0_2<ReportesUiState> mutableUiState;
 
-    public final o0_2 uiState;
+    public final o0_2<ReportesUiState> uiState;
 
     /**
      * All three repositories must be non-null, or the constructor throws before any state is

@@ -12,7 +12,7 @@ class ScreenRefreshJob(
         return when (kind) {
             0 -> {
                 // Launched without waiting, so refresh returns Unit before the summary loads.
-                viewModel.viewModelScope.launch { PetSummaryLoader(viewModel, label).refresh() }
+                viewModel.viewModelScope.launch { PetSummaryLoader(viewModel, label)(this) }
                 Unit
             }
             // Other kinds return the repository result itself.
