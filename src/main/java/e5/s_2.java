@@ -7,6 +7,10 @@ import standin.graphics.MaterialIcons;
  * and their cache).
  */
 public final class s_2 {
+    /** Cache of the "Filled.BarChart" icon the reports tabs build. */
+    public static o1.f_2 e;
+    /** Cache of the "Filled.QrCode" icon the reports tabs build. */
+    public static o1.f_2 k_2;
     /** Cache of the "Filled.Flag" icon the report form builds. */
     public static o1.ImageVector h;
 

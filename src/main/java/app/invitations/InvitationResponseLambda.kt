@@ -12,6 +12,10 @@ class InvitationResponseLambda(
     val invitationId: Int,
     @JvmField val actionId: Int
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form its launchers use: a continuation slot (always null) before the action. */
+    constructor(viewModel: ReportesViewModel, invitationId: Int, completion: kotlin.coroutines.Continuation<*>?, actionId: Int) :
+        this(viewModel, invitationId, actionId)
+
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (actionId) {
             0 -> {
