@@ -77,7 +77,7 @@ public final class ListItemLambda extends eb.m_2 implements db.g_2 {
                     } else {
                         RecordatorioResponse recordatorioResponse = (RecordatorioResponse) invitations.get(intValue);
                         composer.Q(1613916194);
-                        UiComposablesKt.summaryRow(recordatorioResponse.getTitulo(), recordatorioResponse.getFechaRecordatorio(), AseoColors.reminder, composer, 0);
+                        UiComposablesKt.summaryRow(recordatorioResponse.getTitulo(), recordatorioResponse.getFechaRecordatorio(), AseoColors.border, composer, 0);
                         composer.r(false);
                     }
                     return unit;
@@ -101,7 +101,7 @@ public final class ListItemLambda extends eb.m_2 implements db.g_2 {
                         if (proximaDosis == null) {
                             proximaDosis = "—";
                         }
-                        UiComposablesKt.summaryRow(nombreVacuna, "Próxima dosis: ".concat(proximaDosis), AseoColors.vaccine, composer, 0);
+                        UiComposablesKt.summaryRow(nombreVacuna, "Próxima dosis: ".concat(proximaDosis), AseoColors.successColor, composer, 0);
                         composer.r(false);
                     }
                     return unit;
@@ -121,7 +121,7 @@ public final class ListItemLambda extends eb.m_2 implements db.g_2 {
                         composer.Q(1613360116);
                         // Plain concatenation, so a null dose or frequency prints as the word
                         // null.
-                        UiComposablesKt.summaryRow(medicamentoResponse.getNombre(), medicamentoResponse.getDosis() + " · " + medicamentoResponse.getFrecuencia(), AseoColors.medication, composer, 0);
+                        UiComposablesKt.summaryRow(medicamentoResponse.getNombre(), medicamentoResponse.getDosis() + " · " + medicamentoResponse.getFrecuencia(), AseoColors.info, composer, 0);
                         composer.r(false);
                     }
                     return unit;
@@ -161,7 +161,7 @@ public final class ListItemLambda extends eb.m_2 implements db.g_2 {
                         // share a list with the others.
                         ModuloItem moduloItem = (ModuloItem) invitations.get(intValue);
                         composer.Q(758493994);
-                        HomeScreenContent.moduleCard(moduloItem, composer, 0);
+                        HomeScreenContent.CategoryCard(moduloItem, composer, 0);
                         composer.r(false);
                     }
                     return unit;
@@ -179,7 +179,7 @@ public final class ListItemLambda extends eb.m_2 implements db.g_2 {
                     } else {
                         GaleriaItemResponse galeriaItemResponse2 = (GaleriaItemResponse) invitations.get(intValue);
                         composer.Q(339551899);
-                        PetScreens.galleryRow(galeriaItemResponse2, composer, 0);
+                        PetScreens.GaleriaItemCard(galeriaItemResponse2, composer, 0);
                         composer.r(false);
                     }
                     return unit;

@@ -91,13 +91,13 @@ public final class StatsSummaryItem extends eb.m_2 implements db.f_2 {
                   r0_2.Y(),
                   String.valueOf(response.getTotalMascotas()),
                   "Mascotas",
-                  AseoColors.petsColor,
+                  AseoColors.primary,
                   a1_2.a(),
                   composer,
                   384
                );
                UiComposablesKt.statCard(
-                  w0_2.D(), String.valueOf(response.getTotalVacunas()), "Vacunas", AseoColors.vaccinesColor, a1_2.a(), composer, 384
+                  w0_2.D(), String.valueOf(response.getTotalVacunas()), "Vacunas", AseoColors.successColor, a1_2.a(), composer, 384
                );
                n0.a_2.v(composer, false, true, false, false);
             }
@@ -143,7 +143,7 @@ public final class StatsSummaryItem extends eb.m_2 implements db.f_2 {
                   r0_2.U(),
                   String.valueOf(response.getTotalConsultas()),
                   "Consultas",
-                  AseoColors.consultationsColor,
+                  AseoColors.hint,
                   a1_2.a(),
                   composer,
                   384
@@ -152,7 +152,7 @@ public final class StatsSummaryItem extends eb.m_2 implements db.f_2 {
                   w_2.p(),
                   "$".concat(String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(response.getGastosMes())}, 1))),
                   "Gastos mes",
-                  AseoColors.expensesColor,
+                  AseoColors.ripple,
                   a1_2.a(),
                   composer,
                   384

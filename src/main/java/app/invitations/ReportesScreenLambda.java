@@ -9,7 +9,6 @@ import app.compat.InvitationsPanel;
 import app.health.HealthRepository;
 import app.health.HomeScreenContent;
 import app.health.SaludUiState;
-import app.jobs.QrSection;
 import app.qr.QrPanel;
 import app.storage.UiComposablesKt;
 import app.aseo.theme.AseoColors;
@@ -137,7 +136,7 @@ public final class ReportesScreenLambda extends Lambda<Object> implements db.f_2
                     composer.r(false);
                     // The error banner is shown only while error is non-null.
                     boolean showError = ((ReportesUiState) mutableState.getValue()).error != null;
-                    androidx.compose.animation.a_2.d(showError, null, null, null, null, i_2.b(composer, -645781193, new QrSection(mutableState, 7)), composer, 1572870);
+                    androidx.compose.animation.a_2.d(showError, null, null, null, null, i_2.b(composer, -645781193, new app.jobs.ScreenLambda(mutableState, 7)), composer, 1572870);
                     v0_2 pagerState2 = pagerState;
                     int currentPage = pagerState2.g();
                     long contentColor = ((x1_2) composer.k(z1_2.a)).p;

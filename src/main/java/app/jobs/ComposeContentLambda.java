@@ -188,19 +188,19 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                         n0.a_2.u(composer, boxModifier, composer, defaultFlags, 2058660585);
                         // A spinner covers the avatar while the photo loads. Otherwise compact
                         // shows the user's photo and non-compact shows a single initial.
-                        if (((LoginUiState) loginState.getValue()).isPhotoLoading) {
+                        if (((ProfileUiState) loginState.getValue()).photoLoading) {
                             composer.Q(-1376623775);
                             v6_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32), k1.r_2.c, 2, 0L, 0, composer, 438, 24);
                             composer.r(false);
                         } else if (compact) {
                             composer.Q(274572622);
-                            UserResponse user = ((LoginUiState) loginState.getValue()).user;
+                            UserResponse user = ((ProfileUiState) loginState.getValue()).user;
                             s5.o_2.b(user != null ? user.getFotoUrl() : null, "Foto de perfil",
                                     androidx.compose.foundation.layout.c_2.b, x1.i_2.a, composer, 1573296);
                             composer.r(false);
                         } else {
                             composer.Q(274915916);
-                            UserResponse user = ((LoginUiState) loginState.getValue()).user;
+                            UserResponse user = ((ProfileUiState) loginState.getValue()).user;
                             // The initial falls back to 'U' when the user is null, the name is
                             // null or the name is empty. The chosen character is then upper-cased,
                             // so the name "maria" gives "M".
@@ -232,13 +232,13 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                             composer.r(false);
                         }
                         n0.a_2.v(composer, false, true, false, false);
-                        if (((LoginUiState) loginState.getValue()).isLoading) {
+                        if (((ProfileUiState) loginState.getValue()).loading) {
                             composer.Q(1309952698);
                             v6_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, padding), primaryColor, 2, 0L, 0, composer, 438, 24);
                             composer.r(false);
                         } else {
                             composer.Q(1310239913);
-                            UserResponse user = ((LoginUiState) loginState.getValue()).user;
+                            UserResponse user = ((ProfileUiState) loginState.getValue()).user;
                             String nombre;
                             // A missing user or a null name shows an em dash instead of an empty
                             // line. The email below uses the same fallback.
@@ -249,7 +249,7 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                             d0_2 nameStyle = ((fa_2) composer.k(typographyLocal)).g;
                             ca_2.b(nombre, null, 0L, 0L, m2.k.m, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
                                     65502);
-                            UserResponse userEmail = ((LoginUiState) loginState.getValue()).user;
+                            UserResponse userEmail = ((ProfileUiState) loginState.getValue()).user;
                             String email;
                             if (userEmail == null || (email = userEmail.getEmail()) == null) {
                                 email = "\u2014";
@@ -257,7 +257,7 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                             d0_2 emailStyle = ((fa_2) composer.k(typographyLocal)).l;
                             ca_2.b(email, null, ((x1_2) composer.k(z1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     emailStyle, composer, 0, 0, 65530);
-                            SuscripcionResponse subscription = ((SubscriptionState) subscriptionState.getValue()).subscription;
+                            SuscripcionResponse subscription = ((SubscriptionState) subscriptionState.getValue()).suscripcion;
                             // The donor badge and its 6 spacer appear only when a subscription
                             // exists and reports getEsDonante(). A null subscription shows no
                             // badge.

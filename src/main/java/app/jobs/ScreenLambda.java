@@ -64,7 +64,7 @@ public final class ScreenLambda extends eb.m_2 implements db.f_2 {
             if ((changed & 81) == 16 && composer.z()) {
                composer.L();
             } else {
-               String errorMessage = ((LoginUiState)this.state.getValue()).errorMessage;
+               String errorMessage = ((ProfileUiState)this.state.getValue()).error;
                // A null message becomes an empty string, so the text call always gets a non-null
                // value. This body never hides the card itself; it draws empty text instead.
                if (errorMessage == null) {
@@ -86,7 +86,7 @@ public final class ScreenLambda extends eb.m_2 implements db.f_2 {
             eb.l_2.f(visibilityScope, "$this$AnimatedVisibility");
             c1_2 colors = v3_2.v(((x1_2)composer.k(z1_2.a)).y, composer, 0);
             // Wraps case 0 by building a second ScreenLambda with index 0 and the same state, so
-            // both levels read one LoginUiState. Renumbering case 0 means changing the index
+            // both levels read one ProfileUiState. Renumbering case 0 means changing the index
             // passed here.
             v3_2.c(androidx.compose.foundation.layout.c_2.a, null, colors, null, a1.i_2.b(composer, -925625448, new ScreenLambda(this.state, 0)), composer, 196614, 26);
             return ra.n_2.a;
@@ -98,7 +98,7 @@ public final class ScreenLambda extends eb.m_2 implements db.f_2 {
             eb.l_2.f(buttonScope, "$this$Button");
             if ((changed & 81) == 16 && composer.z()) {
                composer.L();
-            } else if (((LoginUiState)this.state.getValue()).loading) {
+            } else if (((ProfileUiState)this.state.getValue()).saving) {
                composer.Q(-1376391943);
                v6_2.a(androidx.compose.foundation.layout.c_2.j(e1.l_2.h, 18), k1.r_2.c, 2, 0L, 0, composer, 438, 24);
                composer.r(false);
@@ -117,7 +117,7 @@ public final class ScreenLambda extends eb.m_2 implements db.f_2 {
             eb.l_2.f(buttonScope, "$this$Button");
             if ((changed & 81) == 16 && composer.z()) {
                composer.L();
-            } else if (((LoginUiState)this.state.getValue()).loading) {
+            } else if (((ProfileUiState)this.state.getValue()).saving) {
                composer.Q(-1376322407);
                v6_2.a(androidx.compose.foundation.layout.c_2.j(e1.l_2.h, 18), k1.r_2.c, 2, 0L, 0, composer, 438, 24);
                composer.r(false);
@@ -258,7 +258,7 @@ public final class ScreenLambda extends eb.m_2 implements db.f_2 {
             eb.l_2.f(buttonScope, "$this$Button");
             if ((changed & 81) == 16 && composer.z()) {
                composer.L();
-            } else if (((AuthUiState)this.state.getValue()).loading) {
+            } else if (((AuthUiState)this.state.getValue()).cargando) {
                composer.Q(1183524786);
                v6_2.a(androidx.compose.foundation.layout.c_2.j(e1.l_2.h, 22), ((x1_2)composer.k(z1_2.a)).b, 2, 0L, 0, composer, 390, 24);
                composer.r(false);
@@ -308,7 +308,7 @@ public final class ScreenLambda extends eb.m_2 implements db.f_2 {
             eb.l_2.f(buttonScope, "$this$Button");
             if ((changed & 81) == 16 && composer.z()) {
                composer.L();
-            } else if (((AuthUiState)this.state.getValue()).loading) {
+            } else if (((AuthUiState)this.state.getValue()).cargando) {
                composer.Q(1051778166);
                v6_2.a(androidx.compose.foundation.layout.c_2.j(e1.l_2.h, 22), ((x1_2)composer.k(z1_2.a)).b, 2, 0L, 0, composer, 390, 24);
                composer.r(false);
@@ -435,11 +435,11 @@ public final class ScreenLambda extends eb.m_2 implements db.f_2 {
             if ((changed & 81) == 16 && composer.z()) {
                composer.L();
             } else {
-               int flags = PetScreens.flags;
+               int flags = PetScreens.$stable;
                // Reads gallery from a SubscriptionState, so the state given with index 22 must
                // hold that type. The 16 is passed in the second of the four float slots, with 0 in
                // the rest.
-               PetScreens.MarkedPetsSection(((SubscriptionState)this.state.getValue()).gallery, androidx.compose.foundation.layout.a_2.l(e1.l_2.h, 0.0F, 16, 0.0F, 0.0F, 13), composer, 56);
+               PetScreens.MarkedPetsSection(((SubscriptionState)this.state.getValue()).galeria, androidx.compose.foundation.layout.a_2.l(e1.l_2.h, 0.0F, 16, 0.0F, 0.0F, 13), composer, 56);
             }
 
             return ra.n_2.a;

@@ -179,7 +179,7 @@ public final class SettingsScreenLambda extends Lambda implements Function3 {
                     // The button is enabled only while idle and with all three fields filled in
                     boolean enabled = !((ProfileUiState) uiState.getValue()).loading && !StringsKt.isBlank((String) currentValue.getValue()) && !StringsKt.isBlank((String) newValue.getValue()) && !StringsKt.isBlank((String) confirmValue.getValue());
                     t0_2 defaults = p0.r0_2.a;
-                    v3_2.a(mediaLambda, fillElement, enabled, null, p0.r0_2.a(AseoColors.primary, composer), null, null, null, null, a1.i_2.b(composer, -2064806994, new ContentLambda(uiState, 3)), composer, 805306416, 488);
+                    v3_2.a(mediaLambda, fillElement, enabled, null, p0.r0_2.a(AseoColors.primary, composer), null, null, null, null, a1.i_2.b(composer, -2064806994, new ScreenLambda(uiState, 3)), composer, 805306416, 488);
                     n0.a_2.v(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class SettingsScreenLambda extends Lambda implements Function3 {
                     composer2.r(false);
                     // The error content is shown only while error is non-null, and it is placed
                     // before the tabs.
-                    androidx.compose.animation.a_2.d(((MultimediaUiState) uiState.getValue()).error != null, null, null, null, null, a1.i_2.b(composer2, -1907438075, new ContentLambda(uiState, 24)), composer2, 1572870);
+                    androidx.compose.animation.a_2.d(((MultimediaUiState) uiState.getValue()).error != null, null, null, null, null, a1.i_2.b(composer2, -1907438075, new ScreenLambda(uiState, 24)), composer2, 1572870);
                     p9_2.a(selectedTab.g(), null, ((x1_2) composer2.k(z1_2.a)).p, 0L, null, null, a1.i_2.b(composer2, 420018885, new ReminderTabsContent(selectedTab, uiState, 1)), composer2, 1572864, 58);
                     // Loading takes precedence over the list. Even with items present, only the
                     // spinner box is drawn until loading clears.
@@ -257,7 +257,7 @@ public final class SettingsScreenLambda extends Lambda implements Function3 {
                             n0.a_2.r(boxHash, composer2, boxHash, setHash);
                         }
                         n0.a_2.u(composer2, boxContent, composer2, zero, 2058660585);
-                        v6_2.a(null, AseoColors.loader, 0.0f, 0L, 0, composer2, 48, 29);
+                        v6_2.a(null, AseoColors.selection, 0.0f, 0L, 0, composer2, 48, 29);
                         n0.a_2.v(composer2, false, true, false, false);
                         composer2.r(false);
                     } else if (list.isEmpty()) {
