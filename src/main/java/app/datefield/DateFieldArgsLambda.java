@@ -1,6 +1,6 @@
 package app.datefield;
 
-import app.compat.ReportesTabContent;
+import app.compat.InvitationsPanel;
 import app.invitations.ReportesTabLambda;
 import app.storage.UiComposablesKt;
 import app.ui.screens.ScreenScope;
@@ -42,10 +42,10 @@ public final class DateFieldArgsLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
     /**
-     * The trailing int is ignored and caseIndex is always 0. The ScreenScope goes into the
-     * Serializable field text, which compiles only because ScreenScope is Serializable.
+     * The trailing int is ignored and caseIndex is always 0. The invite callback goes into the
+     * Serializable field text, which compiles only because a lambda is Serializable.
      */
-    public DateFieldArgsLambda(int flags, List mainItems, List extraItems, ScreenScope screenScope, ReportesTabLambda firstLambda, ReportesTabLambda secondLambda, int unused) {
+    public DateFieldArgsLambda(int flags, List mainItems, List extraItems, c0.n_2 screenScope, ReportesTabLambda firstLambda, ReportesTabLambda secondLambda, int unused) {
         super(2);
         this.caseIndex = 0;
         this.flags = flags;
@@ -64,14 +64,14 @@ public final class DateFieldArgsLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 List mainItems = (List) this.first;
                 List extraItems = (List) this.second;
-                ScreenScope screenScope = (ScreenScope) this.text;
+                c0.n_2 screenScope = (c0.n_2) this.text;
                 ReportesTabLambda firstLambda = (ReportesTabLambda) this.third;
                 ReportesTabLambda secondLambda = (ReportesTabLambda) this.fourth;
                 // Case 0 passes a fixed 577 here, and this.flags goes to content as its first
                 // argument. The other cases build changed flags from this.flags with the lowest
                 // bit set.
                 int changedFlags = o_2.updateChangedFlags(577);
-                ReportesTabContent.content(this.flags, mainItems, extraItems, screenScope, firstLambda, secondLambda, composer, changedFlags);
+                InvitationsPanel.InvitationsList(this.flags, mainItems, extraItems, screenScope, firstLambda, secondLambda, (s0.n_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
