@@ -1,10 +1,12 @@
 package e5;
 
+import android.content.Context;
+
 import standin.graphics.MaterialIcons;
 
 /**
  * R8 merged several static members into this class; each says what it is (library members: icons
- * and their cache).
+ * and their caches, and navigation-compose's controller factory).
  */
 public final class s_2 {
     /** Cache of the "Filled.BarChart" icon the reports tabs build. */
@@ -15,6 +17,11 @@ public final class s_2 {
     public static o1.ImageVector h;
 
     private s_2() {
+    }
+
+    /** rememberNavController's initializer: a new NavHostController for the context. */
+    public static p4.a0 g(Context context) {
+        return standin.navigation.NavHosts.createNavController(context);
     }
 
     /** Icons.Filled.AccountCircle */

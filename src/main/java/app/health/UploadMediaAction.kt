@@ -4,6 +4,7 @@ import android.net.Uri
 import app.favorites.MultimediaViewModel
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
+import com.quaviro.app.data.models.MultimediaResponse
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.loadHealthData(viewModel: HealthViewModel, petId: Int) {
         // The demo flag is read once, from the first value the flow emits, before loading starts.
-        val isDemo = viewModel.demoStore.isDemo.first()
+        val isDemo = viewModel.tokenManager.isDemoMode.first()
         viewModel._state.update { it.copy(isLoading = true, isDemo = isDemo) }
 
         // Load every section in parallel and wait for all of them
@@ -63,7 +64,7 @@ suspend fun MultimediaViewModel.uploadMedia(uri: Uri, petId: Int, category: Stri
                 _state.value = _state.value.copy(
                     isUploading = false,
                     items = newItems,
-                    favorites = newItems.filter { it.getFavorito() },
+                    favorites = newItems.filter { (it as MultimediaResponse).favorito },
                     uploadSuccess = true
                 )
             }
