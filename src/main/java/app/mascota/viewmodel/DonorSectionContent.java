@@ -5,7 +5,6 @@ import app.donation.NavRouteCallbacks;
 import app.jobs.ScreenLambda;
 import app.payment.SubscriptionState;
 import app.promo.PromoBanner;
-import app.storage.UiComposablesKt;
 
 import s0.r0_2;
 
@@ -61,7 +60,7 @@ public final class DonorSectionContent extends eb.m_2 implements db.f_2 {
             return ra.n_2.a;
         };
         db.f_2 emptyState = (scope, c, ch) -> {
-            UiComposablesKt.emptyState(m5.f_2.v(), "A\u00fan no tienes mascotas", "Registra tu primera mascota para empezar a cuidarla",
+            n7.a_2.e(m5.f_2.v(), "A\u00fan no tienes mascotas", "Registra tu primera mascota para empezar a cuidarla",
                     "Agregar mascota", onAddPet, (s0.n_2) c, 0);
             return ra.n_2.a;
         };
