@@ -6,9 +6,16 @@ import standin.graphics.MaterialIcons;
 
 /**
  * R8 merged several static members into this class; each says what it is (library members: icons
- * and navigation-compose's controller factory).
+ * and their caches, and navigation-compose's controller factory).
  */
 public final class s_2 {
+    /** Cache of the "Filled.BarChart" icon the reports tabs build. */
+    public static o1.f_2 e;
+    /** Cache of the "Filled.QrCode" icon the reports tabs build. */
+    public static o1.f_2 k_2;
+    /** Cache of the "Filled.Flag" icon the report form builds. */
+    public static o1.ImageVector h;
+
     private s_2() {
     }
 

@@ -22,7 +22,7 @@ import s0.r0_2;
 import standin.graphics.MaterialIcons;
 
 /**
- * R8 merged into this class the app's text field (a), Compose helpers (f Spacer, n alpha,
+ * R8 merged into this class the app's text field (a) and date field (c), Compose helpers (f Spacer, n alpha,
  * M rememberLauncherForActivityResult, S viewModel, e the lazy-list prefetch, which here does
  * nothing) and material icons.
  */
@@ -62,6 +62,93 @@ public class f_2 {
         if (scope != null) {
             scope.d = new TextFieldSlot(new Object[]{value, onValueChange, label, leadingIcon, modifier, password, keyboardType, imeAction, onImeAction, changed, defaults}, null, 3);
         }
+    }
+
+    /** The text field for a caller holding its onValueChange as a kotlin Function1. */
+    public static final void a(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object leadingIcon, e1.o_2 modifier,
+            boolean isPassword, int keyboardType, int imeAction, db.a_2 onImeAction, n_2 composer, int changed, int defaults) {
+        db.c_2 onChange = text -> onValueChange.invoke(text);
+        a(value, onChange, label, leadingIcon, modifier, isPassword, keyboardType, imeAction, onImeAction, composer, changed, defaults);
+    }
+
+    /**
+     * The forms' date field: the date as yyyy-MM-dd in a read-only outlined field whose calendar
+     * button opens a date picker dialog; "Aceptar" writes the picked date through onValueChange,
+     * "Cancelar" closes it.
+     */
+    public static final void c(String value, kotlin.jvm.functions.Function1 onValueChange, String label, e1.o_2 modifier, n_2 composer,
+            int changed) {
+        composer.Q(-1408170355);
+        standin.compose.StateCell showPicker = (standin.compose.StateCell) standin.compose.Runtime.remember(composer,
+                () -> new standin.compose.StateCell(Boolean.FALSE, null));
+        Object fieldModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            showPicker.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> calendarButton = (c, ch) -> {
+            standin.material3.Material.iconButton(c, open, null, true, null, iconSlot(w()));
+            return kotlin.Unit.INSTANCE;
+        };
+        m6_2.a(value, onValueChange, fieldModifier, true, true, null, textSlot(label), iconSlot(w()), calendarButton,
+                null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        if ((Boolean) showPicker.getValue()) {
+            composer.Q(-1408154431);
+            Long selected = standin.material3.Material.parseDate(value);
+            app.ui.content.t3_2 state = (app.ui.content.t3_2) standin.compose.Runtime.remember(composer,
+                    () -> new app.ui.content.t3_2(selected, selected, new jb.g_2(1900, 2100, 1), 0, null, java.util.Locale.getDefault()));
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                showPicker.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> accept = () -> {
+                Long date = state.b();
+                if (date != null) {
+                    onValueChange.invoke(standin.material3.Material.formatDate(date));
+                }
+                showPicker.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+                standin.material3.Material.button(c, "text", accept, null, true, null, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                            standin.material3.Material.text(c2, "Aceptar", null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+                standin.material3.Material.button(c, "text", close, null, true, null, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                            standin.material3.Material.text(c2, "Cancelar", null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> picker = (scope, c, ch) -> {
+                app.ui.content.s3_2.b(state, null, null, textSlot(label), null, false, null, c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.material3.Material.datePickerDialog(composer, close, confirm, null, dismiss, picker);
+            composer.r(false);
+        }
+        composer.r(false);
+    }
+
+    /** A slot showing one text. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
+        return (c, ch) -> {
+            standin.material3.Material.text(c, text, null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A slot showing one icon. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> iconSlot(Object icon) {
+        return (c, ch) -> {
+            standin.material3.Material.icon(c, icon, null, null, 0L);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Another name of the text field, called by the forms. */

@@ -87,17 +87,17 @@ public final class StatsSummaryItem extends eb.m_2 implements db.f_2 {
                composer.Q(2058660585);
                // Argument order is icon, displayed value, label, color, modifier. Totals become
                // text with String.valueOf, so a count of 0 shows as "0".
-               UiComposablesKt.StatCard(
+               UiComposablesKt.statCard(
                   r0_2.Y(),
                   String.valueOf(response.getTotalMascotas()),
                   "Mascotas",
-                  AseoColors.petsColor,
+                  AseoColors.primary,
                   a1_2.a(),
                   composer,
                   384
                );
-               UiComposablesKt.StatCard(
-                  w0_2.D(), String.valueOf(response.getTotalVacunas()), "Vacunas", AseoColors.vaccinesColor, a1_2.a(), composer, 384
+               UiComposablesKt.statCard(
+                  w0_2.D(), String.valueOf(response.getTotalVacunas()), "Vacunas", AseoColors.successColor, a1_2.a(), composer, 384
                );
                n0.a_2.v(composer, false, true, false, false);
             }
@@ -139,20 +139,20 @@ public final class StatsSummaryItem extends eb.m_2 implements db.f_2 {
 
                content.a(new o1_2(composer), composer, 0);
                composer.Q(2058660585);
-               UiComposablesKt.StatCard(
+               UiComposablesKt.statCard(
                   r0_2.U(),
                   String.valueOf(response.getTotalConsultas()),
                   "Consultas",
-                  AseoColors.consultationsColor,
+                  AseoColors.hint,
                   a1_2.a(),
                   composer,
                   384
                );
-               UiComposablesKt.StatCard(
+               UiComposablesKt.statCard(
                   w_2.p(),
                   "$".concat(String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(response.getGastosMes())}, 1))),
                   "Gastos mes",
-                  AseoColors.expensesColor,
+                  AseoColors.ripple,
                   a1_2.a(),
                   composer,
                   384

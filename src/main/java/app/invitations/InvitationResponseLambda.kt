@@ -12,12 +12,16 @@ class InvitationResponseLambda(
     val invitationId: Int,
     @JvmField val actionId: Int
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form its launchers use: a continuation slot (always null) before the action. */
+    constructor(viewModel: ReportesViewModel, invitationId: Int, completion: kotlin.coroutines.Continuation<*>?, actionId: Int) :
+        this(viewModel, invitationId, actionId)
+
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (actionId) {
             0 -> {
                 // accept
                 val state = viewModel._uiState
-                val repo = viewModel.invitationRepo
+                val repo = viewModel.compartirRepo
                 val result = repo.acceptInvitation(invitationId)
                 // Any other result type leaves the state unchanged.
                 when (result) {
@@ -39,7 +43,7 @@ class InvitationResponseLambda(
             // Actions 1 and 2 return the repository result instead of Unit.
             1 -> {
                 // load collaborators
-                viewModel.invitationRepo.loadCollaborators(invitationId)
+                viewModel.compartirRepo.loadCollaborators(invitationId)
             }
             2 -> {
                 // delete photo
@@ -48,7 +52,7 @@ class InvitationResponseLambda(
             else -> {
                 // reject
                 val state = viewModel._uiState
-                val repo = viewModel.invitationRepo
+                val repo = viewModel.compartirRepo
                 val result = repo.rejectInvitation(invitationId)
                 when (result) {
                     is RepositorySuccess -> {

@@ -188,19 +188,19 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                         n0.a_2.u(composer, boxModifier, composer, defaultFlags, 2058660585);
                         // A spinner covers the avatar while the photo loads. Otherwise compact
                         // shows the user's photo and non-compact shows a single initial.
-                        if (((LoginUiState) loginState.getValue()).isPhotoLoading) {
+                        if (((ProfileUiState) loginState.getValue()).photoLoading) {
                             composer.Q(-1376623775);
                             v6_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32), k1.r_2.c, 2, 0L, 0, composer, 438, 24);
                             composer.r(false);
                         } else if (compact) {
                             composer.Q(274572622);
-                            UserResponse user = ((LoginUiState) loginState.getValue()).user;
+                            UserResponse user = ((ProfileUiState) loginState.getValue()).user;
                             s5.o_2.b(user != null ? user.getFotoUrl() : null, "Foto de perfil",
                                     androidx.compose.foundation.layout.c_2.b, x1.i_2.a, composer, 1573296);
                             composer.r(false);
                         } else {
                             composer.Q(274915916);
-                            UserResponse user = ((LoginUiState) loginState.getValue()).user;
+                            UserResponse user = ((ProfileUiState) loginState.getValue()).user;
                             // The initial falls back to 'U' when the user is null, the name is
                             // null or the name is empty. The chosen character is then upper-cased,
                             // so the name "maria" gives "M".
@@ -232,13 +232,13 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                             composer.r(false);
                         }
                         n0.a_2.v(composer, false, true, false, false);
-                        if (((LoginUiState) loginState.getValue()).isLoading) {
+                        if (((ProfileUiState) loginState.getValue()).loading) {
                             composer.Q(1309952698);
                             v6_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, padding), primaryColor, 2, 0L, 0, composer, 438, 24);
                             composer.r(false);
                         } else {
                             composer.Q(1310239913);
-                            UserResponse user = ((LoginUiState) loginState.getValue()).user;
+                            UserResponse user = ((ProfileUiState) loginState.getValue()).user;
                             String nombre;
                             // A missing user or a null name shows an em dash instead of an empty
                             // line. The email below uses the same fallback.
@@ -249,7 +249,7 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                             d0_2 nameStyle = ((fa_2) composer.k(typographyLocal)).g;
                             ca_2.b(nombre, null, 0L, 0L, m2.k.m, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
                                     65502);
-                            UserResponse userEmail = ((LoginUiState) loginState.getValue()).user;
+                            UserResponse userEmail = ((ProfileUiState) loginState.getValue()).user;
                             String email;
                             if (userEmail == null || (email = userEmail.getEmail()) == null) {
                                 email = "\u2014";
@@ -257,13 +257,13 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                             d0_2 emailStyle = ((fa_2) composer.k(typographyLocal)).l;
                             ca_2.b(email, null, ((x1_2) composer.k(z1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     emailStyle, composer, 0, 0, 65530);
-                            SuscripcionResponse subscription = ((SubscriptionState) subscriptionState.getValue()).subscription;
+                            SuscripcionResponse subscription = ((SubscriptionState) subscriptionState.getValue()).suscripcion;
                             // The donor badge and its 6 spacer appear only when a subscription
                             // exists and reports getEsDonante(). A null subscription shows no
                             // badge.
                             if (subscription != null && subscription.getEsDonante()) {
                                 CompatComposables.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), composer);
-                                t8_2.a(null, ((n7_2) composer.k(o7_2.a)).b, c0_2.c(4294930176L), 0L, 0.0f, 0.0f, ComposableLambdas.contentLambda1, composer,
+                                t8_2.a(null, ((n7_2) composer.k(o7_2.a)).b, c0_2.c(4294930176L), 0L, 0.0f, 0.0f, ComposableLambdas.i, composer,
                                         12583296, 121);
                             }
                             composer.r(false);
@@ -303,15 +303,15 @@ public final class ComposeContentLambda extends eb.m_2 implements db.f_2 {
                             composer.r(false);
                             t0_2 buttonHolder = p0.r0_2.a;
                             v3_2.n(onClick, null, false, null, p0.r0_2.e(0L, ((x1_2) composer.k(z1_2.a)).w, composer, 13), null, null,
-                                    null, ComposableLambdas.contentLambda2, composer, 805306374, 494);
-                            v3_2.n(new LauncherButtonLambda(launcher, 3), null, false, null, null, null, null, null, ComposableLambdas.contentLambda3, composer, 805306368,
+                                    null, ComposableLambdas.removeButton, composer, 805306374, 494);
+                            v3_2.n(new LauncherButtonLambda(launcher, 3), null, false, null, null, null, null, null, ComposableLambdas.editButton, composer, 805306368,
                                     510);
                             n0.a_2.v(composer, false, true, false, false);
                             composer.r(false);
                         } else {
                             composer.Q(1313202614);
                             v3_2.a(new LauncherButtonLambda(launcher, 4), null, false, null, p0.r0_2.a(primaryColor, composer), null, null, null, null,
-                                    ComposableLambdas.contentLambda4, composer, 805306368, 494);
+                                    ComposableLambdas.addProfilePhotoButton, composer, 805306368, 494);
                             composer.r(false);
                         }
                         n0.a_2.v(composer, false, true, false, false);

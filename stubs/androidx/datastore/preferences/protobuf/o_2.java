@@ -57,4 +57,10 @@ public class o_2 {
         o1.e_2.a(builder, nodes, fill);
         return new app.graphics.SolidBrush(fillColor);
     }
+
+    /** The same outline where the path's fill is a brush (a SolidColor of the icon's color). */
+    public static app.graphics.SolidBrush s(o1.e_2 builder, java.util.List nodes, Object fill, long fillColor) {
+        o1.e_2.a(builder, nodes, fill);
+        return new app.graphics.SolidBrush(fillColor);
+    }
 }
