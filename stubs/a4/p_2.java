@@ -21,12 +21,9 @@ public class p_2 implements ComponentSupplier {
         SplashScreen.installSplashScreen((Activity) capture);
     }
 
-    /**
-     * Kind 8: builds the app's singleton component for the captured application. That component
-     * is the app's own generated code (app.di), which supplies this branch.
-     */
+    /** Kind 8: builds the app's singleton component (app.di) for the captured application. */
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("a4.p_2 kind " + kind + ": the singleton component comes from app.di");
+        return new app.di.SingletonComponentImpl(new dagger.hilt.android.internal.modules.ApplicationContextModule((android.content.Context) capture));
     }
 }
