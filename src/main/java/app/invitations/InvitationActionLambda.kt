@@ -2,21 +2,11 @@ package app.invitations
 
 import app.auth.ui.AuthUiState
 import app.auth.ui.AuthViewModel
-import app.repository.LoginError
-import app.repository.LoginSuccess
+import app.repository.AuthResult.Error as LoginError
+import app.repository.AuthResult.Success as LoginSuccess
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
-import kotlin.coroutines.coroutineContext
-import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine body shared by several call sites; [state] selects which one runs.
@@ -32,17 +22,8 @@ class InvitationActionLambda(
     /**
      * State 1: client holds the view model, service the email and route the password.
      */
-    constructor(viewModel: AuthViewModel, email: String, password: String) :
+    constructor(viewModel: AuthViewModel, email: String, password: String, completion: Any?) :
         this(null, viewModel, email, password, 1)
-
-    /**
-     * State 3 handles one sharing command; route carries the initial value restored on stop.
-     */
-    constructor(upstream: Flow<*>, shared: MutableSharedFlow<*>, initialValue: Any?) :
-        this(null, upstream, shared, initialValue, 3)
-
-    constructor(started: SharingStarted, upstream: Flow<*>, shared: MutableSharedFlow<*>, initialValue: Any?) :
-        this(started, upstream, shared, initialValue, 4)
 
     /**
      * State 0 keeps the view model in client, the UI state in service and the snackbar host in
@@ -53,12 +34,6 @@ class InvitationActionLambda(
         snackbarHostState: SnackbarHostState,
         viewModel: ReportesViewModel,
     ) : this(null, viewModel, uiState, snackbarHostState, 0)
-
-    /**
-     * State 6 has no branch of its own and runs the final else loop.
-     */
-    constructor(valueState: MutableState<*>, target: x.g0_2) :
-        this(null, null, valueState, target, 6)
 
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(receiver: Any?): Any? {
@@ -77,77 +52,16 @@ class InvitationActionLambda(
                 val source = client as AuthViewModel
                 val email = service as String
                 val password = route as String
-                val target = source._uiState
-                if (!source.validateInputs(email, password)) return Unit
+                val target = source.mutableUiState
+                if (!AuthViewModel.validateInputs(source, email, password)) return Unit
 
                 // Every state here is a fresh AuthUiState, so any earlier error is dropped while
                 // loading.
-                target.value = AuthUiState(isLoading = true)
-                val result = source.client.login(email, password)
+                target.value = AuthUiState(true, false, null)
+                val result = source.repo.login(email, password)
                 target.value = when (result) {
-                    is LoginSuccess -> AuthUiState(onAuthenticated = true)
-                    is LoginError -> AuthUiState(error = result.message)
-                }
-            }
-            2 -> {
-                val source = open as d0.y_2
-                s0.o_2.P(a2.h1_2(21, source))
-                    .collect(j0.l_2(source, client as (Any?) -> Any?, service as p0.z0_2, route as jb.g_2, 1))
-            }
-            3 -> {
-                // Reacts to a single sharing command for the shared flow.
-                val shared = service as MutableSharedFlow<Any?>
-                when (receiver as SharingCommand) {
-                    SharingCommand.START -> (client as Flow<Any?>).collect(shared)
-                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE ->
-                        if (route === rb.f0_2.a) shared.resetReplayCache() else shared.tryEmit(route)
-                    else -> {}
-                }
-            }
-            4 -> {
-                // Starts sharing the upstream flow according to the started policy.
-                val started = open as SharingStarted
-                val upstream = client as Flow<Any?>
-                val shared = service as MutableSharedFlow<Any?>
-                // distinctUntilChanged skips repeated commands, and collectLatest cancels the
-                // running command when a new one arrives, so STOP ends an active START collection.
-                when {
-                    started === SharingStarted.Eagerly -> upstream.collect(shared)
-                    started === SharingStarted.Lazily -> {
-                        // Lazily waits for the first subscriber, then collects for good without
-                        // ever stopping.
-                        shared.subscriptionCount.first { it > 0 }
-                        upstream.collect(shared)
-                    }
-                    else -> started.command(shared.subscriptionCount)
-                        .distinctUntilChanged()
-                        .collectLatest { command -> InvitationActionLambda(upstream, shared, route)(command) }
-                }
-            }
-            5 -> {
-                val target = open
-                val source = client as x.c_2
-                // An unchanged value triggers neither the update nor the callback.
-                if (target == source.e.value) return Unit
-                x.c_2.b(source, target, (service as State<x.i_2>).value)
-                (route as State<((Any?) -> Any?)?>).value?.invoke(source.d())
-            }
-            else -> {
-                val scope = receiver as CoroutineScope
-                val scale = Ref.FloatRef()
-                scale.element = 1.0f
-                // Scale starts at 1.0; once it reaches 0.0 the loop waits on the flow below before
-                // scheduling the next frame.
-                while (true) {
-                    val onFrame = ca.g_2(service as MutableState<*>, route as x.g0_2, scale, scope, 3)
-                    // A context element under this key is not supported.
-                    if (coroutineContext[a2.k2_2.h] != null) {
-                        throw ClassCastException()
-                    }
-                    s0.o_2.C(coroutineContext).f(onFrame)
-                    if (scale.element == 0.0f) {
-                        s0.o_2.P(s5.h_2(6, scope)).first(x.f0_2(2, null))
-                    }
+                    is LoginSuccess -> AuthUiState(false, true, null)
+                    is LoginError -> AuthUiState(false, false, result.message)
                 }
             }
         }

@@ -20,8 +20,8 @@ import rb.o0_2;
 
 public final class AuthViewModel extends u0_2 {
     public final AuthRepository repo;
-    public final o0_2 mutableUiState;
-    public final o0_2 uiState;
+    public final o0_2<AuthUiState> mutableUiState;
+    public final o0_2<AuthUiState> uiState;
 
     public AuthViewModel(AuthRepository authRepository) {
         l_2.f(authRepository, "repo");
