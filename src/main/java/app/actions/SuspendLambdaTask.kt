@@ -185,7 +185,7 @@ class SuspendLambdaTask : xa.i_2, db.e_2 {
                 val name = captured as String?
                 val password = x2 as String
                 val viewModel = first as AuthViewModel
-                var uiState: rb.o0_2<Any?> = viewModel.mutableUiState
+                var uiState: rb.o0_2<Any?> = viewModel.mutableUiState as rb.o0_2<Any?>
                 val registerResult: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -223,7 +223,7 @@ class SuspendLambdaTask : xa.i_2, db.e_2 {
                     // The state holder is saved so a resume after register can post the outcome.
                     callSource = uiState
                     label = 1
-                    registerResult = (suspend { repository.register(name!!, email!!, password) }).startCoroutineUninterceptedOrReturn(this as Continuation<AuthResult>)
+                    registerResult = (suspend { repository.register(email!!, password, name!!) }).startCoroutineUninterceptedOrReturn(this as Continuation<AuthResult>)
                     if (registerResult === suspended) {
                         return suspended
                     }

@@ -47,7 +47,7 @@ class AuthRepository(
     suspend fun register(email: String, contrasena: String, nombre: String): AuthResult {
         return try {
             // Email and password are both trimmed here, and nombre is sent as given.
-            val response = api.register(RegisterRequest(email.trim(), contrasena.trim(), nombre))
+            val response = api.register(RegisterRequest(nombre, email.trim(), contrasena.trim()))
             if (response.isSuccessful) {
                 val body = response.body()!!
                 session.saveSession(
