@@ -4,9 +4,9 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.u0_2;
 
 import app.home.TrackingServiceLambda;
-import app.home.HomeState;
+import app.home.HomeViewModel;
 
-import app.items.DisplayItem;
+import app.tracking.ActiveTracking;
 
 import com.google.android.gms.internal.auth.r0_2;
 import com.google.android.gms.internal.auth.w0_2;
@@ -27,7 +27,7 @@ import app.reports.ReportesScreens;
 
 import app.reminders.ui.TrackingController;
 
-import app.tracking.TrackingScreens;
+import gb.RecordatoriosScreenKt;
 
 import jvm.LambdaBase;
 import jvm.Intrinsics;
@@ -88,11 +88,11 @@ import functions.Function1;
 import functions.Function2;
 
 /* The kind selects which composable call this lambda forwards its captured values to. */
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public class DispatchLambda extends LambdaBase implements Function2 {
 
     /**
      * Selects the branch in invoke. Each value from 0 to 28 has its own case. Any other value,
-     * negative ones included, runs the default gastoSummary branch.
+     * negative ones included, runs the default CategoryLegend branch.
      */
     public final int kind;
 
@@ -138,19 +138,19 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                r0_2.n((DisplayItem) this.first, (TrackingServiceLambda) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                r0_2.n((ActiveTracking) this.first, (TrackingServiceLambda) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 result = Unit.a;
                 break;
             case 2:
                 ((Number) obj2).intValue();
-                r0_2.o((PaseoResponse) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                r0_2.o((PaseoResponse) this.first, (db.a_2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 result = Unit.a;
                 break;
             case 3:
                 ((Number) obj2).intValue();
                 // Screen branches pass flags through as a plain argument, with
                 // updateChangedFlags(1) as a fixed changed value.
-                r0_2.f(this.flags, (NavRouteCallbacks) this.first, (HomeState) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                r0_2.f(this.flags, (NavRouteCallbacks) this.first, (HomeViewModel) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 result = Unit.a;
                 break;
             case 4:
@@ -169,7 +169,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 break;
             case 6:
                 ((Number) obj2).intValue();
-                TrackingScreens.trackingScreen(this.flags, (NavRouteCallbacks) this.first, (TrackingController) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                RecordatoriosScreenKt.RecordatoriosScreen(this.flags, (NavRouteCallbacks) this.first, (TrackingController) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 result = Unit.a;
                 break;
             case 7:
@@ -189,7 +189,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 break;
             case 9:
                 ((Number) obj2).intValue();
-                SaludScreenKt.saludScreen(this.flags, (NavRouteCallbacks) this.first, (HealthRepository) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                SaludScreenKt.SaludScreen(this.flags, (NavRouteCallbacks) this.first, (HealthRepository) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 result = Unit.a;
                 break;
             case 10:
@@ -216,7 +216,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 break;
             case 12:
                 ((Number) obj2).intValue();
-                PetCareScreens.consultaItem((ConsultaResponse) this.first, (ItemActionLambda) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                PetCareScreens.ConsultationCard((ConsultaResponse) this.first, (ItemActionLambda) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 result = Unit.a;
                 break;
             case 13:
@@ -231,17 +231,17 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 break;
             case 15:
                 ((Number) obj2).intValue();
-                PetCareScreens.aseoItem((AseoResponse) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                PetCareScreens.AseoCard((AseoResponse) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 result = Unit.a;
                 break;
             case 16:
                 ((Number) obj2).intValue();
-                PetCareScreens.aseoScreen(this.flags, (NavRouteCallbacks) this.first, (AseoViewModel) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                PetCareScreens.ServicesScreen(this.flags, (NavRouteCallbacks) this.first, (AseoViewModel) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 result = Unit.a;
                 break;
             case 17:
                 ((Number) obj2).intValue();
-                PetCareScreens.peluqueriaItem((PeluqueriaResponse) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                PetCareScreens.PeluqueriaCard((PeluqueriaResponse) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 result = Unit.a;
                 break;
             case 18:
@@ -275,7 +275,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 // The argument order is the reverse of the fields: second holds the registry and
                 // first the content, as the kind-23 constructor stores them.
-                w0_2.f((StateRegistry) this.second, (ComposeFunction3) this.first, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                w0_2.f((b1.c_2) this.second, (a1.d_2) this.first, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 result = Unit.a;
                 break;
             case 24:
@@ -293,23 +293,23 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 break;
             case 26:
                 ((Number) obj2).intValue();
-                SupporterBenefits.benefitRow((BenefitItem) this.first, (ModifierElement) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                SupporterBenefits.BenefitItemCard((BenefitItem) this.first, (app.layout.Modifier) this.second, (app.runtime.Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 result = Unit.a;
                 break;
             case 27:
                 ((Number) obj2).intValue();
-                ExpenseUtilsKt.gastoItem((GastoResponse) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ExpenseUtilsKt.ExpenseItem((GastoResponse) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 result = Unit.a;
                 break;
             case 28:
                 ((Number) obj2).intValue();
-                ExpenseUtilsKt.gastosScreen(this.flags, (NavRouteCallbacks) this.first, (GastosViewModel) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ExpenseUtilsKt.ExpenseScreen(this.flags, (NavRouteCallbacks) this.first, (GastosViewModel) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 result = Unit.a;
                 break;
             default:
                 ((Number) obj2).intValue();
                 // Reached by every kind outside 0 to 28, so first must then be a Map.
-                ExpenseUtilsKt.gastoSummary((Map) this.first, (ModifierElement) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ExpenseUtilsKt.CategoryLegend((Map) this.first, (modifiers.Modifier) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 result = Unit.a;
                 break;
         }
@@ -320,7 +320,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
      * The fourth int is not stored; only flags reaches invoke. first takes the lambda and second
      * the view model.
      */
-    public DispatchLambda(int flags, LambdaBase lambda, u0_2 viewModel, int unusedFlags, int kind) {
+    public DispatchLambda(int flags, Object lambda, Object viewModel, int unusedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.flags = flags;

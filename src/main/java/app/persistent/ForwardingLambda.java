@@ -11,7 +11,7 @@ import app.ui.media.MediaContentHost;
 
 import app.food.CreateAseoContinuation;
 
-import app.invites.InvitationScreens;
+import app.components.CompatComposables;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -92,7 +92,7 @@ public final class ForwardingLambda extends LambdaBase implements Function2 {
                 ((Number) obj).intValue();
                 // Field names do not match the roles here: content carries the item, while value
                 // and holder carry the two callbacks.
-                InvitationScreens.invitacionItem((InvitacionResponse) this.content, (Function0) this.value, (Function0) this.holder, (Composer) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                CompatComposables.invitationCard((InvitacionResponse) this.content, (db.a_2) this.value, (db.a_2) this.holder, (Composer) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 result = Unit.a;
                 break;
             case 4:

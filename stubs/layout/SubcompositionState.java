@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.SubcomposeLayoutState under the alias layout.SubcompositionState.
+package layout;
+
+public interface SubcompositionState {
+}
