@@ -60,39 +60,16 @@ class ContentLambda : eb.m_2, db.e_2 {
         val first = this.first
         // Any kind outside 0 to 28, negatives included, falls to the else branch.
         return when (kind) {
-            3 -> {
-                val composer = p1 as s0.n_2
-                val changed = (p2 as Number).toInt()
-                val action = first as db.a_2?
-                if ((changed and 0xb) == 2 && composer.z()) {
-                    composer.L()
-                } else {
-                    composer.Q(2057783236)
-                    val changedKey = composer.f(action)
-                    val current = second as s0.r0_2?
-                    var cached = composer.H()
-                    // A new value is built only when composer.f reports a change to action or the
-                    // slot holds the empty marker. Otherwise the stored onClick is reused.
-                    if (changedKey || cached === empty) {
-                        cached = ea.l_2(action, current, 0)
-                        composer.c0(cached)
-                    }
-                    val onClick = cached as db.a_2
-                    composer.r(false)
-                    p0.v3_2.r(onClick, null, false, null, null, null, null, ea.c_2.g, composer, 805306368, 510)
-                }
-                unit
-            }
             7 -> {
                 val composer = p1 as s0.n_2
                 (p2 as Number).toInt()
-                n7.a_2.d(first as EstadisticasResponse?, second as ValidacionesResponse?, composer, s0.o_2.Q(65))
+                app.storage.UiComposablesKt.statisticsList(first as EstadisticasResponse?, second as ValidacionesResponse?, composer, s0.o_2.Q(65))
                 unit
             }
             8 -> {
                 val composer = p1 as s0.n_2
                 (p2 as Number).toInt()
-                lb.j_2.f(first as MascotaResponse?, second as Bitmap?, composer, s0.o_2.Q(65))
+                app.qr.QrPanel.show(first as MascotaResponse?, second as Bitmap?, composer, s0.o_2.Q(65))
                 unit
             }
             9 -> {
@@ -139,44 +116,44 @@ class ContentLambda : eb.m_2, db.e_2 {
             10 -> {
                 val composer = p1 as s0.n_2
                 val changed = (p2 as Number).toInt()
-                val screenModel = first as ka.j_2?
+                val screenModel = first as app.records.ItemActionLambda?
                 if ((changed and 0xb) == 2 && composer.z()) {
                     composer.L()
                 } else {
                     composer.Q(-1005859319)
                     val changedKey = composer.f(screenModel)
-                    val current = second as s0.r0_2?
+                    val current = second as s0.r0_2<*>?
                     var cached = composer.H()
                     // This branch matches kind 11 except for the group key, the ActionLambda kind
                     // (14 here, 15 there) and the content passed on.
                     if (changedKey || cached === empty) {
-                        cached = ActionLambda(screenModel, 14, current)
+                        cached = ActionDispatcher(screenModel, 14, current)
                         composer.c0(cached)
                     }
                     val onClick = cached as db.a_2
                     composer.r(false)
-                    p0.v3_2.r(onClick, null, false, null, null, null, null, ka.c_2.e, composer, 805306368, 510)
+                    p0.v3_2.r(onClick, null, false, null, null, null, null, app.records.ConsultaComposables.deleteLabel, composer, 805306368, 510)
                 }
                 unit
             }
             11 -> {
                 val composer = p1 as s0.n_2
                 val changed = (p2 as Number).toInt()
-                val screenModel = first as ka.j_2?
+                val screenModel = first as app.records.ItemActionLambda?
                 if ((changed and 0xb) == 2 && composer.z()) {
                     composer.L()
                 } else {
                     composer.Q(-1928212892)
                     val changedKey = composer.f(screenModel)
-                    val current = second as s0.r0_2?
+                    val current = second as s0.r0_2<*>?
                     var cached = composer.H()
                     if (changedKey || cached === empty) {
-                        cached = ActionLambda(screenModel, 15, current)
+                        cached = ActionDispatcher(screenModel, 15, current)
                         composer.c0(cached)
                     }
                     val onClick = cached as db.a_2
                     composer.r(false)
-                    p0.v3_2.r(onClick, null, false, null, null, null, null, ka.f_2.e, composer, 805306368, 510)
+                    p0.v3_2.r(onClick, null, false, null, null, null, null, app.records.ConsultaComposables.cancelLabel, composer, 805306368, 510)
                 }
                 unit
             }

@@ -14,7 +14,7 @@ import app.ui.content.x4_2
 
 /**
  * Bodies R8 merged into ContentLambda from Compose internals (layouts and their measure scopes, lazy
- * list items, tooltips, navigation hosts, insets); nothing in the app builds these kinds, so they stand
+ * list items, tooltips, navigation hosts, insets) and kind 3, a dialog button over ea classes no file declares; nothing in the app builds these kinds, so they stand
  * here, out of the build. [kind] selects the body that [invoke] runs on [first] and [second].
  */
 class ContentLambdaLibrary : eb.m_2, db.e_2 {
@@ -66,6 +66,29 @@ class ContentLambdaLibrary : eb.m_2, db.e_2 {
         val first = this.first
         // Any kind outside 0 to 28, negatives included, falls to the else branch.
         return when (kind) {
+            3 -> {
+                val composer = p1 as s0.n_2
+                val changed = (p2 as Number).toInt()
+                val action = first as db.a_2?
+                if ((changed and 0xb) == 2 && composer.z()) {
+                    composer.L()
+                } else {
+                    composer.Q(2057783236)
+                    val changedKey = composer.f(action)
+                    val current = second as s0.r0_2?
+                    var cached = composer.H()
+                    // A new value is built only when composer.f reports a change to action or the
+                    // slot holds the empty marker. Otherwise the stored onClick is reused.
+                    if (changedKey || cached === empty) {
+                        cached = ea.l_2(action, current, 0)
+                        composer.c0(cached)
+                    }
+                    val onClick = cached as db.a_2
+                    composer.r(false)
+                    p0.v3_2.r(onClick, null, false, null, null, null, null, ea.c_2.g, composer, 805306368, 510)
+                }
+                unit
+            }
             0 -> {
                 val composer = p1 as s0.n_2
                 (p2 as Number).toInt()
