@@ -14,6 +14,8 @@ public abstract class c_2 extends CreationExtras {
 
     protected c_2(CreationExtras initial) {
         this.delegate = new MutableCreationExtras(initial);
+        // Copies made with MutableCreationExtras(extras) read the map itself, so it holds the entries too.
+        getMap$lifecycle_viewmodel_release().putAll(initial.getMap$lifecycle_viewmodel_release());
     }
 
     @Override
