@@ -1,4 +1,5 @@
-// Stand-in: androidx.savedstate.ViewTreeSavedStateRegistryOwner (R8 bucket) under the alias qb.w_2 (l = get, m = set).
+// Stand-in: an R8 bucket under the alias qb.w_2: androidx.savedstate.ViewTreeSavedStateRegistryOwner (l = get, m = set)
+// and compose-foundation's BorderStroke(width, color) (a).
 package qb;
 
 import android.view.View;
@@ -16,5 +17,10 @@ public final class w_2 {
 
     public static void m(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** BorderStroke(width.dp, color) */
+    public static y.o_2 a(int width, long color) {
+        return y.o_2.of(width, color);
     }
 }

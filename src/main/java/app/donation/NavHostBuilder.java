@@ -23,7 +23,7 @@ import ra.Unit;
  * Kinds 0 and 1 take a pet id, kind 2 takes a NavGraphBuilder, and kind 3 and default take a
  * NavDestination and return a Boolean.
  */
-public final class NavHostBuilder extends Lambda implements Function1 {
+public final class NavHostBuilder extends Lambda implements db.c_2 {
     /** Selects which body {@link #invoke} runs. */
     public final int kind;
     public final NavController navController;

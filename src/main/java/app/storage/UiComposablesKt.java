@@ -275,7 +275,7 @@ public abstract class UiComposablesKt {
             composer.L();
         } else {
             long color = ((x1_2) composer.k(z1_2.a)).l;
-            t8_2.a(androidx.compose.foundation.layout.c_2.a, null, color, 0L, 0.0f, 0.0f, HomeScreenUtils.demoBannerSlot, composer, 12582918, 122);
+            t8_2.a(androidx.compose.foundation.layout.c_2.a, null, color, 0L, 0.0f, 0.0f, HomeScreenUtils.demoBanner, composer, 12582918, 122);
         }
         f1_2 scope = composer.t();
         if (scope != null) {
