@@ -157,6 +157,75 @@ public class f_2 {
         a(value, onValueChange, label, leadingIcon, modifier, isPassword, keyboardType, imeAction, onImeAction, composer, changed, defaults);
     }
 
+    /** The height field's icon cache of the forms (FormFields.heightIcon). */
+    public static o1.f_2 heightIcon;
+
+    /** Another name of the date field (c), called by the forms. */
+    public static final void dateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, e1.o_2 modifier, n_2 composer,
+            int changed) {
+        c(value, onValueChange, label, modifier, composer, changed);
+    }
+
+    /** Another name of the date field (c), called by the health forms. */
+    public static final void DateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, e1.o_2 modifier, n_2 composer,
+            int changed) {
+        c(value, onValueChange, label, modifier, composer, changed);
+    }
+
+    /** Another name of the text field (a), called by the health forms. */
+    public static final void IconTextField(String value, db.c_2 onValueChange, String label, Object leadingIcon, e1.o_2 modifier, boolean isPassword,
+            int keyboardType, int imeAction, db.a_2 onImeAction, n_2 composer, int changed, int defaults) {
+        a(value, onValueChange, label, leadingIcon, modifier, isPassword, keyboardType, imeAction, onImeAction, composer, changed, defaults);
+    }
+
+    /** Other names of Spacer (f). */
+    public static final void spacer(Object modifier, n_2 composer) {
+        f(modifier, composer);
+    }
+
+    public static final void Spacer(Object modifier, n_2 composer) {
+        f(modifier, composer);
+    }
+
+    /** The medication form's frequency field: a dropdown of the frequencies the reminders know. */
+    public static final void SelectionField(String value, db.c_2 onValueChange, n_2 composer, int changed) {
+        dropdown(value, onValueChange, java.util.Arrays.asList("Diario", "Cada 8 horas", "Cada 12 horas", "Semanal", "Mensual", "Semestral", "Anual"),
+                0, -1473618112, composer);
+    }
+
+    /** The product form's unit field: a dropdown of the unit suggestions given. */
+    public static final void i(java.util.List suggestions, String value, db.c_2 onValueChange, n_2 composer, int changed) {
+        dropdown(value, onValueChange, suggestions, 1, -1473618016, composer);
+    }
+
+    /** The product form's supplier field: a dropdown of the supplier suggestions given. */
+    public static final void j(java.util.List suggestions, String value, db.c_2 onValueChange, n_2 composer, int changed) {
+        dropdown(value, onValueChange, suggestions, 2, -1473617920, composer);
+    }
+
+    /** The medication field's icon. */
+    public static final o1.f_2 treatmentIcon() {
+        return lb.j_2.s();
+    }
+
+    /** An exposed dropdown (app.consulta.DropdownField variant) whose menu is open while its expanded state is true. */
+    static void dropdown(String value, db.c_2 onChange, java.util.List options, int variant, int key, n_2 composer) {
+        composer.Q(key);
+        Object remembered = composer.H();
+        if (remembered == k.a) {
+            remembered = s0.o_2.H(Boolean.FALSE, s0.m0.l);
+            composer.c0(remembered);
+        }
+        r0_2 expanded = (r0_2) remembered;
+        composer.r(false);
+        db.c_2 onExpandedChange = open -> {
+            expanded.setValue(open);
+            return ra.n_2.a;
+        };
+        app.ui.content.v3_2.f((Boolean) expanded.getValue(), onExpandedChange, androidx.compose.foundation.layout.c_2.a,
+                a1.i_2.b(composer, key + 1, new app.consulta.DropdownField(value, expanded, options, onChange, variant)), composer, 0);
+    }
+
     /** Spacer(modifier). */
     public static final void f(Object modifier, n_2 composer) {
         standin.compose.Layouts.spacer(modifier, composer);

@@ -1,7 +1,7 @@
 package app.consulta
 
 import app.donation.StateIconContent
-import app.donation.StateSetterLambda as DonationStateSetterLambda
+import app.records.StateSetterLambda as DonationStateSetterLambda
 import app.donation2.StateSetterLambda as Donation2StateSetterLambda
 import app.records.StateSetterLambda
 import app.productform.IgnoringStringCallback
@@ -23,7 +23,7 @@ import java.util.Locale
  */
 class DropdownField(
     val label: String,
-    val expanded: r0_2,
+    val expanded: r0_2<Any?>,
     val options: List<String>,
     val onSelect: (String) -> Unit,
     val selector: Int,

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Another name of the forms' field bucket m5.f_2 (text, date and dropdown fields, Spacer, icons). */
+public final class WidgetsKt extends m5.f_2 {
+}
