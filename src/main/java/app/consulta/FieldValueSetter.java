@@ -15,7 +15,7 @@ import s0.r0_2;
  * One-argument callback that writes its input into a shared state holder. The variant picks how
  * the input is checked or transformed, and every path returns n_2.a.
  */
-public final class FieldValueSetter extends m_2 implements c_2 {
+public class FieldValueSetter extends m_2 implements c_2 {
     public final int variant;
     public final r0_2 state;
 

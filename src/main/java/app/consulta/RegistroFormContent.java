@@ -73,7 +73,6 @@ import app.expenses.e0_2;
 
 import setters.FieldSetter;
 
-import ui.LauncherAdapter;
 
 import widgets.WidgetsKt;
 
@@ -102,7 +101,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
     /**
      * Used only for variant 4, the pet screen.
      */
-    public RegistroFormContent(MascotaResponse response, boolean busy, db.a_2 onBannerClick, r0_2 uiState, r0_2 dateState, r0_2 detailState, LauncherAdapter launcher, r0_2 optionState, List list) {
+    public RegistroFormContent(MascotaResponse response, boolean busy, db.a_2 onBannerClick, r0_2 uiState, r0_2 dateState, r0_2 detailState, f.h_2 launcher, r0_2 optionState, List list) {
         super(3);
         // Fixed at 4, so this instance always reaches the default branch of a().
         this.variant = 4;
@@ -220,7 +219,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
             n0.a_2.u(composer, headerContent, composer, zero, 2058660585);
             e2_2 typography = ga_2.a;
             ca_2.b("Registrar Aseo", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer.k(typography)).g, composer, 6, 0, 65534);
-            v3_2.i(onClose, null, false, null, null, ComposableKeysA.closeIcon, composer, 196608, 30);
+            v3_2.i(onClose, null, false, null, null, ComposableKeysA.KEY_A, composer, 196608, 30);
             n0.a_2.v(composer, false, true, false, false);
             e1.l_2 base = e1.l_2.h;
             FormComponentsKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, 16), composer);
@@ -312,7 +311,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
             }
             db.c_2 onDetailChange = (db.c_2) rememberedDetail;
             composer.r(false);
-            a1.d_2 detailLabel = ComposableKeysA.detailLabel;
+            a1.d_2 detailLabel = ComposableKeysA.KEY_B;
             d2_2 dateRead = date;
             m6_2.a(detailValue, onDetailChange, fullWidth, false, false, null, detailLabel, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             FormComponentsKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
@@ -362,7 +361,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
             }
             db.c_2 onNotesChange = (db.c_2) rememberedNotes;
             composer.r(false);
-            m6_2.a(notesValue, onNotesChange, fullWidth, false, false, null, ComposableKeysA.notesLabel, null, null, null, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            m6_2.a(notesValue, onNotesChange, fullWidth, false, false, null, ComposableKeysA.KEY_C, null, null, null, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             // Reuses sidePadding, so this gap is 20 and follows any change to the side inset.
             FormComponentsKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, sidePadding), composer);
             composer.Q(403240386);
@@ -620,7 +619,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
             n0.a_2.u(composer, headerContent, composer, zero, 2058660585);
             e2_2 typography = ga_2.a;
             ca_2.b("Turno de Peluquer\u00eda", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer.k(typography)).g, composer, 6, 0, 65534);
-            v3_2.i(onClose, null, false, null, null, ComposableKeysB.closeIcon, composer, 196608, 30);
+            v3_2.i(onClose, null, false, null, null, ComposableKeysB.KEY_D, composer, 196608, 30);
             n0.a_2.v(composer, false, true, false, false);
             e1.l_2 base = e1.l_2.h;
             FormComponentsKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, 16), composer);
@@ -700,7 +699,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
             }
             db.c_2 onDetailChange = (db.c_2) rememberedDetail;
             composer.r(false);
-            a1.d_2 detailLabel = ComposableKeysB.detailLabel;
+            a1.d_2 detailLabel = ComposableKeysB.KEY_E;
             d2_2 dateRead = date;
             m6_2.a(detailValue, onDetailChange, fullWidth, false, false, null, detailLabel, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             FormComponentsKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
@@ -716,7 +715,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
             }
             db.c_2 onExtraChange = (db.c_2) rememberedExtra;
             composer.r(false);
-            m6_2.a(extraValue, onExtraChange, fullWidth, false, false, null, ComposableKeysB.extraLabel, null, null, ComposableKeysB.extraTrailingIcon, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582918, 0, 8256440);
+            m6_2.a(extraValue, onExtraChange, fullWidth, false, false, null, ComposableKeysB.KEY_F, null, null, ComposableKeysB.KEY_G, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582918, 0, 8256440);
             FormComponentsKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
             String notesValue = (String) notesState.getValue();
             composer.Q(65285907);
@@ -727,7 +726,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
             }
             db.c_2 onNotesChange = (db.c_2) rememberedNotes;
             composer.r(false);
-            m6_2.a(notesValue, onNotesChange, fullWidth, false, false, null, ComposableKeysB.notesLabel, null, null, null, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            m6_2.a(notesValue, onNotesChange, fullWidth, false, false, null, ComposableKeysB.KEY_H, null, null, null, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             // Same reuse of sidePadding (20) as the gap above the button.
             FormComponentsKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, sidePadding), composer);
             composer.Q(65294467);
@@ -1008,7 +1007,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
             // May be null. It is checked only after isLoading.
             MascotaResponse response = (MascotaResponse) subject;
             eb.m_2 onBannerClick = (eb.m_2) extra;
-            LauncherAdapter launcher = (LauncherAdapter) action;
+            f.h_2 launcher = (f.h_2) action;
             List list = (List) items;
             composer.Q(-483455358);
             h0_2 columnPolicy = x_2.a(c0.i_2.c, e1.b_2.t, composer);
@@ -1036,14 +1035,14 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
             d2_2 uiState = this.mainState;
             // This indicator is independent of the branches below and can appear alongside the
             // loading box or the pet card.
-            if (((MascotasUiState) uiState.getValue()).isProcessing) {
-                UiComposablesKt.ProcessingIndicator(0, composer);
+            if (((MascotasUiState) uiState.getValue()).esDemo) {
+                UiComposablesKt.homeSurface(0, composer);
             }
             composer.r(false);
             // Loading is tested before response, so a non-null response stays hidden while
             // loading. When neither loading nor a response is present, only the empty branch below
             // runs.
-            if (((MascotasUiState) uiState.getValue()).isLoading) {
+            if (((MascotasUiState) uiState.getValue()).cargando) {
                 composer.Q(1456517409);
                 o_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 200);
                 e1.g_2 boxAlignment = e1.b_2.l;
@@ -1077,7 +1076,7 @@ public final class RegistroFormContent extends eb.m_2 implements db.f_2 {
                 composer.Q(601377812);
                 // In this variant, busy only decides whether PromoBanner is shown.
                 if (busy) {
-                    PromoBanner.Content((db.a_2) onBannerClick, androidx.compose.foundation.layout.a_2.j(base, edge, 4), composer, 48);
+                    PromoBanner.showPromoBanner((db.a_2) onBannerClick, androidx.compose.foundation.layout.a_2.j(base, edge, 4), (runtime.Composer) composer, 48);
                 }
                 composer.r(false);
                 d0_2 headingStyle = ((fa_2) composer.k(ga_2.a)).h;

@@ -13,7 +13,7 @@ import ob.z_2;
  * `viewModel` to be a HealthRepository, and any other value expects an AlimentacionViewModel. A
  * mismatch only shows up as a ClassCastException when the callback runs.
  */
-public final class SaveRecordLambda extends eb.m_2 implements db.j_2 {
+public final class SaveRecordLambda extends eb.m_2 implements db.j_2, historial.HistorialViewModel {
 
     public final int variant;
 

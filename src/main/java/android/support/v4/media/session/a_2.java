@@ -11,6 +11,8 @@ public final class a_2 {
     public static o1.f_2 b;
     /** Cache of the "Filled.ZoomIn" icon the pet screens build. */
     public static o1.f_2 k_2;
+    /** Cache of the "Filled.Science" icon the medication sheet builds. */
+    public static o1.f_2 i;
 
     private a_2() {
     }
