@@ -27,12 +27,12 @@ internal suspend fun AlimentacionViewModel.submitOrder(
     _uiState.update { it.copy(cargando = true, exito = false) }
 
     // An unparseable amount is sent as null rather than rejecting the order. The store goes in
-    // registerCompra's last argument, which its request does not carry.
+    // registerCompra's last argument.
     val result = repo.registerCompra(
         insumoId = amountProductId,
         cantidad = qty,
         precio = amountAmount.toDoubleOrNull(),
-        fecha = amountCategory
+        tienda = amountCategory
     )
 
     when (result) {

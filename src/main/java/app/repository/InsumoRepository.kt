@@ -34,13 +34,13 @@ class InsumoRepository(
         }
     }
 
-    suspend fun registerCompra(insumoId: Int, cantidad: Double, precio: Double?, fecha: String): RepoResult<Unit> {
+    suspend fun registerCompra(insumoId: Int, cantidad: Double, precio: Double?, tienda: String?): RepoResult<Unit> {
         if (settings.isDemoMode.first()) {
             return ErrorResult("El modo demo no permite registrar compras")
         }
         
         return try {
-            val request = CompraRequest(cantidad = cantidad, costo = precio)
+            val request = CompraRequest(cantidad = cantidad, costo = precio, tienda = tienda)
             val r = api.createInsumoPurchase(insumoId, request)
             
             if (r.isSuccessful) SuccessResult(Unit)
