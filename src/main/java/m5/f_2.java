@@ -193,12 +193,12 @@ public class f_2 {
                 0, -1473618112, composer);
     }
 
-    /** The product form's unit field: a dropdown of the unit suggestions given. */
+    /** The product form's first dropdown (the category): a dropdown of the suggestions given. */
     public static final void i(java.util.List suggestions, String value, db.c_2 onValueChange, n_2 composer, int changed) {
         dropdown(value, onValueChange, suggestions, 1, -1473618016, composer);
     }
 
-    /** The product form's supplier field: a dropdown of the supplier suggestions given. */
+    /** The product form's second dropdown (the unit): a dropdown of the suggestions given. */
     public static final void j(java.util.List suggestions, String value, db.c_2 onValueChange, n_2 composer, int changed) {
         dropdown(value, onValueChange, suggestions, 2, -1473617920, composer);
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compat.CompatFormFields;
 import app.consulta.ConsultaSubmitAction;
 import app.consulta.FieldValueSetter;
-import app.inventory.ConsultaViewModel;
+import app.records.SaveRecordLambda;
 import app.ui.buttons.ActionButtonContent;
 
 import app.ui.screens.a1_2;
@@ -50,7 +50,7 @@ public final class ProductFormSheetContent extends m_2 implements db.f_2 {
     public final List $unitSuggestions;
     public final List $supplierSuggestions;
     public final boolean $isLoading;
-    public final ConsultaViewModel $viewModel;
+    public final SaveRecordLambda $viewModel;
     public final r0_2 $expirationDate$delegate;
     public final r0_2 $minStock$delegate;
     public final r0_2 $notes$delegate;
@@ -63,7 +63,7 @@ public final class ProductFormSheetContent extends m_2 implements db.f_2 {
      * State holders arrive as name, unit, stock, minimum stock, supplier, expiration date, notes.
      * They are assigned by name, not in field order.
      */
-    public ProductFormSheetContent(List list, List list2, boolean z, ConsultaViewModel consultaViewModel, r0_2 productNameState, r0_2 unitState, r0_2 stockState, r0_2 minStockState, r0_2 supplierState, r0_2 expirationDateState, r0_2 notesState) {
+    public ProductFormSheetContent(List list, List list2, boolean z, SaveRecordLambda consultaViewModel, r0_2 productNameState, r0_2 unitState, r0_2 stockState, r0_2 minStockState, r0_2 supplierState, r0_2 expirationDateState, r0_2 notesState) {
         super(3);
         this.$unitSuggestions = list;
         this.$supplierSuggestions = list2;
@@ -227,7 +227,7 @@ public final class ProductFormSheetContent extends m_2 implements db.f_2 {
         o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 52);
         i0.d_2 buttonShape = ((n7_2) composer.k(o7_2.a)).c;
         composer.Q(-1485186193);
-        ConsultaViewModel consultaViewModel = this.$viewModel;
+        SaveRecordLambda consultaViewModel = this.$viewModel;
         r0_2 productNameState = this.$productName$delegate;
         r0_2 unitState = this.$unit$delegate;
         r0_2 stockState = this.$stock$delegate;

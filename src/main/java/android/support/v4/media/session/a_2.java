@@ -27,6 +27,11 @@ public final class a_2 {
         return MaterialIcons.filled("FavoriteBorder");
     }
 
+    /** Icons.Filled.MonitorWeight */
+    public static o1.f_2 u() {
+        return MaterialIcons.filled("MonitorWeight");
+    }
+
     /** Icons.Filled.Person */
     public static o1.f_2 w() {
         return MaterialIcons.filled("Person");
