@@ -12,6 +12,8 @@ public final class a_2 {
     public static o1.f_2 b;
     /** Cache of the "Filled.ZoomIn" icon the pet screens build. */
     public static o1.f_2 k_2;
+    /** Cache of the "Filled.Science" icon the medication sheet builds. */
+    public static o1.f_2 i;
 
     private a_2() {
     }
@@ -24,6 +26,11 @@ public final class a_2 {
     /** Icons.Filled.FavoriteBorder */
     public static o1.f_2 s() {
         return MaterialIcons.filled("FavoriteBorder");
+    }
+
+    /** Icons.Filled.MonitorWeight */
+    public static o1.f_2 u() {
+        return MaterialIcons.filled("MonitorWeight");
     }
 
     /** Icons.Filled.Person */
