@@ -81,6 +81,11 @@ public class w_2 {
             scope.d = new ScreenRestart(new Object[]{onLoggedIn, onRegister, viewModel}, changed, 0);
         }
     }
+    /** The reports screen ("reportes/{id}"): app.reports.ReportesScreens.reportesScreen. */
+    public static final void d(int petId, NavRouteCallbacks onBack, app.invitations.ReportesViewModel viewModel, runtime.Composer composer, int changed) {
+        app.reports.ReportesScreens.reportesScreen(petId, onBack, viewModel, composer, changed);
+    }
+
     /** NavGraphBuilder.composable(route, arguments, content); mask 126 leaves the arguments out. */
     public static void i(p4.NavGraphBuilder builder, String route, java.util.List arguments, a1.d_2 content, int mask) {
         standin.navigation.NavHosts.composable(builder, route, (mask & 2) != 0 ? null : arguments, content);

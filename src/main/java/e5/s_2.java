@@ -24,6 +24,11 @@ public final class s_2 {
         return standin.navigation.NavHosts.createNavController(context);
     }
 
+    /** Color(android.graphics.Color.parseColor(value)): the reminder type's colour from its "#RRGGBB" text. */
+    public static long i(String value) {
+        return k1.c0_2.c(android.graphics.Color.parseColor(value) & 0xFFFFFFFFL);
+    }
+
     /** Icons.Filled.AccountCircle */
     public static o1.f_2 n() {
         return MaterialIcons.filled("AccountCircle");

@@ -11,7 +11,6 @@ import app.donation2.SupporterBenefits;
 
 import app.expense.form.ExpenseFormComposables;
 
-import app.feedback.DateFormatters;
 import app.feedback.FeedbackDialogs;
 
 import app.jobs.ComposableLambdas;
@@ -22,7 +21,7 @@ import app.records.VaccineComposables;
 
 import app.reminder.FormComposables;
 
-import app.reminders.ui.ListState;
+import app.reminders.ui.ReminderUiState;
 import app.reminders.ui.ReminderLambdaCache;
 
 import app.ui.screens.x_2;
@@ -131,7 +130,7 @@ public final class DonationScreens extends Lambda implements Function2 {
                     }
                     Function0 parameter42 = (Function0) updateValue7;
                     composer3.r(false);
-                    v3_2.r(parameter42, null, false, null, null, null, null, ComposableLambdas.contentLambda12, composer3, 805306374, 510);
+                    v3_2.r(parameter42, null, false, null, null, null, null, ComposableLambdas.logoutCancelButton, composer3, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -147,7 +146,7 @@ public final class DonationScreens extends Lambda implements Function2 {
                         composer4.c0(updateValue8);
                     }
                     composer4.r(false);
-                    v3_2.r((Function0) updateValue8, null, false, null, null, null, null, ComposableLambdas.contentLambda17, composer4, 805306374, 510);
+                    v3_2.r((Function0) updateValue8, null, false, null, null, null, null, ComposableLambdas.deleteCancelButton, composer4, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -175,7 +174,7 @@ public final class DonationScreens extends Lambda implements Function2 {
                 else {
                     // The holder must hold a ListState; the count shown is the size of its pending
                     // list at the time of this pass.
-                    String pendingText = o_2.k(((ListState) stateHolder.getValue()).pending.size(), "Pendientes (", ")");
+                    String pendingText = o_2.k(((ReminderUiState) stateHolder.getValue()).pendingReminders.size(), "Pendientes (", ")");
                     ca_2.b(pendingText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return unit;
@@ -186,7 +185,7 @@ public final class DonationScreens extends Lambda implements Function2 {
                 }
                 else {
                     // Same as index 4, but counting the completed list.
-                    String completedText = o_2.k(((ListState) stateHolder.getValue()).completed.size(), "Completados (", ")");
+                    String completedText = o_2.k(((ReminderUiState) stateHolder.getValue()).completedReminders.size(), "Completados (", ")");
                     ca_2.b(completedText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
@@ -403,7 +402,7 @@ public final class DonationScreens extends Lambda implements Function2 {
                     }
                     Function0 selectedOrder = (Function0) updateValue16;
                     composer24.r(false);
-                    v3_2.r(selectedOrder, null, false, null, null, null, null, app.ui.home.ButtonComposables.cancelButtonSlot, composer24, 805306374, 510);
+                    v3_2.r(selectedOrder, null, false, null, null, null, null, app.ui.home.ButtonComposables.cancelLabel, composer24, 805306374, 510);
                 }
                 return unit;
             case 22:
@@ -465,7 +464,7 @@ public final class DonationScreens extends Lambda implements Function2 {
                     composer25.r(false);
                     // The amount literal must stay equal to the 7000 compared above, or the
                     // option's amount and its chosen flag stop agreeing.
-                    SupporterBenefits.PaymentOption(7000, "$7.000 · Plan Semestral", "Beneficios por 6 meses", needsReset, onChildOrderAssigned4, composer25, 25014);
+                    SupporterBenefits.PaymentOption(7000, "$7.000 · Plan Semestral", "Beneficios por 6 meses", needsReset, onChildOrderAssigned4, (app.runtime.Composer) composer25, 25014);
                     Integer i5 = (Integer) stateHolder.getValue();
                     // Same test against 10000 for the annual option; both flags are false while
                     // nothing is chosen, and they can never both be true.
@@ -479,7 +478,7 @@ public final class DonationScreens extends Lambda implements Function2 {
                     Function0 onChildOrderAssigned5 = (Function0) updateValue18;
                     composer25.r(false);
                     // Likewise, this 10000 must match the comparison that sets the annual flag.
-                    SupporterBenefits.PaymentOption(10000, "$10.000 · Plan Anual", "Beneficios por 1 año", updateValue, onChildOrderAssigned5, composer25, 25014);
+                    SupporterBenefits.PaymentOption(10000, "$10.000 · Plan Anual", "Beneficios por 1 año", updateValue, onChildOrderAssigned5, (app.runtime.Composer) composer25, 25014);
                     composer25.Q(1179690124);
                     Integer removeChildByValue = (Integer) stateHolder.getValue();
                     // A null Integer means no plan is chosen yet, so the title, transfer sentence,
@@ -592,7 +591,7 @@ public final class DonationScreens extends Lambda implements Function2 {
                 }
                 else {
                     d4_2 checkboxComposables2 = d4_2.a_3;
-                    DateTimeFormatter item11 = DateFormatters.formatter;
+                    DateTimeFormatter item11 = FeedbackDialogs.dateFormatter;
                     checkboxComposables2.c(0, stringResource7, (Boolean) stateHolder.getValue());
                 }
                 return unit;

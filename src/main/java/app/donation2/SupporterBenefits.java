@@ -58,7 +58,7 @@ import app.runtime.ComposerUtils;
 import app.runtime.NavRouteLambda;
 import app.runtime.StatePolicy;
 
-import app.donation.DialogStateLambda;
+import app.donation.DonationScreens;
 import app.donation.NavRouteCallbacks;
 
 import app.home.ComposableCallLambda;
@@ -70,7 +70,7 @@ import app.reminders.ui.ReminderEffectCoroutine;
 
 import app.datefield.ScreenLambda;
 
-import app.records.RecordsStateLambda;
+import app.records.StateSetterLambda;
 
 import app.payment.SubscriptionState;
 import app.payment.SubscriptionViewModel;
@@ -203,7 +203,7 @@ public abstract class SupporterBenefits {
             earlyAccessIcon);
         VectorImage creditsIcon = CompatUtils.creditsIcon();
         BenefitItem credits = new BenefitItem("En los créditos", "Tu nombre aparecerá en los créditos de la app", creditsIcon);
-        VectorImage galleryIcon = w0_2.A();
+        VectorImage galleryIcon = (VectorImage) w0_2.A();
         BenefitItem gallery = new BenefitItem("Galería especial", "Tu mascota en la galería \"Huellas que marcaron\"",
             galleryIcon);
         // Same lazy build-and-cache pattern as the badge icon, using a different cache field.
@@ -315,9 +315,9 @@ public abstract class SupporterBenefits {
                 it = ComposerUtils.createState(null, StatePolicy.neverEqual);
                 $composer.updateRememberedValue(it);
             }
-            ComposeContext showStripeSheet = (ComposeContext) it;
+            s0.r0_2 showStripeSheet = (s0.r0_2) it;
             $composer.endReplaceGroup(false);
-            TopBarComponents.topBar(onBack, ComposableLambdaFactory.composableLambda($composer, 1980614927, new TopBarLambda(onBack, 1, (byte) 0)), null, null, null, DonationComposables.donateButtonLambda, ComposableLambdaFactory.composableLambda($composer, 1158882666, new DialogStateLambda(showStripeSheet, 22)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
+            TopBarComponents.topBar(onBack, ComposableLambdaFactory.composableLambda($composer, 1980614927, new TopBarLambda(onBack, 1, (byte) 0)), null, null, null, DonationComposables.donateButtonLambda, ComposableLambdaFactory.composableLambda($composer, 1158882666, new DonationScreens(showStripeSheet, 22)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -361,7 +361,7 @@ public abstract class SupporterBenefits {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.w0_2 hiltViewModelFactory = UiComposablesKt.createHiltViewModelFactory(current, $composer);
+                androidx.lifecycle.w0_2 hiltViewModelFactory = n7.a_2.o(current, $composer);
                 $composer.startReplaceGroup(1729797275);
                 // Owners that supply their own creation extras have them used. Any other owner
                 // gets the empty defaults.
@@ -377,7 +377,7 @@ public abstract class SupporterBenefits {
             Context context = (Context) $composer.consume(LocalContext.INSTANCE);
             // Reading the collected state subscribes this scope, so each new subscription state
             // recomposes the screen.
-            ComposeContext uiState = ComposerUtils.collectState(ischemeViewModel.state, $composer);
+            s0.r0_2 uiState = ComposerUtils.collectState(ischemeViewModel.state, $composer);
             $composer.startReplaceGroup(249406086);
             Object it2 = $composer.rememberedValue();
             StatePolicy emptyValue = ComposerEmpty.INSTANCE;
@@ -387,7 +387,7 @@ public abstract class SupporterBenefits {
                 it2 = ComposerUtils.createState(Boolean.FALSE, StatePolicy.neverEqual);
                 $composer.updateRememberedValue(it2);
             }
-            ComposeContext showBenefitsDialog2 = (ComposeContext) it2;
+            s0.r0_2 showBenefitsDialog2 = (s0.r0_2) it2;
             $composer.endReplaceGroup(false);
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
             // not restarted by recomposition.
@@ -404,7 +404,7 @@ public abstract class SupporterBenefits {
                 // The dismiss callback is created once and remembered, so showing the dialog again
                 // does not allocate a new lambda.
                 if (it3 == emptyValue) {
-                    it3 = new RecordsStateLambda(showBenefitsDialog2, 27);
+                    it3 = new StateSetterLambda(showBenefitsDialog2, 27);
                     $composer.updateRememberedValue(it3);
                 }
                 $composer.endReplaceGroup(false);

@@ -106,8 +106,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     composer.Q(2058660585);
                     x4_2.b(lb.j_2.u(), null, null, ((x1_2) composer.k(z1_2.a)).z, composer, 48, 4);
                     m5.f_2.f(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
-                    List items = HomeScreenKt.items;
-                    String message = ((HomeUiState) this.state.getValue()).message;
+                    String message = ((SaludUiState) this.state.getValue()).error;
                     // A null message is shown as empty text rather than throwing.
                     ca_2.b(message == null ? "" : message, null, ((x1_2) composer.k(z1_2.a)).z, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer.k(ga_2.a)).l, composer, 0, 0, 65530);
                     n0.a_2.v(composer, false, true, false, false);
@@ -170,7 +169,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     n0.a_2.u(composer, screenContent, composer, zero, 2058660585);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     long headerColor = r_2.b(0.08F, AseoColors.primary);
-                    a4.c_2 rectangle = c0_2.a;
+                    k1.h0_2 rectangle = c0_2.a;
                     e1.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillWidth, headerColor,
                             rectangle), 0.0F, 28, 1);
                     e1.g_2 center = e1.b_2.l;
@@ -287,7 +286,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, dp12), composer);
                     // With no donors, only the invitation line is shown. Otherwise there is one
                     // row per donor, in list order, inside a column spaced by 8.
-                    if (((SubscriptionState) this.state.getValue()).donors.isEmpty()) {
+                    if (((SubscriptionState) this.state.getValue()).donantes.isEmpty()) {
                         // Each branch passes composer.Q its own key and ends with
                         // composer.r(false) before the footer. Either branch therefore reaches the
                         // footer spacer after the same closing calls.
@@ -324,7 +323,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                         // This cast to List<DonanteResponse> is unchecked. An element of another
                         // type fails only when the loop reaches it, after earlier donor rows have
                         // already been emitted.
-                        for (DonanteResponse donor : (List<DonanteResponse>) ((SubscriptionState) this.state.getValue()).donors) {
+                        for (DonanteResponse donor : (List<DonanteResponse>) ((SubscriptionState) this.state.getValue()).donantes) {
                             // Every donor row reuses TeamMemberRow with the fixed role "Amigo
                             // Patitas". Only the name comes from the donor.
                             AboutComposables.TeamMemberRow(new TeamMember(donor.getNombre(), "Amigo Patitas", r0_2.Q()), composer, 0);
@@ -355,7 +354,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                 int dirty = (changed & 14) == 0 ? changed | (!composer.f(padding) ? 2 : 4) : changed;
                 if ((dirty & 91) == 18 && composer.z()) {
                     composer.L();
-                } else if (((SubscriptionState) this.state.getValue()).pets.isEmpty()) {
+                } else if (((SubscriptionState) this.state.getValue()).galeria.isEmpty()) {
                     composer.Q(1749272593);
                     e1.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).j(androidx.compose.foundation.layout.c_2.b);
                     e1.g_2 center = e1.b_2.l;
@@ -439,7 +438,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     // Only a size of exactly 1 drops the "s". A size of 0 reads "0 mascotas" and 3
                     // reads "3 mascotas". The size is fetched through state.getValue() twice, once
                     // for the number and once for the plural test.
-                    ca_2.b(((SubscriptionState) this.state.getValue()).pets.size() + " mascota" + (((SubscriptionState) this.state.getValue()).pets.size() == 1 ? "" : "s") + " de Amigos Patitas", androidx.compose.foundation.layout.a_2.j(modifier, dp16, dp8), ((x1_2) composer.k(z1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer.k(ga_2.a)).n, composer, 48, 0, 65528);
+                    ca_2.b(((SubscriptionState) this.state.getValue()).galeria.size() + " mascota" + (((SubscriptionState) this.state.getValue()).galeria.size() == 1 ? "" : "s") + " de Amigos Patitas", androidx.compose.foundation.layout.a_2.j(modifier, dp16, dp8), ((x1_2) composer.k(z1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer.k(ga_2.a)).n, composer, 48, 0, 65528);
                     // The grid has two fixed columns, with 10 between cells on both axes.
                     e0.a_2 gridCells = new e0.a_2(2);
                     t0_2 gridPadding = new t0_2(dp16, dp8, dp16, dp8);
@@ -476,8 +475,8 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.L();
                 } else {
-                    int stability = PetScreens.stability;
-                    String message = ((MascotasUiState) this.state.getValue()).message;
+                    int stability = PetScreens.$stable;
+                    String message = ((MascotasUiState) this.state.getValue()).error;
                     // A null message is shown as empty text, the same rule as the home card.
                     ca_2.b(message == null ? "" : message, androidx.compose.foundation.layout.a_2.i(modifier, 12), ((x1_2) composer.k(z1_2.a)).z, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer.k(ga_2.a)).l, composer, 48, 0, 65528);
                 }
@@ -506,7 +505,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.L();
                 } else {
-                    int stability = PetScreens.stability;
+                    int stability = PetScreens.$stable;
                     // This count uses size <= 1, so both 0 and 1 produce the singular "mascota".
                     // The gallery header above tests == 1 instead.
                     ca_2.b(((MascotasUiState) this.state.getValue()).mascotas.size() + " mascota" + (((MascotasUiState) this.state.getValue()).mascotas.size() <= 1 ? "" : "s"), androidx.compose.foundation.layout.a_2.j(modifier, 16, 8), ((x1_2) composer.k(z1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer.k(ga_2.a)).n, composer, 48, 0, 65528);

@@ -17,11 +17,11 @@ public final class DonorSectionContent extends eb.m_2 implements db.f_2 {
     public final r0_2 subState;
     public final NavRouteCallbacks onAddPet;
     public final NavHostBuilder onOpenPet;
-    public final db.c_2 onEditPet;
+    public final db.Function1 onEditPet;
     public final boolean promoActivo;
     public final db.a_2 onDonar;
 
-    public DonorSectionContent(r0_2 uiState, r0_2 subState, NavRouteCallbacks onAddPet, NavHostBuilder onOpenPet, db.c_2 onEditPet,
+    public DonorSectionContent(r0_2 uiState, r0_2 subState, NavRouteCallbacks onAddPet, NavHostBuilder onOpenPet, db.Function1 onEditPet,
             boolean promoActivo, db.a_2 onDonar) {
         super(3);
         this.uiState = uiState;
@@ -65,7 +65,7 @@ public final class DonorSectionContent extends eb.m_2 implements db.f_2 {
             return ra.n_2.a;
         };
         NavHostBuilder onOpenPet = this.onOpenPet;
-        db.c_2 onEditPet = this.onEditPet;
+        db.Function1 onEditPet = this.onEditPet;
         PetListCardKt.PetListBody(padding, state, this.promoActivo, !subscription.galeria.isEmpty(), FormComposables.FormSaveButton,
                 promoBanner, errorCard, FormComposables.FormCancelButton, emptyState,
                 a1.i_2.b(composer, 1456217032, new ScreenLambda(this.subState, 22)), mascota -> {

@@ -11,13 +11,13 @@ public final class DonorSectionRestart extends eb.m_2 implements db.e_2 {
     public final NavRouteCallbacks onProfile;
     public final NavRouteCallbacks onHelp;
     public final db.a_2 onDonar;
-    public final db.c_2 onEditPet;
+    public final db.Function1 onEditPet;
     public final MascotaViewModel viewModel;
     public final SubscriptionViewModel subscriptionViewModel;
     public final int changed;
 
     public DonorSectionRestart(NavHostBuilder onOpenPet, NavRouteCallbacks onAddPet, NavRouteCallbacks onProfile, NavRouteCallbacks onHelp,
-            db.a_2 onDonar, db.c_2 onEditPet, MascotaViewModel viewModel, SubscriptionViewModel subscriptionViewModel, int changed) {
+            db.a_2 onDonar, db.Function1 onEditPet, MascotaViewModel viewModel, SubscriptionViewModel subscriptionViewModel, int changed) {
         super(2);
         this.onOpenPet = onOpenPet;
         this.onAddPet = onAddPet;

@@ -53,7 +53,7 @@ public abstract class PetScreens {
         cardBackground = k1.c0_2.c(4294930176L);
     }
 
-    public static final void DonorSection(NavHostBuilder navHostBuilder, NavRouteCallbacks onDonaClick, NavRouteCallbacks renewTile, NavRouteCallbacks manageTile, db.a_2 onClaim, db.c_2 onCardClick, MascotaViewModel mascotaViewModel, SubscriptionViewModel subscriptionViewModel, s0.n_2 composer, int $changed) {
+    public static final void DonorSection(NavHostBuilder navHostBuilder, NavRouteCallbacks onDonaClick, NavRouteCallbacks renewTile, NavRouteCallbacks manageTile, db.a_2 onClaim, db.Function1 onCardClick, MascotaViewModel mascotaViewModel, SubscriptionViewModel subscriptionViewModel, s0.n_2 composer, int $changed) {
         composer.R(-679909264);
         MascotaViewModel vm;
         SubscriptionViewModel subVm;
