@@ -12,7 +12,7 @@ public final class FormLambda extends eb.m_2 implements db.e_2 {
     public final int kind;
     public final Object subject;
     public final Object detail;
-    public final ra.b_2 callback;
+    public final Object callback;
     public final boolean flag;
     public final db.a_2 action;
     public final int changed;
