@@ -80,7 +80,7 @@ public final class DateFieldBuilder extends Lambda implements Function1 {
                 // main entries or the empty placeholder, the optional extra section, then the
                 // closing subtitle.
                 LazyListScope.p0(lazyListScope, ChartStyles.titleStyle);
-                LazyListScope.p0(lazyListScope, new ComposableLambdaImpl(847348656, new RoleCardLambda((c0.n_2) this.parser, this.messageState, this.resultState, 1), true));
+                LazyListScope.p0(lazyListScope, new ComposableLambdaImpl(847348656, new RoleCardLambda((c0.n_2) this.parser, (s0.r0_2) this.messageState, (s0.r0_2) this.resultState, 1), true));
 
                 LazyListScope.p0(lazyListScope, new ComposableLambdaImpl(-1731769762, new SectionHeaderLambda(0, mainItems), true));
 

@@ -2,7 +2,7 @@ package app.datefield;
 
 import app.actions.ActionDispatcher;
 
-import app.components.CompatComposables;
+import app.compat.CompatComposables;
 
 import app.invitations.ReportesTabLambda;
 

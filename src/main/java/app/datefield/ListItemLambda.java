@@ -1,6 +1,6 @@
 package app.datefield;
 
-import app.components.CompatComposables;
+import app.compat.CompatComposables;
 import app.gallery.GalleryComposables;
 import app.core.util.HomeScreenContent;
 import app.aseo.theme.AseoColors;

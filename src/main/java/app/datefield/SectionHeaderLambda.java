@@ -1,6 +1,6 @@
 package app.datefield;
 
-import app.components.CompatComposables;
+import app.compat.CompatComposables;
 
 import h2.d0_2;
 

@@ -178,7 +178,7 @@ public final class ReportesBodyLambda extends Lambda implements Function2 {
                     }
                     Function0 function04 = (Function0) uiCallbackLambda;
                     composer4.r(false);
-                    i9_2.b(firstSelected2, function04, null, false, AseoComposableSingletons.firstTabText, AseoComposableSingletons.firstTabIcon, 0L, 0L, null, composer4, 221232, 460);
+                    i9_2.b(firstSelected2, function04, null, false, AseoComposableSingletons.appTitleComposable, AseoComposableSingletons.homeIconComposable, 0L, 0L, null, composer4, 221232, 460);
                     boolean secondSelected2 = pagerState.g() == 1;
                     composer4.Q(-670801389);
                     Object rememberedValue6 = composer4.H();
@@ -190,7 +190,7 @@ public final class ReportesBodyLambda extends Lambda implements Function2 {
                     }
                     Function0 function05 = (Function0) tabSelectAction;
                     composer4.r(false);
-                    i9_2.b(secondSelected2, function05, null, false, AseoComposableSingletons.secondTabText, AseoComposableSingletons.secondTabIcon, 0L, 0L, null, composer4, 221232, 460);
+                    i9_2.b(secondSelected2, function05, null, false, AseoComposableSingletons.salonTitleComposable, AseoComposableSingletons.backIconComposable, 0L, 0L, null, composer4, 221232, 460);
                 }
                 return Unit.INSTANCE;
         }

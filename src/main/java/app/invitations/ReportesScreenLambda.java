@@ -232,11 +232,11 @@ public final class ReportesScreenLambda extends Lambda<Object> implements db.f_2
                     composer2.Q(-1804318593);
                     // Unlike the reports screen, loading does not hide the tab content here. The
                     // indicator is drawn above it.
-                    if (((SaludUiState) state.getValue()).loading) {
+                    if (((SaludUiState) state.getValue()).cargando) {
                         UiComposablesKt.progressIndicator(0, composer2);
                     }
                     composer2.r(false);
-                    boolean showMessage = ((SaludUiState) state.getValue()).message != null;
+                    boolean showMessage = ((SaludUiState) state.getValue()).error != null;
                     androidx.compose.animation.a_2.d(showMessage, null, null, null, null, i_2.b(composer2, 1257108095, new HomeScreenContent(state, 1)), composer2, 1572870);
                     v0_2 pagerState3 = pagerState;
                     int id2 = this.id;

@@ -236,7 +236,7 @@ public final class SettingsScreenLambda extends Lambda implements Function3 {
                     p9_2.a(selectedTab.g(), null, ((x1_2) composer2.k(z1_2.a)).p, 0L, null, null, a1.i_2.b(composer2, 420018885, new ReminderTabsContent(selectedTab, uiState, 1)), composer2, 1572864, 58);
                     // Loading takes precedence over the list. Even with items present, only the
                     // spinner box is drawn until loading clears.
-                    if (((MultimediaUiState) uiState.getValue()).loading) {
+                    if (((MultimediaUiState) uiState.getValue()).cargando) {
                         composer2.Q(-1755862197);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         composer2.Q(733328855);
