@@ -92,6 +92,11 @@ public final class a_2 {
         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
     }
 
+    /** The app's home surface (UiComposablesKt.homeSurface): the demo banner strip. */
+    public static void b(int changed, s0.n_2 composer) {
+        app.storage.UiComposablesKt.homeSurface(changed, composer);
+    }
+
     /** Modifier.clip(shape) */
     public static e1.o_2 m(Object modifier, Object shape) {
         return Mod.add(modifier, Mod.CLIP, shape);

@@ -275,10 +275,10 @@ public final class DashboardSectionsLambda extends eb.m_2 implements db.f_2 {
                 if ((i & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
-                    // This case draws a card filled by CollaboratorsComposables.cardContent, with
+                    // This case draws a card filled by ChartStyles.buttonStyle, with
                     // colors derived from slot r of the set read through z1_2.a.
                     c1_2 colors = v3_2.v(((x1_2) composer.k(z1_2.a)).r, composer, 0);
-                    v3_2.c(androidx.compose.foundation.layout.c_2.a, null, colors, null, CollaboratorsComposables.cardContent, composer, 0x3_0006, 0x1a);
+                    v3_2.c(androidx.compose.foundation.layout.c_2.a, null, colors, null, ChartStyles.buttonStyle, composer, 0x3_0006, 0x1a);
                 }
                 return unit;
             }
@@ -410,8 +410,8 @@ public final class DashboardSectionsLambda extends eb.m_2 implements db.f_2 {
                     // The card colors come from secondaryVariant with 0.1f, the same color that
                     // tints the empty-alerts icon and message.
                     c1_2 colors = v3_2.v(r_2.b(0.1f, AseoColors.secondaryVariant), composer, 0);
-                    // This case draws a card filled by AlertsComposables.cardContent.
-                    v3_2.c(androidx.compose.foundation.layout.c_2.a, null, colors, null, AlertsComposables.cardContent, composer, 0x3_0006, 0x1a);
+                    // This case draws a card filled by ExtraStyles.infoStyle.
+                    v3_2.c(androidx.compose.foundation.layout.c_2.a, null, colors, null, ExtraStyles.infoStyle, composer, 0x3_0006, 0x1a);
                 }
                 return unit;
             }

@@ -77,7 +77,7 @@ public final class DateFieldArgsLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                UiComposablesKt.itemHeader((HeaderIcon) this.first, (String) this.second, (String) this.text, (String) this.third, (Function0) this.fourth, composer, o_2.updateChangedFlags(this.flags | 1));
+                UiComposablesKt.emptyState((o1.f_2) this.first, (String) this.second, (String) this.text, (String) this.third, (db.a_2) this.fourth, composer, o_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -77,7 +77,7 @@ public final class ListItemLambda extends eb.m_2 implements db.g_2 {
                     } else {
                         RecordatorioResponse recordatorioResponse = (RecordatorioResponse) invitations.get(intValue);
                         composer.Q(1613916194);
-                        UiComposablesKt.summaryRow(recordatorioResponse.getTitulo(), recordatorioResponse.getFechaRecordatorio(), AseoColors.border, composer, 0);
+                        UiComposablesKt.infoCard(recordatorioResponse.getTitulo(), recordatorioResponse.getFechaRecordatorio(), AseoColors.border, composer, 0);
                         composer.r(false);
                     }
                     return unit;
@@ -101,7 +101,7 @@ public final class ListItemLambda extends eb.m_2 implements db.g_2 {
                         if (proximaDosis == null) {
                             proximaDosis = "—";
                         }
-                        UiComposablesKt.summaryRow(nombreVacuna, "Próxima dosis: ".concat(proximaDosis), AseoColors.successColor, composer, 0);
+                        UiComposablesKt.infoCard(nombreVacuna, "Próxima dosis: ".concat(proximaDosis), AseoColors.successColor, composer, 0);
                         composer.r(false);
                     }
                     return unit;
@@ -121,7 +121,7 @@ public final class ListItemLambda extends eb.m_2 implements db.g_2 {
                         composer.Q(1613360116);
                         // Plain concatenation, so a null dose or frequency prints as the word
                         // null.
-                        UiComposablesKt.summaryRow(medicamentoResponse.getNombre(), medicamentoResponse.getDosis() + " · " + medicamentoResponse.getFrecuencia(), AseoColors.info, composer, 0);
+                        UiComposablesKt.infoCard(medicamentoResponse.getNombre(), medicamentoResponse.getDosis() + " · " + medicamentoResponse.getFrecuencia(), AseoColors.info, composer, 0);
                         composer.r(false);
                     }
                     return unit;

@@ -233,7 +233,7 @@ public final class ReportesScreenLambda extends Lambda<Object> implements db.f_2
                     // Unlike the reports screen, loading does not hide the tab content here. The
                     // indicator is drawn above it.
                     if (((SaludUiState) state.getValue()).cargando) {
-                        UiComposablesKt.progressIndicator(0, composer2);
+                        app.ui.content.v6_2.a(null, app.aseo.theme.AseoColors.primary, 0.0f, 0L, 0, composer2, 48, 29);
                     }
                     composer2.r(false);
                     boolean showMessage = ((SaludUiState) state.getValue()).error != null;
