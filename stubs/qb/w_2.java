@@ -17,4 +17,9 @@ public final class w_2 {
     public static void m(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** The app's FAQs screen under the build's name (its restart lambda, ContentLambda kind 28, calls it): qb.FaqsScreenKt.FaqsScreen. */
+    public static void d(ba.g_2 onBack, db.a_2 onDonar, s0.n_2 composer, int changed) {
+        qb.FaqsScreenKt.FaqsScreen(onBack, onDonar, composer, changed);
+    }
 }
