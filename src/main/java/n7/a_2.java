@@ -92,7 +92,7 @@ public final class a_2 {
         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
     }
 
-    /** The app's home surface (UiComposablesKt.homeSurface): the demo banner strip. */
+    /** The surface over the home screens in demo mode; the app's UiComposablesKt.homeSurface. */
     public static void b(int changed, s0.n_2 composer) {
         app.storage.UiComposablesKt.homeSurface(changed, composer);
     }
