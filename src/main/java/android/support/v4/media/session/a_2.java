@@ -70,34 +70,4 @@ public final class a_2 {
             app.jobs.ProfileViewModel viewModel, app.payment.SubscriptionViewModel subscriptionViewModel, s0.n_2 composer, int changed) {
         app.jobs.PerfilScreen.show(onLogout, onBack, onFaqs, viewModel, subscriptionViewModel, composer, changed);
     }
-
-    /**
-     * A password field: the label, the text shown as bullets unless visible, and an eye button that
-     * runs onToggle.
-     */
-    public static final void i(String value, String label, boolean visible, db.c_2 onChange, db.a_2 onToggle, s0.n_2 composer, int changed) {
-        composer.R(-1180406279);
-        app.ui.content.m6_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, label, null,
-                new app.jobs.DialogLambda(onToggle, visible), null,
-                visible ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), new app.sync.s0_2(7, 0, 27), null, true, 0,
-                0, null, null, null, composer, 0, 0, 0, 262152);
-        s0.f1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.jobs.FormLambda(value, label, visible, onChange, onToggle, changed);
-        }
-    }
-
-    /**
-     * A full-width card holding a section that opens and closes: its header (icon, title) runs
-     * onToggle, and the content shows while expanded.
-     */
-    public static final void k(String title, o1.f_2 icon, boolean expanded, db.a_2 onToggle, a1.d_2 content, s0.n_2 composer, int changed) {
-        composer.R(-1409711366);
-        app.ui.content.v3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                a1.i_2.b(composer, -1071549830, new app.jobs.ComposeContentLambda(expanded, onToggle, icon, title, content)), composer, 196614, 14);
-        s0.f1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.jobs.FormLambda(title, icon, expanded, onToggle, content, changed);
-        }
-    }
 }
