@@ -136,7 +136,7 @@ public final class MultimediaScreenLambda extends LambdaBase implements Function
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 11) != 2 || !composer7.getSkipping()) {
-                    ActionIconLabel.draw(UiComposablesKt.getAddPhotoAlternateIcon(), null, null, 0L, composer7, 48, 12);
+                    ActionIconLabel.draw(UiComposablesKt.addPhotoAlternateIcon(), null, null, 0L, composer7, 48, 12);
                     break;
                 } else {
                     composer7.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.actions.a1_2;
-import app.actions.w_2;
+import app.actions.ActionDispatcher;
 
 import app.aseo.ui.ScopedIntCallback;
 
@@ -13,7 +13,7 @@ import com.quaviro.app.data.models.PeluqueriaResponse;
 
 import java.util.List;
 
-import app.expenses.a0;
+import app.expenses.ExpenseUtilsKt;
 
 import app.ui.PetCareScreens;
 
@@ -73,7 +73,7 @@ public final class ServiceListItemLambda extends eb.m_2 implements db.g_2 {
                     // a change for the handler or the item, or when the slot still holds s0.k.a,
                     // so an unchanged row keeps the same instance.
                     if (changedInputs || remembered == s0.k.a) {
-                        remembered = new w_2(listener, 2, paseoResponse);
+                        remembered = new ActionDispatcher(listener, 2, paseoResponse);
                         composer.c0(remembered);
                     }
                     db.a_2 onClick = (db.a_2) remembered;
@@ -105,12 +105,12 @@ public final class ServiceListItemLambda extends eb.m_2 implements db.g_2 {
                     boolean changedInputs = composer.f(scopedIntCallback) | composer.f(aseoResponse);
                     Object remembered = composer.H();
                     if (changedInputs || remembered == s0.k.a) {
-                        remembered = new w_2(scopedIntCallback, 17, aseoResponse);
+                        remembered = new ActionDispatcher(scopedIntCallback, 17, aseoResponse);
                         composer.c0(remembered);
                     }
                     db.a_2 onClick = (db.a_2) remembered;
                     composer.r(false);
-                    PetCareScreens.HygieneItemCard(aseoResponse, onClick, composer, 0);
+                    PetCareScreens.AseoCard(aseoResponse, onClick, (runtime.Composer) composer, 0);
                     composer.r(false);
                 }
                 return ra.n_2.a;
@@ -137,12 +137,12 @@ public final class ServiceListItemLambda extends eb.m_2 implements db.g_2 {
                     boolean changedInputs = composer.f(scopedIntCallback2) | composer.f(peluqueriaResponse);
                     Object remembered = composer.H();
                     if (changedInputs || remembered == s0.k.a) {
-                        remembered = new w_2(scopedIntCallback2, 18, peluqueriaResponse);
+                        remembered = new ActionDispatcher(scopedIntCallback2, 18, peluqueriaResponse);
                         composer.c0(remembered);
                     }
                     db.a_2 onClick = (db.a_2) remembered;
                     composer.r(false);
-                    PetCareScreens.GroomingItemCard(peluqueriaResponse, onClick, composer, 0);
+                    PetCareScreens.PeluqueriaCard(peluqueriaResponse, onClick, (runtime.Composer) composer, 0);
                     composer.r(false);
                 }
                 return ra.n_2.a;
@@ -170,12 +170,12 @@ public final class ServiceListItemLambda extends eb.m_2 implements db.g_2 {
                     boolean changedInputs = composer.f(gastoHandler) | composer.f(gastoResponse);
                     Object remembered = composer.H();
                     if (changedInputs || remembered == s0.k.a) {
-                        remembered = new w_2(gastoHandler, 27, gastoResponse);
+                        remembered = new ActionDispatcher(gastoHandler, 27, gastoResponse);
                         composer.c0(remembered);
                     }
                     db.a_2 onClick = (db.a_2) remembered;
                     composer.r(false);
-                    a0.d(gastoResponse, onClick, composer, 0);
+                    ExpenseUtilsKt.ExpenseItem(gastoResponse, onClick, (runtime.Composer) composer, 0);
                     composer.r(false);
                 }
                 return ra.n_2.a;

@@ -3,9 +3,13 @@ package app.home
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.gastos.GastosViewModel
+import app.gastos.copy
 import app.mascota.viewmodel.MascotaViewModel
 import app.recordatorios.RecordatorioComparator
 import app.recordatorios.RecordatoriosViewModel
+import app.reminders.ui.completados
+import app.reminders.ui.copy
+import app.reminders.ui.pendientes
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
 import com.quaviro.app.data.models.RecordatorioRequest

@@ -10,18 +10,6 @@ public final class TextComposableLambda extends eb.m_2 implements db.e_2 {
     public final int $flags;
     public final String $second;
 
-    /**
-     * This constructor always sets classId 4 and ignores i2. i is the flags value, and str2 comes
-     * last.
-     */
-    public TextComposableLambda(String str, int i, int i2, String str2) {
-        super(2);
-        this.classId = 4;
-        this.$first = str;
-        this.$second = str2;
-        this.$flags = i;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
@@ -31,19 +19,8 @@ public final class TextComposableLambda extends eb.m_2 implements db.e_2 {
             case 0:
                 r0_2.r(this.$first, this.$second, composer, s0.o_2.Q(this.$flags | 1));
                 return ra.n_2.a;
-            case 1:
-                lb.j_2.g(this.$first, this.$second, composer, s0.o_2.Q(this.$flags | 1));
-                return ra.n_2.a;
-            case 2:
-                lb.j_2.g(this.$first, this.$second, composer, s0.o_2.Q(this.$flags | 1));
-                return ra.n_2.a;
-            case 3:
-                PetCareScreens.TitleSubtitleText(this.$first, this.$second, composer, s0.o_2.Q(this.$flags | 1));
-                return ra.n_2.a;
             default:
-                // Unlike the other branches, $flags is passed as a plain argument and Q gets the
-                // fixed 385.
-                qb.j_2.d(this.$first, this.$second, this.$flags, composer, s0.o_2.Q(385));
+                PetCareScreens.LabeledValue(this.$first, this.$second, (runtime.Composer) composer, s0.o_2.Q(this.$flags | 1));
                 return ra.n_2.a;
         }
     }

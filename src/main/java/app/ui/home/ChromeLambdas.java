@@ -83,9 +83,9 @@ public final class ChromeLambdas extends m_2 implements db.e_2 {
                 {
                     n_2 composer = (n_2) composerArg;
                     ((Number) changedArg).intValue();
-                    // The default branch never applies the skip test. It always calls n7.a_2.b
+                    // The default branch never applies the skip test. It always calls homeSurface
                     // with o_2.Q(1).
-                    n7.a_2.b(o_2.Q(1), composer);
+                    app.storage.UiComposablesKt.homeSurface(o_2.Q(1), composer);
                     return ra.n_2.a;
                 }
         }

@@ -11,6 +11,8 @@ public final class a_2 {
     public static o1.f_2 b;
     /** Cache of the "Filled.ZoomIn" icon the pet screens build. */
     public static o1.f_2 k_2;
+    /** Cache of the "Filled.Timer" icon the walk screen builds. */
+    public static o1.f_2 j;
 
     private a_2() {
     }
@@ -23,6 +25,16 @@ public final class a_2 {
     /** Icons.Filled.FavoriteBorder */
     public static o1.f_2 s() {
         return MaterialIcons.filled("FavoriteBorder");
+    }
+
+    /** Icons.Filled.MonitorWeight */
+    public static o1.f_2 u() {
+        return MaterialIcons.filled("MonitorWeight");
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int n(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** Icons.Filled.Person */

@@ -550,7 +550,7 @@ abstract class r0_2 {
                 n0.a_2.v(composer, false, true, false, false)
                 // The dialog is composed only while showDialog holds true.
                 if (showDialog.value as Boolean) {
-                    a.a_2.g(isLoading, app.records.SaveMeasurementAction(viewModel, petId), app.records.DismissDialogAction(viewModel, showDialog, 2), composer, 0)
+                    app.ui.PetCareScreens.AppointmentForm(isLoading, app.records.SaveMeasurementAction(viewModel, petId), app.records.DismissDialogAction(viewModel, showDialog, 2), composer as runtime.Composer, 0)
                 }
             }
             val scope = composer.t()
@@ -703,7 +703,7 @@ abstract class r0_2 {
             }
             p0.v3_2.c(
                 androidx.compose.foundation.layout.c_2.a, (composer.k(o7_2.a) as n7_2).d, null, p0.v3_2.w(2f, composer, 62),
-                a1.i_2.b(composer, 523734589, k9.b_2(lineColor, 1, records, labels)), composer, 196614, 20
+                a1.i_2.b(composer, 523734589, alimentacion.InsumoCardContent(lineColor, 1, records, labels)), composer, 196614, 20
             )
             val scope = composer.t()
             if (scope != null) {
@@ -807,7 +807,7 @@ abstract class r0_2 {
                 // String.format without a locale uses the default one, so the decimal separator
                 // follows the device settings.
                 val distanceText = String.format("%.2f", tracking.distanciaKm)
-                val distanceSize = sa.a0.l(72)
+                val distanceSize = app.expenses.a0.l(72)
                 val bold = m2.k.m
                 composer.Q(1298859689)
                 val distanceColor = if (tracking.gpsAdquirido) ma.a_2.B else (composer.k(p0.z1_2.a) as p0.x1_2).s
