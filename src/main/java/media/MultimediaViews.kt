@@ -4,6 +4,7 @@ package media
 
 import android.content.Context
 import app.media.MultimediaCard as GalleryCard
+import app.media.MultimediaDialog
 import app.media.MultimediaPager
 import app.media.downloadMedia
 import com.quaviro.app.data.models.MultimediaResponse
@@ -21,4 +22,8 @@ fun MultimediaCard(item: MultimediaResponse, selectionMode: Boolean, selected: B
 
 fun MediaSection(total: Int, selectedCount: Int, onSelectAll: () -> Any?, onDownload: () -> Any?, onCancel: () -> Any?, composer: Any?, changed: Int) {
     MultimediaPager(total, selectedCount, { onSelectAll() }, { onDownload() }, { onCancel() })
+}
+
+fun mediaViewer(item: MultimediaResponse, onToggleFavorite: () -> Any?, onDelete: () -> Any?, onDismiss: () -> Any?, composer: Any?, changed: Int) {
+    MultimediaDialog(item, { onToggleFavorite() }, { onDelete() }, { onDismiss() })
 }

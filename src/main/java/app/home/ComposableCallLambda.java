@@ -48,7 +48,7 @@ public final class ComposableCallLambda extends eb.m_2 implements db.e_2 {
             default: {
                 s0.n_2 composer = (s0.n_2) obj;
                 ((Number) obj2).intValue();
-                SupporterBenefits.BenefitCard((app.vector.VectorImage) this.$value, (String) this.$second, (String) this.$third, (db.a_2) (eb.m_2) this.$content, (app.runtime.Composer) composer, s0.o_2.Q(this.$changed | 1));
+                SupporterBenefits.BenefitCard((app.vector.VectorImage) this.$value, (String) this.$second, (String) this.$third, (db.Function0) (eb.m_2) this.$content, (app.runtime.Composer) composer, s0.o_2.Q(this.$changed | 1));
                 return ra.n_2.a;
             }
         }

@@ -523,10 +523,10 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                         composer.Q(2058660585);
                         // Each row gets its action cast back to db.a_2. The cast holds because the
                         // constructor received both actions as db.a_2.
-                        SupporterBenefits.BenefitCard((app.vector.VectorImage) w0_2.A(), "Galería especial", "Ver huellas que marcaron", (db.a_2) galleryAction, (app.runtime.Composer) composer,
+                        SupporterBenefits.BenefitCard((app.vector.VectorImage) w0_2.A(), "Galería especial", "Ver huellas que marcaron", (db.Function0) galleryAction, (app.runtime.Composer) composer,
                                 432);
                         SupporterBenefits.BenefitCard((app.vector.VectorImage) m5.f_2.E(), "Créditos de la app", "Ver tu nombre en los créditos",
-                                (db.a_2) creditsAction, (app.runtime.Composer) composer, 432);
+                                (db.Function0) creditsAction, (app.runtime.Composer) composer, 432);
                         n0.a_2.v(composer, false, true, false, false);
                         m5.f_2.f(androidx.compose.foundation.layout.c_2.c(modifier, spacing20), composer);
                         v3_2.h(androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -676,7 +676,7 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                         }
                         db.a_2 onInfoClick = (db.a_2) remembered;
                         composer.r(false);
-                        SupporterBenefits.ActionButton(onInfoClick, (app.runtime.Composer) composer, 6);
+                        SupporterBenefits.ActionButton((db.Function0) onInfoClick, (app.runtime.Composer) composer, 6);
                         composer.r(false);
                         composer.r(true);
                         composer.r(false);

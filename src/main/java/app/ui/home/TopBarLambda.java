@@ -59,7 +59,7 @@ public final class TopBarLambda extends m_2 implements db.e_2 {
                     n_2 composer = (n_2) composerArg;
                     ((Number) changedArg).intValue();
                     int changedFlags = o_2.Q(7);
-                    SupporterBenefits.BenefitsDialog(this.onClick, (app.runtime.Composer) composer, changedFlags);
+                    SupporterBenefits.BenefitsDialog((db.Function0) this.onClick, (app.runtime.Composer) composer, changedFlags);
                     return ra.n_2.a;
                 }
         }

@@ -17,7 +17,7 @@ import app.ui.screens.a1_2;
 import com.quaviro.app.data.models.MascotaResponse;
 import com.quaviro.app.data.models.MultimediaResponse;
 
-import common.CompatComposable;
+import media.MultimediaViews;
 
 import app.donation2.StateSetterLambda;
 import app.donation2.SupporterBenefits;
@@ -36,8 +36,6 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-
-import lists.ListComposables;
 
 import mascota.MascotaPathLambda;
 
@@ -213,7 +211,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                     String str2 = (String) this.fourthCapture;
                     e1.o_2 modifier2 = (e1.o_2) this.secondCapture;
                     int iUpdateChangedFlags2 = s0.o_2.Q(433);
-                    CompatComposable.inputField(str, function13, str2, modifier2, composer4, iUpdateChangedFlags2);
+                    m5.f_2.a(str, function13, str2, null, modifier2, false, 0, 0, null, composer4, iUpdateChangedFlags2, 448);
                     return ra.n_2.a;
                 }
                 case 4: {
@@ -224,7 +222,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                     db.a_2 function03 = (db.a_2) this.thirdCapture;
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.fourthCapture;
                     int iUpdateChangedFlags3 = s0.o_2.Q(1);
-                    SupporterBenefits.benefitsScreen(navRouteCallbacks, function02, function03, subscriptionViewModel, composer5, iUpdateChangedFlags3);
+                    SupporterBenefits.SupporterScreen(navRouteCallbacks, (db.Function0) function02, (db.Function0) function03, subscriptionViewModel, (app.runtime.Composer) composer5, iUpdateChangedFlags3);
                     return ra.n_2.a;
                 }
                 case 5: {
@@ -265,7 +263,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                     e1.g_2 alignment = (e1.g_2) this.thirdCapture;
                     x1.j_2 contentScale = (x1.j_2) this.fourthCapture;
                     int iUpdateChangedFlags5 = s0.o_2.Q(441);
-                    ExpenseUtilsKt.PetQrCode(painter, modifier3, alignment, contentScale, composer8, iUpdateChangedFlags5);
+                    ExpenseUtilsKt.PetQrCode(painter, (modifiers.Modifier) modifier3, (modifiers.Alignment) alignment, (scaling.ContentScale) contentScale, (runtime.Composer) composer8, iUpdateChangedFlags5);
                     return ra.n_2.a;
                 }
                 case 8: {
@@ -307,7 +305,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                         }
                         db.a_2 function06 = (db.a_2) objRememberedValue4;
                         composer10.r(false);
-                        ListComposables.selectionBar(size, size2, petsActionLambda, mediaLambda, function06, composer10, 24576);
+                        MultimediaViews.MediaSection(size, size2, petsActionLambda, mediaLambda, function06, composer10, 24576);
                     }
                     return ra.n_2.a;
                 }
@@ -479,7 +477,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                         composer12.Q(2058660585);
                         // A 90-sized play button, then a 12-high spacer, then the caption.
                         v3_2.i(new MultimediaActionLambda(multimediaResponse, context), androidx.compose.foundation.layout.c_2.j(e1.l_2.h, 90), false, null, null, MultimediaComposables.uploadFileItem, composer12, 196656, 28);
-                        CompatComposable.spacer(androidx.compose.foundation.layout.c_2.c(e1.l_2.h, 12), composer12);
+                        m5.f_2.f(androidx.compose.foundation.layout.c_2.c(e1.l_2.h, 12), composer12);
                         ca_2.b("Toca para reproducir", null, k1.r_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer12.k(ga_2.a)).k, composer12, 390, 0, 65530);
                         // Two closes match the Box and Column opened in this branch, innermost
                         // first.
@@ -531,7 +529,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                         composer12.r(false);
                     } else {
                         composer12.Q(-1990021486);
-                        CompatComposable.spacer(a1_2.a(), composer12);
+                        m5.f_2.f(a1_2.a(), composer12);
                         composer12.r(false);
                     }
                     composer12.Q(693286680);
@@ -615,7 +613,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                     f3 actionState = (f3) this.fourthCapture;
                     db.a_2 function11 = (db.a_2) this.firstCapture;
                     int iUpdateChangedFlags7 = s0.o_2.Q(3073);
-                    ListComposables.mediaViewer(multimediaResponse2, petsActionLambda3, actionState, function11, composer13, iUpdateChangedFlags7);
+                    MultimediaViews.mediaViewer(multimediaResponse2, petsActionLambda3, actionState, function11, composer13, iUpdateChangedFlags7);
                     return ra.n_2.a;
                 }
                 default: {
