@@ -14,6 +14,8 @@ public final class a_2 {
     public static o1.f_2 k_2;
     /** Cache of the "Filled.Science" icon the medication sheet builds. */
     public static o1.f_2 i;
+    /** Cache of the "Filled.Timer" icon the walk screen builds. */
+    public static o1.f_2 j;
 
     private a_2() {
     }
@@ -65,6 +67,11 @@ public final class a_2 {
     /** Icons.Filled.MonitorWeight */
     public static o1.f_2 u() {
         return MaterialIcons.filled("MonitorWeight");
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int n(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** Icons.Filled.Person */
