@@ -175,12 +175,6 @@ class ContentLambda : eb.m_2, db.e_2 {
                 }
                 unit
             }
-            23 -> {
-                val composer = p1 as s0.n_2
-                (p2 as Number).toInt()
-                com.google.android.gms.internal.auth.r0_2.h(first as List<*>?, second as Collection<*>?, composer, s0.o_2.Q(65))
-                unit
-            }
             27 -> {
                 val composer = p1 as s0.n_2
                 (p2 as Number).toInt()

@@ -14,7 +14,7 @@ import app.ui.content.x4_2
 
 /**
  * Bodies R8 merged into ContentLambda from Compose internals (layouts and their measure scopes, lazy
- * list items, tooltips, navigation hosts, insets) and kind 3, a dialog button over ea classes no file declares; nothing in the app builds these kinds, so they stand
+ * list items, tooltips, navigation hosts and their dialog host, insets) and kind 3, a dialog button over ea classes no file declares; nothing in the app builds these kinds, so they stand
  * here, out of the build. [kind] selects the body that [invoke] runs on [first] and [second].
  */
 class ContentLambdaLibrary : eb.m_2, db.e_2 {
@@ -66,6 +66,12 @@ class ContentLambdaLibrary : eb.m_2, db.e_2 {
         val first = this.first
         // Any kind outside 0 to 28, negatives included, falls to the else branch.
         return when (kind) {
+            23 -> {
+                val composer = p1 as s0.n_2
+                (p2 as Number).toInt()
+                com.google.android.gms.internal.auth.r0_2.h(first as List<*>?, second as Collection<*>?, composer, s0.o_2.Q(65))
+                unit
+            }
             3 -> {
                 val composer = p1 as s0.n_2
                 val changed = (p2 as Number).toInt()
