@@ -17,6 +17,10 @@ class HomeViewModel(val service: PaseoService) : u0_2() {
     /** The pet whose walks are shown; set by selectMascota. */
     var mascotaId: Int = 0
 
+    init {
+        observeTracking()
+    }
+
     /** The summary of the given walks, as the server computes it. */
     fun calcularResumen(paseos: List<PaseoResponse>): ResumenPaseosResponse {
         val totalMinutos = paseos.sumOf { it.duracionMinutos }
