@@ -19,6 +19,11 @@ public final class w_2 {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
+    /** The app's FAQs screen under the build's name (its restart lambda, ContentLambda kind 28, calls it): qb.FaqsScreenKt.FaqsScreen. */
+    public static void d(ba.g_2 onBack, db.a_2 onDonar, s0.n_2 composer, int changed) {
+        qb.FaqsScreenKt.FaqsScreen(onBack, onDonar, composer, changed);
+    }
+
     /** BorderStroke(width.dp, color) */
     public static y.o_2 a(int width, long color) {
         return y.o_2.of(width, color);
