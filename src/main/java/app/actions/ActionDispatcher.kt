@@ -16,7 +16,7 @@ import com.quaviro.app.data.models.PaseoResponse
 import com.quaviro.app.data.models.PeluqueriaResponse
 
 // Runs one of several small actions, chosen by caseIndex, on receiver and argument.
-class ActionDispatcher(val receiver: Any?, val caseIndex: Int, val argument: Any?) : kotlin.jvm.functions.Function0<Any?> {
+class ActionDispatcher(val receiver: Any?, val caseIndex: Int, val argument: Any?) : db.a_2 {
 
     override fun invoke(): Any? {
         return when (caseIndex) {
