@@ -625,4 +625,20 @@ public abstract class SupporterBenefits {
         }
     }
 
+
+    /** The support screen's plans: a button for each; a tap hands its plan to onSelect, which starts the payment. */
+    public static final void PlanSelector(List plans, db.c_2 onSelect, s0.n_2 composer, int changed) {
+        composer.Q(-1352219707);
+        for (Object plan : plans) {
+            String name = ((String) plan).replace('_', ' ');
+            String label = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+                standin.material3.Material.text(c, label, null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.material3.Material.button(composer, "filled", (db.a_2) () -> onSelect.invoke(plan), androidx.compose.foundation.layout.c_2.a,
+                    true, null, null, null, null, content);
+        }
+        composer.r(false);
+    }
 }

@@ -17,6 +17,8 @@ public final class SubscriptionState {
     public final List galeria;
     public final List donantes;
     public final String error;
+    /** The plans the support screen offers: the one payment type the API takes (CrearPagoRequest's tipo). */
+    public static final List plans = java.util.Collections.singletonList("marca_tu_huella");
 
     /**
      * suscripcion, paymentUrl and error may be null, and hashCode and equals allow for that.
