@@ -92,10 +92,10 @@ public final class PetsActionLambda extends eb.m_2 implements db.a_2 {
                 ((db.c_2) this.subject).invoke((MultimediaResponse) this.captured);
                 break;
             case 10: {
-                z9.j_2 viewModel = (z9.j_2) this.subject;
+                app.favorites.MultimediaViewModel viewModel = (app.favorites.MultimediaViewModel) this.subject;
                 MultimediaResponse multimediaResponse = (MultimediaResponse) this.captured;
-                // Runs z.k in the scope from androidx.lifecycle.p0_2.i(viewModel).
-                ob.z_2.r(androidx.lifecycle.p0_2.i(viewModel), null, null, new z.k(viewModel, multimediaResponse, null), 3);
+                // Toggles the favorite in the view model's scope.
+                app.favorites.MultimediaActionsKt.toggleFavorite(viewModel, multimediaResponse);
                 break;
             }
             case 11: {
@@ -124,7 +124,7 @@ public final class PetsActionLambda extends eb.m_2 implements db.a_2 {
             // and any negative value.
             case 12:
                 ((r0_2) this.captured).setValue(Boolean.FALSE);
-                ((z9.j_2) this.subject).a();
+                ((app.favorites.MultimediaViewModel) this.subject).resetState();
                 break;
             default:
                 ((r0_2) this.captured).setValue(Boolean.FALSE);
