@@ -223,7 +223,7 @@ public class f_2 {
             return ra.n_2.a;
         };
         app.ui.content.v3_2.f((Boolean) expanded.getValue(), onExpandedChange, androidx.compose.foundation.layout.c_2.a,
-                a1.i_2.b(composer, key + 1, new app.consulta.DropdownField(value, expanded, options, onChange, variant)), composer, 0);
+                a1.i_2.b(composer, key + 1, new app.consulta.DropdownField(value, expanded, options, (kotlin.jvm.functions.Function1) onChange, variant)), composer, 0);
     }
 
     /** Spacer(modifier). */

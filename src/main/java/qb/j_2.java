@@ -87,6 +87,6 @@ public final class j_2 {
             return ra.n_2.a;
         };
         v3_2.f((Boolean) expanded.getValue(), onExpandedChange, androidx.compose.foundation.layout.c_2.a,
-                a1.i_2.b(composer, key + 2, new DropdownField(value, expanded, options, onSelect, variant)), composer, 0);
+                a1.i_2.b(composer, key + 2, new DropdownField(value, expanded, options, (kotlin.jvm.functions.Function1) onSelect, variant)), composer, 0);
     }
 }
