@@ -57,4 +57,9 @@ public abstract class ReportesScreens {
             scope.d = new DispatchLambda(petId, 8, onBack, vm);
         }
     }
+
+    /** SelectionContainer's provider: this build keeps no text selection, so it composes the content as it stands. */
+    public static final void provideSelection(Object registry, Object handler, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }
