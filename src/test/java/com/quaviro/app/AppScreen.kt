@@ -1,0 +1,93 @@
+package com.quaviro.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.petcare.PetCareDataStore
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Test driver: the backend stand-in on this machine, the stored session cleared, then MainActivity
+ * started as the host starts it; the screen is read and used as a person does (texts, taps, typing).
+ */
+class AppScreen {
+    val server: BackendServer = BackendServer.start(0)
+    private var controller: ActivityController<MainActivity>? = null
+
+    init {
+        System.setProperty("quaviro.backend", server.baseUrl())
+        runBlocking { PetCareDataStore.dataStore(ApplicationProvider.getApplicationContext()).edit { it.clear() } }
+    }
+
+    fun start(): AppScreen {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        server.stop()
+        System.clearProperty("quaviro.backend")
+    }
+
+    /** Runs the main looper, giving network answers time to come back, until [done] holds (2 s at most). */
+    fun settle(done: () -> Boolean = { false }) {
+        for (i in 0 until 80) {
+            ShadowLooper.idleMainLooper()
+            if (i > 3 && done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun views(): List<View> {
+        val out = ArrayList<View>()
+        fun collect(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) else out.add(v)
+        }
+        collect(controller!!.get().window.decorView)
+        return out
+    }
+
+    fun texts(): List<String> = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    fun labels(): List<String> = views().filterIsInstance<EditText>().map { it.hint.toString() }
+
+    /** Whether [text] shows, waiting for it as a person would. */
+    fun shows(text: String): Boolean {
+        settle { text in texts() }
+        return text in texts()
+    }
+
+    fun tap(text: String) {
+        var target: View? = views().first { it is TextView && it !is EditText && it.text.toString() == text }
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        settle()
+    }
+
+    fun type(label: String, text: String) {
+        (views().first { it is EditText && it.hint.toString() == label } as EditText).setText(text)
+        settle()
+    }
+}
+
+/** An account made on the backend stand-in, with the session its register answer gives. */
+fun AppScreen.account(email: String, password: String, nombre: String): com.quaviro.app.data.models.LoginResponse {
+    val body = com.google.gson.Gson().toJson(com.quaviro.app.data.models.RegisterRequest(nombre, email, password))
+    val request = okhttp3.Request.Builder().url(server.baseUrl() + "auth/register")
+        .post(body.toRequestBody("application/json".toMediaType())).build()
+    okhttp3.OkHttpClient().newCall(request).execute().use {
+        return com.google.gson.Gson().fromJson(it.body!!.string(), com.quaviro.app.data.models.LoginResponse::class.java)
+    }
+}
