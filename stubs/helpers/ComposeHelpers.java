@@ -48,4 +48,13 @@ public final class ComposeHelpers {
     public static void v(Object composer, boolean a, boolean b, boolean c, boolean d) {
         standin.compose.Layouts.endGroups(composer, a, b, c, d);
     }
+
+    /** PathBuilder().moveTo(x, y), as n0.a_2.n */
+    public static app.vector.IconPathBuilder pathStartingAt(float x, float y) {
+        return standin.graphics.Vectors.pathStartingAt(x, y);
+    }
+
+    public static app.vector.IconPathBuilder n(float x, float y) {
+        return standin.graphics.Vectors.pathStartingAt(x, y);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * app.runtime.CompositionLocal...) is an interface this class implements, so stand-ins create locals
  * with {@link #of} or {@link #withDefault} and type the field with whatever alias the callers read.
  */
-public class Local<T> implements s0.e2_2, s0.d1_2, s0.c0_2, runtime.LocalKey, app.runtime.CompositionLocal {
+public class Local<T> implements s0.e2_2, s0.d1_2, s0.c0_2, runtime.LocalKey, runtime.CompositionKey, app.runtime.CompositionLocal {
     private final Function0 defaultFactory;
     private final String name;
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * One-argument lambdas R8 merged into one class; kind picks the body. Kind 6: the special
  * gallery's grid items (LazyVerticalGrid content), one card per entry of the subscription state's
- * galeria.
+ * galeria. Kind 0: the expenses list's delete, given the expense id (capture: the view model).
  */
 public final class a_2 extends eb.m_2 implements db.c_2 {
     public final int kind;
@@ -25,6 +25,10 @@ public final class a_2 extends eb.m_2 implements db.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
+            case 0: {
+                app.gastos.GastosStatesKt.eliminarGasto((app.gastos.GastosViewModel) this.capture, ((Number) receiver).intValue());
+                return ra.n_2.a;
+            }
             default: {
                 e0.j_2 gridScope = (e0.j_2) receiver;
                 eb.l_2.f(gridScope, "$this$LazyVerticalGrid");

@@ -109,7 +109,7 @@ import runtime.SnapshotPolicies;
 
 import scaling.ContentScale;
 
-import app.datefield.ScreenLambda;
+import app.gastos.ScreenLambda;
 
 import semantics.SemanticsModifiers;
 
@@ -144,7 +144,7 @@ public abstract class ExpenseUtilsKt {
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = UiComposablesKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composer);
+                ViewModelProvider.Factory factory = n7.a_2.o(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
                         ? (CreationExtras) ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
@@ -154,7 +154,7 @@ public abstract class ExpenseUtilsKt {
                 gastosViewModel3 = (GastosViewModel) viewModel;
             }
             composer.endDefaults();
-            MutableState state = ComposerUtils.collectAsState(gastosViewModel3.uiState, composer);
+            s0.r0_2 state = ComposerUtils.collectAsState(gastosViewModel3.uiState, composer);
             composer.startReplaceableGroup(351971879);
             // The dialog flag is created once as false and survives recomposition. It decides
             // whether the dialog is shown.
@@ -163,14 +163,14 @@ public abstract class ExpenseUtilsKt {
                 next = ComposerUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.defaultPolicy);
                 composer.updateRememberedValue(next);
             }
-            MutableState mutableState = (MutableState) next;
+            s0.r0_2 mutableState = (s0.r0_2) next;
             composer.end(false);
             // Restarts whenever i changes. The second effect restarts whenever saved changes.
             ComposerUtils.launchedEffect(new UnifiedSuspendLambda(gastosViewModel3, i, null, 12), Integer.valueOf(i), composer);
-            ComposerUtils.launchedEffect(new ExpenseEffect(gastosViewModel3, state, mutableState, null, 6), ((GastosUiState) state.getValue()).saved, composer);
+            ComposerUtils.launchedEffect(new ExpenseEffect(gastosViewModel3, state, mutableState, null, 6), ((GastosUiState) state.getValue()).exito, composer);
             Scaffold.render(null, ComposableLambdas.composableLambda(composer, 1207176186, new ExpenseContent(5, navRouteCallbacks)), null, null, ComposableLambdas.composableLambda(composer, 279046487, new FormContentLambda(state, mutableState, 1)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, -1789708913, new ScreenLambda(state, mutableState, gastosViewModel3, 6)), composer, 805330992, 493);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                ExpenseDialog.show(((GastosUiState) state.getValue()).dialogData, new ViewModelCallback(gastosViewModel3, i, 2), new ActionDispatcher(gastosViewModel3, 28, mutableState), composer, 0);
+                ExpenseDialog.show(((GastosUiState) state.getValue()).cargando, new ViewModelCallback(gastosViewModel3, i, 2), new ActionDispatcher(gastosViewModel3, 28, mutableState), composer, 0);
             }
         }
         // The restart block re-runs this function with the same arguments when it must recompose.
@@ -193,7 +193,7 @@ public abstract class ExpenseUtilsKt {
         }
         Function1 semanticsBlock = (Function1) next;
         composer.end(false);
-        Modifier painted = androidx.compose.ui.draw.a_2.d(UiComposablesKt.decorate(modifier.then(SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, semanticsBlock))), painter, alignment, contentScale, null, 2);
+        Modifier painted = androidx.compose.ui.draw.a_2.d(UiComposablesKt.clipBounds(modifier.then(SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, semanticsBlock))), painter, alignment, contentScale, null, 2);
         composer.startReplaceableGroup(544976794);
         int i2 = composer.compoundKeyHash;
         Modifier materialized = ModifierMaterializer.materialize(painted, composer);
@@ -224,7 +224,7 @@ public abstract class ExpenseUtilsKt {
         }
     }
 
-    public static final void ExpenseChart(List list, Map map, double d, ExpenseListHandler expenseListHandler, Composer composer, int i) {
+    public static final void ExpenseChart(List list, Map map, double d, sa.a_2 expenseListHandler, Composer composer, int i) {
         composer.startRestartGroup(-301814925);
         AppIcons.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 80, 7), null, null, null, false, new GastosLazyContent(map, list, d, expenseListHandler), composer, 390, 250);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
@@ -281,17 +281,17 @@ public abstract class ExpenseUtilsKt {
         // icon.
         switch (lowerCase) {
             case "veterinaria":
-                return com.google.android.gms.internal.auth.r0_2.U();
+                return (ImageVector) com.google.android.gms.internal.auth.r0_2.U();
             case "peluqueria":
                 return AppIcons.getContentCutIcon();
             case "accesorio":
-                return com.google.android.gms.internal.auth.r0_2.Y();
+                return (ImageVector) com.google.android.gms.internal.auth.r0_2.Y();
             case "medicamento":
                 return MedicationIcons.getMedicationIcon();
             case "higiene":
                 return Icons.getCleaningIcon();
             case "alimento":
-                return UiComposablesKt.getRestaurantIcon();
+                return (ImageVector) UiComposablesKt.restaurantIcon();
             default:
                 return Icons.getDefaultIcon();
         }

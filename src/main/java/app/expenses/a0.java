@@ -29,4 +29,9 @@ public class a0 {
     public static Lazy r(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** The expenses list with its summary (the app's ExpenseUtilsKt.ExpenseChart). */
+    public static void c(java.util.List list, java.util.Map map, double total, sa.a_2 onDelete, s0.n_2 composer, int changed) {
+        ExpenseUtilsKt.ExpenseChart(list, map, total, onDelete, (runtime.Composer) composer, changed);
+    }
 }

@@ -70,7 +70,7 @@ public final class GastosLazyContent extends m_2 implements db.c_2 {
             // same expense in each.
             c1.a_2 itemKey = new c1.a_2(25, gastosCategoria);
             c1.a_2 itemType = new c1.a_2(26, gastosCategoria);
-            ca.f_2 itemContent = new ca.f_2(gastosCategoria, 4, onEditGasto);
+            app.home.ServiceListItemLambda itemContent = new app.home.ServiceListItemLambda(gastosCategoria, 4, onEditGasto);
             lazyListScope.q0(size, itemKey, itemType, new a1.d_2(-632812321, itemContent, true));
         }
         return ra.n_2.a;

@@ -1,8 +1,10 @@
 package app.gastos
 
+import androidx.lifecycle.viewModelScope
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
 import com.quaviro.app.data.models.ResumenGastosResponse
+import kotlinx.coroutines.launch
 
 /**
  * GastosUiState's copy under the names the expense actions use: loading is cargando, saved is
@@ -36,4 +38,15 @@ suspend fun GastosViewModel.loadExpenses(mascotaId: Int) {
             else -> null
         },
     )
+}
+
+/** Deletes an expense, then reloads its pet's expenses and summary; a failure shows its message. */
+fun GastosViewModel.eliminarGasto(gastoId: Int) {
+    val mascotaId = uiState.value.gastos.filterIsInstance<com.quaviro.app.data.models.GastoResponse>().firstOrNull { it.id == gastoId }?.mascotaId ?: return
+    viewModelScope.launch {
+        when (val result = repo.deleteExpense(gastoId)) {
+            is RepositorySuccess -> loadExpenses(mascotaId)
+            is ErrorResult -> uiState.value = uiState.value.copy(error = result.message)
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.expense.form;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ActionDispatcher;
-import app.buttons.SubmitButtonContent;
+import app.ui.buttons.ActionButtonContent;
 import app.donation.DonationScreens;
 import app.feedback.StateSetterLambda;
 import app.jobs.ChipLabelContent;
@@ -404,7 +404,7 @@ public final class ExpenseFormSheet extends m_2 implements db.f_2 {
             t0_2 buttonPadding = p0.r0_2.a;
 
             v3_2.a(submitCallback, fieldWidth, enabled, null, p0.r0_2.a(ThemeColors.ripple, $composer), null, null, null, null,
-                    a1.i_2.b($composer, -2027417419, new SubmitButtonContent(12, isSubmitting)), $composer, 805306416, 488);
+                    a1.i_2.b($composer, -2027417419, new ActionButtonContent(12, isSubmitting)), $composer, 805306416, 488);
 
             n0.a_2.v($composer, false, true, false, false);
         }

@@ -84,4 +84,119 @@ public final class a_2 {
             app.jobs.ProfileViewModel viewModel, app.payment.SubscriptionViewModel subscriptionViewModel, s0.n_2 composer, int changed) {
         app.jobs.PerfilScreen.show(onLogout, onBack, onFaqs, viewModel, subscriptionViewModel, composer, changed);
     }
+
+    /** The grooming services the appointment sheet offers; the first is chosen at the start. */
+    public static final java.util.List servicios = sa.o_2.s(new String[]{"ba\u00f1o y corte", "ba\u00f1o", "corte", "deslanado", "otro"});
+
+    /**
+     * The grooming appointment sheet (Turno de Peluquer\u00eda): a bottom sheet whose body is
+     * RegistroFormContent variant 3, with its service, date, place, cost and notes kept in
+     * remembered state while the sheet stays composed.
+     */
+    public static final void d(boolean saving, app.aseo.ui.ViewModelCallback onSave, app.aseo.ui.ResetAction onDismiss, runtime.Composer composer, int changed) {
+        composer.R(-1370417302);
+        composer.Q(-1370415090);
+        s0.r0_2[] fields = new s0.r0_2[5];
+        for (int index = 0; index < fields.length; index++) {
+            Object value = composer.H();
+            if (value == s0.k.a) {
+                value = s0.o_2.H(index == 0 ? servicios.get(0) : "", s0.m0.l);
+                composer.c0(value);
+            }
+            fields[index] = (s0.r0_2) value;
+        }
+        composer.r(false);
+        material.MaterialHelpers.BottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                composition.ComposableLambdas.create(composer, -1089406415,
+                        new app.consulta.RegistroFormContent(onSave, saving, onDismiss, servicios, fields[0], fields[1], fields[2], fields[3], fields[4], 3)),
+                composer, 0);
+        s0.f1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.buttons.ComposeContentLambda(saving, onSave, onDismiss, changed, 10);
+        }
+    }
+
+    /**
+     * The health screen's medications tab: pending and completed treatments (LazyColumnBuilder
+     * kind 1), the add button and the medication sheet (sheets.ModalSheets).
+     */
+    public static final void b(int petId, app.health.SaludUiState state, app.health.HealthRepository viewModel, s0.n_2 composer, int changed) {
+        composer.R(-1738525568);
+        s0.r0_2 showDialog = app.ui.CareLayouts.healthTab(petId, state, viewModel, state.medicamentos, 1, lb.j_2.s(), "Sin medicamentos registrados",
+                "Registra los tratamientos y recibe recordatorios de cada toma", "Registrar medicamento",
+                app.records.RecordAddComposables.addDialog, app.records.RecordAddComposables.addIconSlot, composer);
+        if ((Boolean) showDialog.getValue()) {
+            sheets.ModalSheets.sheet(state.cargando, new app.records.SaveRecordLambda(viewModel, petId, 1),
+                    new app.records.DismissDialogAction(viewModel, showDialog, 1), (runtime.Composer) composer, 0);
+        }
+        s0.f1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.records.ComposeActionWrapper(petId, state, viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * One medication: its name, dose and frequency, dates, reason and vet; "Marcar completado"
+     * (onComplete) while pending, and the delete button (onDelete).
+     */
+    public static final void j(com.quaviro.app.data.models.MedicamentoResponse medicamento, functions.Function0 onComplete, functions.Function0 onDelete,
+            s0.n_2 composer, int changed) {
+        composer.R(1024950310);
+        db.f_2 body = (cardScope, c, flags) -> {
+            s0.n_2 inner = (s0.n_2) c;
+            app.ui.CareLayouts.begin(false, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), inner);
+            app.ui.CareLayouts.begin(true, androidx.compose.foundation.layout.c_2.a, inner);
+            app.ui.CareLayouts.begin(false, c0.a1_2.a(), inner);
+            app.ui.CareLayouts.line(medicamento.getNombre(), true, inner);
+            app.ui.CareLayouts.line(medicamento.getDosis() + " \u00b7 " + medicamento.getFrecuencia(), false, inner);
+            app.ui.CareLayouts.end(inner);
+            app.ui.CareLayouts.deleteButton((db.a_2) onDelete, inner);
+            app.ui.CareLayouts.end(inner);
+            String fechas = medicamento.getFechaFin() != null ? medicamento.getFechaInicio() + " \u2192 " + medicamento.getFechaFin() : "Desde " + medicamento.getFechaInicio();
+            app.ui.CareLayouts.line(fechas, false, inner);
+            app.ui.CareLayouts.line(medicamento.getMotivo(), false, inner);
+            app.ui.CareLayouts.line(medicamento.getVeterinario(), false, inner);
+            if (!medicamento.getCompletado()) {
+                app.ui.content.v3_2.a(onComplete, null, true, null, null, null, null, null, null, app.records.RecordAddComposables.completeButton, inner, 0, 508);
+            } else {
+                app.ui.CareLayouts.line("Completado", false, inner);
+            }
+            app.ui.CareLayouts.end(inner);
+            return ra.n_2.a;
+        };
+        app.ui.content.v3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, a1.i_2.b(composer, 1024950311, body), composer, 6, 14);
+        s0.f1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.persistent.ForwardingLambda(medicamento, onComplete, onDelete, changed);
+        }
+    }
+
+    /**
+     * The vaccine sheet (Registrar vacuna): a bottom sheet whose body is VaccineSheetContent kind
+     * 1, with the name, application date (today at the start), next dose, vet, lot and notes kept
+     * in remembered state; saving hands them to the vaccine's save target (reminders.ReminderViewModel).
+     */
+    public static final void h(int index, boolean enabled, app.reminders.ui.ReminderItem reminder, app.records.DismissDialogAction dismissAction,
+            s0.n_2 composer, int changed) {
+        composer.R(1893467781);
+        composer.Q(1893469935);
+        s0.r0_2[] fields = new s0.r0_2[6];
+        for (int field = 0; field < fields.length; field++) {
+            Object value = composer.H();
+            if (value == s0.k.a) {
+                value = s0.o_2.H(field == 1 ? java.time.LocalDate.now().toString() : "", s0.m0.l);
+                composer.c0(value);
+            }
+            fields[field] = (s0.r0_2) value;
+        }
+        composer.r(false);
+        material.MaterialHelpers.BottomSheet(dismissAction, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                composition.ComposableLambdas.create(composer, -1312003466, new app.ui.buttons.VaccineSheetContent(enabled,
+                        (reminders.ReminderViewModel) reminder, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5])),
+                composer, 0);
+        s0.f1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.consulta.ComposableHost(index, enabled, reminder, dismissAction, changed);
+        }
+    }
 }
