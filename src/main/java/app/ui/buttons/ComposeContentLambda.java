@@ -135,7 +135,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 SaveRecordLambda saveRecordLambda = (SaveRecordLambda) this.first;
                 DismissDialogAction dismissDialogAction = (DismissDialogAction) this.second;
-                UiComposablesKt.reportScreen(this.flag, saveRecordLambda, dismissDialogAction, composer3, ComposerUtils.updateChangedFlags(1));
+                UiComposablesKt.recordFormSheet(this.flag, saveRecordLambda, dismissDialogAction, composer3, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ComposerImpl composer4 = (ComposerImpl) obj;
