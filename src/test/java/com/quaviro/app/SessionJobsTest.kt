@@ -1,0 +1,123 @@
+package com.quaviro.app
+
+import androidx.test.core.app.ApplicationProvider
+import app.petcare.PetCareDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The session jobs from the app's start, on the screens the code draws, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SessionJobsTest {
+    private val app = AppScreen()
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun logIn(email: String, password: String) {
+        app.type("Correo electrónico", email)
+        app.type("Contraseña", password)
+        app.tap("Ingresar")
+    }
+
+    @Test
+    fun logInOpensThePetsList() {
+        app.account("ana@correo.cl", "secreto1", "Ana")
+        app.start()
+        logIn("ana@correo.cl", "secreto1")
+        assertTrue(app.shows("Mis Mascotas"))
+    }
+
+    @Test
+    fun logInChecksTheFieldsAndTheServersAnswer() {
+        app.account("ana@correo.cl", "secreto1", "Ana")
+        app.start()
+        logIn("ana", "secreto1")
+        assertTrue(app.shows("Correo electrónico no válido"))
+        logIn("ana@correo.cl", "")
+        assertTrue(app.shows("Ingresa tu contraseña"))
+        logIn("ana@correo.cl", "equivocada")
+        assertTrue(app.shows("Correo o contraseña incorrectos"))
+        app.server.stop()
+        logIn("ana@correo.cl", "secreto1")
+        assertTrue(app.shows("Sin conexión. Verifica tu red"))
+    }
+
+    @Test
+    fun registerMakesTheAccountAndOpensThePetsList() {
+        app.start()
+        app.tap("Regístrate")
+        app.type("Nombre completo", "Ana")
+        app.type("Correo electrónico", "ana@correo.cl")
+        app.type("Contraseña", "secreto1")
+        app.type("Confirmar contraseña", "secreto1")
+        app.tap("Crear cuenta")
+        assertTrue(app.shows("Mis Mascotas"))
+    }
+
+    @Test
+    fun registerShowsEachCheck() {
+        app.start()
+        app.tap("Regístrate")
+        app.tap("Crear cuenta")
+        assertTrue(app.shows("Ingresa tu nombre"))
+        app.type("Nombre completo", "Ana")
+        app.type("Correo electrónico", "ana@")
+        app.tap("Crear cuenta")
+        assertTrue(app.shows("Correo electrónico no válido"))
+        app.type("Correo electrónico", "ana@correo.cl")
+        app.type("Contraseña", "secreto1")
+        app.type("Confirmar contraseña", "secreto2")
+        app.tap("Crear cuenta")
+        assertTrue(app.shows("Las contraseñas no coinciden"))
+        app.type("Contraseña", "abc12")
+        app.type("Confirmar contraseña", "abc12")
+        app.tap("Crear cuenta")
+        assertTrue(app.shows("La contraseña debe tener al menos 6 caracteres"))
+        app.account("ana@correo.cl", "secreto1", "Ana")
+        app.type("Contraseña", "secreto1")
+        app.type("Confirmar contraseña", "secreto1")
+        app.tap("Crear cuenta")
+        assertTrue(app.shows("Este correo ya está registrado"))
+    }
+
+    @Test
+    fun theDemoShowsExampleDataWithoutTheNetwork() {
+        app.server.stop()
+        app.start()
+        app.tap("Probar modo demo")
+        assertTrue(app.shows("Mis Mascotas"))
+        assertTrue(app.shows(app.petcare.MockData.mascotas[0].nombre))
+    }
+
+    @Test
+    fun logOutClearsTheSessionAndGoesBackToLogin() {
+        app.account("ana@correo.cl", "secreto1", "Ana")
+        app.start()
+        logIn("ana@correo.cl", "secreto1")
+        assertTrue(app.shows("Mis Mascotas"))
+        app.tap("Perfil")
+        app.tap("Cerrar sesión")
+        assertTrue(app.shows("¿Cerrar sesión?"))
+        app.tap("Cerrar sesión")
+        assertTrue(app.shows("Bienvenido"))
+        val prefs = runBlocking { PetCareDataStore.dataStore(ApplicationProvider.getApplicationContext()).data.first() }
+        assertNull(prefs.asMap().keys.firstOrNull { it.name == "access_token" })
+    }
+
+    @Test
+    fun aNewerVersionIsOfferedAtStart() {
+        app.server.setAppVersion("2.0", "https://descargas.example/app.apk")
+        app.start()
+        assertTrue(app.shows("Descargar"))
+        app.tap("Más tarde")
+        app.settle()
+        assertEquals(false, "Descargar" in app.texts())
+    }
+}
