@@ -93,7 +93,7 @@ class SessionJobsTest {
         app.start()
         app.tap("Probar modo demo")
         assertTrue(app.shows("Mis Mascotas"))
-        assertTrue(app.shows(app.petcare.MockData.mascotas[0].nombre))
+        assertTrue(app.shows(app.petcare.MockData.mascot.nombre))
     }
 
     @Test
