@@ -75,7 +75,7 @@ import java.util.List;
 import java.util.Locale;
 
 import lambdas.ConfirmButtonLambda;
-import app.actions.ContentLambda;
+import app.actions.ComposeLambda;
 import lambdas.GroupedItemsLambda;
 import app.actions.UnifiedSuspendLambda;
 
@@ -304,7 +304,7 @@ public abstract class PetCareScreens {
          // changes. It receives the state and both form flags.
          ComposeRuntime.launchedEffect(new ViewModelEffectLambda(currentViewModel, uiState, showAseoForm, showPeluqueriaForm, null, 1), savedKey,
                composer);
-         ComposableBlock topBar = ComposableLambdas.create(composer, 1266781856, new ContentLambda(22, navigator));
+         ComposableBlock topBar = ComposableLambdas.create(composer, 1266781856, new ComposeLambda(22, navigator));
          ComposableBlock fab = ComposableLambdas.create(composer, 2122127613,
                new FabContentLambda(uiState, selectedTab, showAseoForm, showPeluqueriaForm, 1));
          resolvedViewModel = currentViewModel;
@@ -581,7 +581,7 @@ public abstract class PetCareScreens {
             composer.endGroup(false);
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.create(composer, 765750775, new ConfirmButtonLambda(onDelete, 10, showDelete)), null,
                   ComposableLambdas.create(composer, 1183639477, new DismissButtonLambda(showDelete, 11)), null, ConsultaComposables.deleteConsultaDialog,
-                  ComposableLambdas.create(composer, -337011118, new ContentLambda(19, response)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                  ComposableLambdas.create(composer, -337011118, new ComposeLambda(19, response)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                   1772598, 16276);
          }
       }
