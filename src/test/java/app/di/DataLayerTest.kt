@@ -1,7 +1,7 @@
 package app.di
 
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.petcare.MockData
 import app.petcare.TokenManager
 import app.petcare.dataStore
@@ -16,6 +16,7 @@ import com.quaviro.app.data.models.MascotaRequest
 import com.quaviro.app.data.models.MascotaResponse
 import com.quaviro.app.data.models.PesoRequest
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +42,7 @@ class DataLayerTest {
     fun setUp() {
         server = BackendServer.start(0)
         System.setProperty("quaviro.backend", server.baseUrl())
-        graph = SingletonComponentImpl(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
+        graph = SingletonComponentImpl(ApplicationContextModule(RuntimeEnvironment.getApplication()))
         session = graph.tokenManager.get() as TokenManager
         runBlocking { session.context.dataStore.edit { it.clear() } }
     }

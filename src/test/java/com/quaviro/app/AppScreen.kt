@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.petcare.PetCareDataStore
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -25,7 +25,7 @@ class AppScreen {
 
     init {
         System.setProperty("quaviro.backend", server.baseUrl())
-        runBlocking { PetCareDataStore.dataStore(ApplicationProvider.getApplicationContext()).edit { it.clear() } }
+        runBlocking { PetCareDataStore.dataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
     }
 
     fun start(): AppScreen {

@@ -1,6 +1,7 @@
 package com.quaviro.app
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
+import app.petcare.MockData
 import app.petcare.PetCareDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -93,7 +94,7 @@ class SessionJobsTest {
         app.start()
         app.tap("Probar modo demo")
         assertTrue(app.shows("Mis Mascotas"))
-        assertTrue(app.shows(app.petcare.MockData.mascot.nombre))
+        assertTrue(app.shows(MockData.mascot.nombre))
     }
 
     @Test
@@ -107,7 +108,7 @@ class SessionJobsTest {
         assertTrue(app.shows("¿Cerrar sesión?"))
         app.tap("Cerrar sesión")
         assertTrue(app.shows("Bienvenido"))
-        val prefs = runBlocking { PetCareDataStore.dataStore(ApplicationProvider.getApplicationContext()).data.first() }
+        val prefs = runBlocking { PetCareDataStore.dataStore(RuntimeEnvironment.getApplication()).data.first() }
         assertNull(prefs.asMap().keys.firstOrNull { it.name == "access_token" })
     }
 

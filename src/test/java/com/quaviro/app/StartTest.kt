@@ -1,6 +1,6 @@
 package com.quaviro.app
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.petcare.TokenManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +31,7 @@ class StartTest {
     fun aStoredSessionOpensThePetsList() {
         val session = app.account("ana@correo.cl", "secreto1", "Ana")
         runBlocking {
-            TokenManager(ApplicationProvider.getApplicationContext())
+            TokenManager(RuntimeEnvironment.getApplication())
                 .saveSession(session.token, session.refreshToken, session.userId, session.nombre, session.email)
         }
         app.start()
