@@ -70,7 +70,7 @@ fun PetListBody(
     petCard: (MascotaResponse) -> Unit,
     composer: s0.n_2,
 ) {
-    fun LazyItemScope.show(content: Any) = (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+    fun LazyItemScope.show(content: Any) = standin.compose.Lambdas.call(content, this, composer, 0)
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(padding),
         contentPadding = PaddingValues(16.dp),
