@@ -8,7 +8,7 @@ import s0.r0_2;
  * kinds 3, 5, 17, 22 and 23 close a dialog; kinds 6 (the profile's delete-photo confirm), 18 and
  * 19 (the reminders' add dialog), 28 and any other kind open one.
  */
-public final class DonationLambda extends eb.m_2 implements db.a_2 {
+public final class DonationLambda extends eb.m_2 implements db.Function0 {
     public final r0_2 state;
     public final int kind;
 

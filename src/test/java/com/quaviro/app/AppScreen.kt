@@ -70,7 +70,7 @@ class AppScreen {
     }
 
     fun tap(text: String) {
-        var target: View? = views().first { it is TextView && it !is EditText && it.text.toString() == text }
+        var target: View? = views().last { it is TextView && it !is EditText && it.text.toString() == text }
         while (target != null && !target.isClickable) target = target.parent as? View
         target!!.performClick()
         settle()

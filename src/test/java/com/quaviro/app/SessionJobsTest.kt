@@ -53,7 +53,7 @@ class SessionJobsTest {
     @Test
     fun registerMakesTheAccountAndOpensThePetsList() {
         app.start()
-        app.tap("Regístrate")
+        app.tap("¿No tienes cuenta?  Regístrate")
         app.type("Nombre completo", "Ana")
         app.type("Correo electrónico", "ana@correo.cl")
         app.type("Contraseña", "secreto1")
@@ -65,7 +65,7 @@ class SessionJobsTest {
     @Test
     fun registerShowsEachCheck() {
         app.start()
-        app.tap("Regístrate")
+        app.tap("¿No tienes cuenta?  Regístrate")
         app.tap("Crear cuenta")
         assertTrue(app.shows("Ingresa tu nombre"))
         app.type("Nombre completo", "Ana")
