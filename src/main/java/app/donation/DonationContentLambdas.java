@@ -8,13 +8,13 @@ import s0.n_2;
 public abstract class DonationContentLambdas {
     public static final a1.d_2 contentLambda2 = new a1.d_2(-1529374027, new LaterLabel(), false);
 
-    static final class LaterLabel extends eb.m_2 implements db.e_2 {
+    static final class LaterLabel extends eb.m_2 implements db.f_2 {
         LaterLabel() {
-            super(2);
+            super(3);
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changed) {
+        public final Object a(Object rowScope, Object composerArg, Object changed) {
             n_2 composer = (n_2) composerArg;
             if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
                 composer.L();
