@@ -50,6 +50,11 @@ public final class InsumoCardContent extends eb.m_2 implements db.f_2 {
         this.index = index;
     }
 
+    /** Kind 0 (the purchase order) under the name the purchase sheet's save (MediaLambda kind 1) calls. */
+    public final void submit(String cant, String costo, String tienda) {
+        a(cant, costo, tienda);
+    }
+
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

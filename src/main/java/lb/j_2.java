@@ -41,6 +41,12 @@ public final class j_2 {
         composer.r(false);
     }
 
+    /** The supply card (components.InsumoCards.InsumoCard) under its bucket name; FormLambda kind 2 restarts it. */
+    public static void h(com.quaviro.app.data.models.InsumoResponse insumo, boolean readOnly, db.a_2 onAdjust, db.a_2 onPurchase,
+            alimentacion.InsumoActionLauncher onDelete, s0.n_2 composer, int changed) {
+        components.InsumoCards.InsumoCard(insumo, readOnly, onAdjust, onPurchase, onDelete, composer, changed);
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static o1.f_2 o() {
         return MaterialIcons.filled("ArrowBack");

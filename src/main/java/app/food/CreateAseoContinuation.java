@@ -202,4 +202,13 @@ public final class CreateAseoContinuation {
             return ra.n_2.a;
         });
     }
+
+    /**
+     * Library Popup(onDismissRequest, positionProvider, content), which R8 put in this class
+     * (ForwardingLambda kind 6 restarts it); the Compose stand-in shows it as a dialog overlay.
+     */
+    public static final void popup(functions.Function0 onDismissRequest, window.PopupPlacement positionProvider,
+            app.persistent.ComposeFunction3 content, runtime.Composer composer, int changed) {
+        standin.compose.Dialogs.dialog(onDismissRequest, null, content, composer);
+    }
 }

@@ -140,6 +140,8 @@ public abstract class UiComposablesKt {
     public static f_2 restaurantCache;
     public static f_2 imageSlot;
     public static f_2 visibilityOffCache;
+    /** Cache of the "Filled.MedicalServices" icon (the visit form's reason field builds it). */
+    public static f_2 medicalServicesIcon;
 
     public static void logWarning(String str) {
         // The message is written only when the tag's loggable level allows 5 (Log.WARN).

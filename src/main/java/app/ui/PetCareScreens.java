@@ -160,6 +160,8 @@ public abstract class PetCareScreens {
     * method returns the same instance on every later call.
     */
    public static VectorImage contentCut;
+   /** Cache of the "Filled.SupportAgent" icon (the supporter benefits' priority support row). */
+   public static app.vector.VectorImage serviceIcon;
 
    /**
     * Bottom sheet form for a new aseo record. Its fields live in remembered state. They survive

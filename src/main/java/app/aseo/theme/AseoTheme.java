@@ -88,6 +88,11 @@ public abstract class AseoTheme {
             d_2.p
     );
 
+    /** Theme under the name its restart lambda (DialogLambda kind 2) calls. */
+    public static final void ApplyTheme(boolean darkTheme, a1.d_2 content, n_2 composer, int changed) {
+        Theme(darkTheme, content, composer, changed);
+    }
+
     public static final void Theme(boolean darkTheme, a1.d_2 content, n_2 composer, int changed) {
         composer.R(-1515220985);
         // 0x5b is binary 1011011. composer.L() replaces the body only when the combined flags have
