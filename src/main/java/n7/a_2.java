@@ -111,6 +111,11 @@ public final class a_2 {
     public static void a(boolean enabled, p4.o_2 onBack, s0.n_2 composer, int changed) {
     }
 
+    /** Icons.Filled.PermMedia (the photo/video sheet's empty preview) */
+    public static o1.f_2 s() {
+        return MaterialIcons.filled("PermMedia");
+    }
+
     /** Icons.Outlined.HelpOutline */
     public static o1.f_2 t() {
         return MaterialIcons.filled("HelpOutline");
