@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline class under the alias n0.a_2: the inline-layout outlines (p/u = invoke the modifier materializer and open the content group, v = close the layout groups, r = set the compound key hash) and the hashCode/toString outlines of data classes (a-d, i, l).
+// Stand-in: an R8 outline class under the alias n0.a_2: the inline-layout outlines (p/u = invoke the modifier materializer and open the content group, v = close the layout groups, r = set the compound key hash) and the hashCode/toString outlines of data classes (a-d, i, l). Also e: remember { MutableInteractionSource() }.
 package n0;
 
 public final class a_2 {
@@ -60,5 +60,10 @@ public final class a_2 {
     /** Vector outline: a PathBuilder that starts with moveTo(x, y). */
     public static o1.g_2 n(float x, float y) {
         return (o1.g_2) standin.graphics.Vectors.pathStartingAt(x, y);
+    }
+
+    /** MutableInteractionSource() remembered by clickable */
+    public static b0.k e(Object composer) {
+        return new b0.k();
     }
 }

@@ -3,9 +3,9 @@ package s0;
 
 public class o1_2 {
     /** the composer */
-    public final Object a;
+    public final s0.n_2 a;
 
     public o1_2(Object composer) {
-        this.a = composer;
+        this.a = (s0.n_2) composer;
     }
 }

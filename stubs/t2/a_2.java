@@ -28,4 +28,9 @@ public final class a_2 {
     public static int h(long constraints) {
         return Integer.MAX_VALUE;
     }
+
+    /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): the stand-in's constraints are unbounded, so they stay as they are. */
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

@@ -6,11 +6,11 @@ package actions;
  */
 public final class MediaSelectionAction extends eb.m_2 implements db.a_2 {
     public final s0.d2_2 selectedUri;
-    public final db.e_2 onUpload;
+    public final screens.FetchAseoRecordsContinuation onUpload;
     public final s0.r0_2 caption;
     public final int kind;
 
-    public MediaSelectionAction(s0.d2_2 selectedUri, db.e_2 onUpload, s0.r0_2 caption, int kind) {
+    public MediaSelectionAction(s0.d2_2 selectedUri, screens.FetchAseoRecordsContinuation onUpload, s0.r0_2 caption, int kind) {
         super(0);
         this.selectedUri = selectedUri;
         this.onUpload = onUpload;

@@ -9,7 +9,7 @@ import app.mascota.viewmodel.ModuloItem;
  * reports' pet (email, role) through MultiTaskCoroutine, 8 reruns HomeScreenContent.CategoryCard
  * for its module.
  */
-public final class n_2 extends eb.m_2 implements db.e_2 {
+public final class n_2 extends screens.FetchAseoRecordsContinuation {
     public final Object subject;
     public final int value;
     public final int kind;

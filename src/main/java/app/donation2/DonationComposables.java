@@ -13,4 +13,6 @@ public abstract class DonationComposables {
     public static final ComposableBlock donateCardLambda = new ComposableBlock(381123844, DonationDialogLambda.INSTANCE$1, false);
     public static final ComposableBlock closeButtonLambda = new ComposableBlock(-665593102, DonationDialogLambda.INSTANCE$2, false);
     public static final ComposableBlock popularLabelLambda = new ComposableBlock(-5471155, DonationOptionsLambda.INSTANCE, false);
+    /** The "Más popular" badge under the name the plan card (ActionButtonContent kind 11) reads. */
+    public static final ComposableBlock badgeContent = popularLabelLambda;
 }

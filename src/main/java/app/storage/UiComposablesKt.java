@@ -142,6 +142,8 @@ public abstract class UiComposablesKt {
     public static f_2 visibilityOffCache;
     /** Cache of the "Filled.MedicalServices" icon (the visit form's reason field builds it). */
     public static f_2 medicalServicesIcon;
+    /** Cache of the "Filled.CloudUpload" icon (the photo/video sheet's upload button builds it). */
+    public static vector.ImageVector cloudUploadIcon;
 
     public static void logWarning(String str) {
         // The message is written only when the tag's loggable level allows 5 (Log.WARN).

@@ -7,7 +7,7 @@ import base.Unit;
 
 import composable.ComposableContent;
 
-import app.donation2.SupporterBenefits;
+import donation.DonationColors;
 import app.donation2.DonationComposables;
 
 import font.FontDefaults;
@@ -83,8 +83,6 @@ import vector.VectorDefaults;
  * needs a new instance.
  */
 public final class ActionButtonContent extends LambdaBase implements Function3 {
-    /** Cache of the "Filled.CloudUpload" icon the upload button (kind 0) builds. */
-    public static ImageVector cloudUploadIcon;
     public final int buttonIndex;
     public final boolean loading;
 
@@ -129,10 +127,10 @@ public final class ActionButtonContent extends LambdaBase implements Function3 {
                     composer.r(false);
                 } else {
                     composer.Q(-54686864);
-                    // The cloud-upload vector is built only when cloudUploadIcon
+                    // The cloud-upload vector is built only when UiComposablesKt.cloudUploadIcon
                     // is null, then stored there. Later compositions reuse the stored vector for
                     // as long as the field stays non-null.
-                    ImageVector icon = cloudUploadIcon;
+                    ImageVector icon = UiComposablesKt.cloudUploadIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tint = VectorDefaults.a;
@@ -159,7 +157,7 @@ public final class ActionButtonContent extends LambdaBase implements Function3 {
                         path.c();
                         ImageVectorBuilder.addPath(builder, path.h, solid);
                         icon = builder.b();
-                        cloudUploadIcon = icon;
+                        UiComposablesKt.cloudUploadIcon = icon;
                     }
                     IconKt.b(icon, null, SizeKt.j(companion, 18), 0L, composer, 432, 8);
                     SpacerKt.f(SizeKt.m(companion, 8), composer);
@@ -437,10 +435,10 @@ public final class ActionButtonContent extends LambdaBase implements Function3 {
                     CornerShape badgeShape = ((ShapeSet) composer12.k(LocalShapeSet.a)).b;
                     // accent colours the badge surface, the busy spinner, the price text and the
                     // trailing icon. Changing DonationColors.accent recolours all four together.
-                    long accent = SupporterBenefits.accentColor;
+                    long accent = DonationColors.accent;
                     // The badge shape is field b of the ShapeSet from LocalShapeSet. Its content
                     // comes from DonationComposables.badgeContent.
-                    SurfaceKt.a(null, badgeShape, accent, 0L, 0.0F, 0.0F, DonationComposables.popularLabelLambda, composer12, 12583296, 121);
+                    SurfaceKt.a(null, badgeShape, accent, 0L, 0.0F, 0.0F, DonationComposables.badgeContent, composer12, 12583296, 121);
                     ComposeHelpers.v(composer12, false, false, true, false);
                     composer12.r(false);
                     // thin serves twice: as the spacer value between the title row and the

@@ -61,7 +61,7 @@ import s0.r0_2;
 
 import app.expenses.e0_2;
 
-import c0.n_2;
+import screens.FetchAseoRecordsContinuation;
 
 import app.aseo.theme.AseoColors;
 
@@ -99,7 +99,7 @@ public final class VaccineSheetContent extends m_2 implements db.f_2 {
      * the selected Uri, composeContext2 the is-video flag and composeContext3 the caption.
      * launcherAdapter drives the first pick button and launcherAdapter2 the second.
      */
-    public VaccineSheetContent(n_2 continuation, boolean z, PetsActionLambda petsActionLambda, r0_2 composeContext, r0_2 composeContext2, f.h_2 launcherAdapter, f.h_2 launcherAdapter2, r0_2 composeContext3) {
+    public VaccineSheetContent(FetchAseoRecordsContinuation continuation, boolean z, PetsActionLambda petsActionLambda, r0_2 composeContext, r0_2 composeContext2, f.h_2 launcherAdapter, f.h_2 launcherAdapter2, r0_2 composeContext3) {
         // Both constructors pass 3, the number of arguments a() takes: sheet scope, composer and
         // change bits.
         super(3);
@@ -162,7 +162,7 @@ public final class VaccineSheetContent extends m_2 implements db.f_2 {
                     float horizontalPadding = 20;
                     o_2 contentModifier = e0_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(fillElement,
                             horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7), e0_2.l(composer));
-                    n_2 onUpload = (n_2) viewModel;
+                    FetchAseoRecordsContinuation onUpload = (FetchAseoRecordsContinuation) viewModel;
                     PetsActionLambda onClose = (PetsActionLambda) onAction;
                     f.h_2 firstLauncher = (f.h_2) ankleVideoLauncher;
                     f.h_2 secondLauncher = (f.h_2) fullBodyPhotoLauncher;

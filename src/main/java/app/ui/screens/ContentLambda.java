@@ -634,7 +634,7 @@ public final class ContentLambda extends eb.m_2 implements db.f_2 {
                         o1.f_2 icon = benefit.icon;
                         // The icon and the title both use SupporterBenefits.accent. The
                         // description uses the color read through z1_2.a instead.
-                        long accent = SupporterBenefits.accent;
+                        long accent = SupporterBenefits.accentColor;
                         x4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 24), accent, composer,
                                 3504, 0);
                         String title = benefit.title;
@@ -742,7 +742,7 @@ public final class ContentLambda extends eb.m_2 implements db.f_2 {
                         }
                         n0.a_2.p(0, columnContent, new o1_2(composer), composer, 2058660585);
                         o1.f_2 icon = modulo.icon;
-                        String label = modulo.label;
+                        String label = modulo.title;
                         long color = modulo.color;
                         // The label serves both as the icon's description and as the visible text
                         // below it. The icon and the text both use modulo.color.
