@@ -15,6 +15,8 @@ public final class s_2 {
     public static o1.f_2 k_2;
     /** Cache of the "Filled.Flag" icon the report form builds. */
     public static o1.ImageVector h;
+    /** Cache of the "Filled.NotificationsNone" icon the reminders' empty state builds. */
+    public static o1.f_2 j;
 
     private s_2() {
     }

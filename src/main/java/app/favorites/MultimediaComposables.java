@@ -23,6 +23,9 @@ public abstract class MultimediaComposables {
     public static final ComposableLambda topBarBackItem;
     public static final ComposableLambda topBarIconItem;
     public static final ComposableLambda uploadFileItem;
+    /** The gallery tabs' icons (all, favourites). */
+    public static final ComposableLambda firstTabIcon = new ComposableLambda(-1645918151, new x2.ActionLambda(null, 7), false);
+    public static final ComposableLambda secondTabIcon = new ComposableLambda(-1645918152, new x2.ActionLambda(null, 8), false);
 
     static {
         // Reading these static fields initializes the lambda classes first, so no instance is null

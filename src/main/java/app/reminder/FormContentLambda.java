@@ -36,6 +36,19 @@ public final class FormContentLambda extends m_2 implements db.e_2 {
         this.secondaryState = secondaryState;
     }
 
+    /**
+     * The new-reminder sheet's date icon: the date picker's flag, and the selected type, whose
+     * colour ("#RRGGBB", as DonationScreens 8 reads it) tints the icon.
+     */
+    public FormContentLambda(app.runtime.MutableState primaryState, app.runtime.MutableState secondaryState, int variant) {
+        this((r0_2) primaryState, new standin.compose.StateCell(null) {
+            @Override
+            public Object getValue() {
+                return app.util.LongParser.hex((String) secondaryState.getValue());
+            }
+        }, variant);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {

@@ -323,7 +323,7 @@ public final class ReminderFormSheet extends LambdaBase implements Function3 {
         // The description must be non-null at this point, because the field is always given a
         // string.
         Intrinsics.checkNotNull(descriptionText);
-        ComposeBlock descriptionLabel = FormComposables.descriptionLabel;
+        ComposeBlock descriptionLabel = FormComposables.dateLabel;
         ComposeBlock trailingIcon = ComposeBlocks.composableBlock(composer, -1113920534, new FormContentLambda(this.$selectedTypeId$delegate, selectedType, 0));
         // The description field does not write back to a local state. Its text comes from a
         // read-only State and its edits go to ReminderTextHandler.

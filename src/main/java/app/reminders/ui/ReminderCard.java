@@ -280,7 +280,7 @@ public final class ReminderCard extends eb.m_2 implements db.f_2 {
             // 8.0f, 4.0f.
             if (showAction) {
                 t0_2 pad = new t0_2(8.0f, listSpacing, 8.0f, listSpacing);
-                a1.d_2 innerButton = a1.i_2.b(compose, 772050160, new ActionLambda(tint));
+                a1.d_2 innerButton = a1.i_2.b(compose, 772050160, new CompleteButtonLambda(tint));
                 v3_2.r(onAction, null, false, null, null, pad, null, innerButton, compose, 817889280, 382);
             }
             // The click handler is built once, while the stored slot still holds s0.k.a. It is

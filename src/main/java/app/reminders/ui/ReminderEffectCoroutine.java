@@ -217,13 +217,13 @@ public final class ReminderEffectCoroutine extends xa.i_2 implements db.e_2 {
                 e0_2.o(result);
                 d2_2 stateHolder = (r0_2) source;
                 List benefits = SupporterBenefits.benefits;
-                String url = ((SubscriptionState) stateHolder.getValue()).url;
+                String url = ((SubscriptionState) stateHolder.getValue()).paymentUrl;
                 // A null url does nothing. The state is replaced only after the page is opened, so
                 // keep the copy after startActivity.
                 if (url != null) {
                     ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     o0_2 mutableStateFlow = ((SubscriptionViewModel) extra).mutableState;
-                    mutableStateFlow.m(null, SubscriptionState.copy((SubscriptionState) mutableStateFlow.getValue(), false, null, null, null, null, null, 59));
+                    mutableStateFlow.m(null, SubscriptionState.copy$default((SubscriptionState) mutableStateFlow.getValue(), false, null, null, null, null, null, 59));
                 }
                 return unit;
             case 5:
@@ -232,7 +232,7 @@ public final class ReminderEffectCoroutine extends xa.i_2 implements db.e_2 {
                 DateTimeFormatter dateTimeFormatter = FeedbackFormatters.dateFormatter;
                 // The message appears only while reportSent is set. Swapping in a new FaqsState
                 // right after showing it means the same report is not announced again.
-                if (((FaqsState) faqsStateHolder.getValue()).reportSent) {
+                if (((FaqsState) faqsStateHolder.getValue()).sent) {
                     ((FaqsMessageHandler) this.target).invoke("Reporte enviado. ¡Gracias por ayudarnos a mejorar!");
                     o0_2 mutableStateFlow2 = ((FaqsViewModel) extra).mutableState;
                     FaqsState faqsState = new FaqsState();
@@ -253,14 +253,14 @@ public final class ReminderEffectCoroutine extends xa.i_2 implements db.e_2 {
                 // On exito the error is cleared before the navigation callback runs. No flag is
                 // reset in this branch.
                 if (((MascotasUiState) ((r0_2) source).getValue()).exito) {
-                    ((MascotaViewModel) this.target).clearError();
+                    ((MascotaViewModel) this.target).limpiarError();
                     ((NavRouteCallbacks) extra).invoke();
                 }
                 return unit;
             default:
                 e0_2.o(result);
                 // Same order as variant 0: reset the flag, then reset the view model state.
-                if (((MultimediaUiState) ((r0_2) source).getValue()).success) {
+                if (((MultimediaUiState) ((r0_2) source).getValue()).exito) {
                     ((r0_2) extra).setValue(Boolean.FALSE);
                     ((MultimediaViewModel) this.target).resetState();
                 }

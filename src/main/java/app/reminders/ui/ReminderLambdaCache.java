@@ -18,4 +18,10 @@ public abstract class ReminderLambdaCache {
     public static final a1.d_2 cancelLambda = new a1.d_2(1430212236, DialogButtonLambdas.deleteButtonLambda, false);
     public static final a1.d_2 cancelButtonLambda = new a1.d_2(1902551882, DialogButtonLambdas.cancelButtonLambda, false);
     public static final a1.d_2 deleteConfirmLambda = new a1.d_2(650590885, ReminderActionLambdas.deleteConfirmLambda, false);
+    /** The names the screen's pieces read the same wrappers under: the add button's label and icon, the tabs' icons, the card's delete icon. */
+    public static final a1.d_2 fabText = addLambda;
+    public static final a1.d_2 fabIcon = emptyIconLambda;
+    public static final a1.d_2 pendingTabIcon = notificationIconLambda;
+    public static final a1.d_2 completedTabIcon = iconLambda;
+    public static final a1.d_2 iconButtonContent = tintLambda;
 }

@@ -27,7 +27,6 @@ import app.ui.media.VolumeCoroutine;
 
 import app.ui.screens.ArrangementSpec;
 import app.ui.screens.Arrangements;
-import app.ui.screens.PetFormState;
 import app.ui.screens.RowColumnMeasure;
 
 import app.aseo.ui.ResetAction;
@@ -108,11 +107,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                PetFormState petFormState = (PetFormState) this.first;
+                c0.n_2 petFormState = (c0.n_2) this.first;
                 PetsActionLambda petsActionLambda = (PetsActionLambda) this.second;
                 // The incoming int is only cast to Number and then dropped. A fixed mask built
                 // from 1 is passed on instead of the caller's value.
-                UiComposablesKt.formDialog(this.flag, petFormState, petsActionLambda, composer, ComposerUtils.updateChangedFlags(1));
+                UiComposablesKt.imagePickerSheet(this.flag, petFormState, petsActionLambda, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 // Unlike the other kinds, this one takes two floats instead of a composer and an

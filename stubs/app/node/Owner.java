@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.node.Owner under the alias app.node.Owner.
+package app.node;
+
+public interface Owner {
+}
