@@ -6,7 +6,8 @@ import app.ui.content.ca_2;
 
 /**
  * Lambdas R8 merged into one class; kind picks the body. Kind 15 is the collaborator card's chip
- * label (app.ui.screens.ContentLambda kind 4): the collaborator's role.
+ * label (app.ui.screens.ContentLambda kind 4): the collaborator's role. Kind 11 is a grid item's
+ * span (the gallery footer's FullSpanLambda, applied to the span scope).
  */
 public final class a_2 extends eb.m_2 implements db.e_2 {
     public final int kind;
@@ -19,9 +20,12 @@ public final class a_2 extends eb.m_2 implements db.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        s0.n_2 composer = (s0.n_2) composerObject;
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
+    public final Object invoke(Object first, Object second) {
+        if (this.kind == 11) {
+            return ((db.c_2) this.capture).invoke(first);
+        }
+        s0.n_2 composer = (s0.n_2) first;
+        if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
             composer.L();
         } else if (this.kind == 15) {
             ColaboradorResponse colaborador = (ColaboradorResponse) this.capture;

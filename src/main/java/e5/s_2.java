@@ -17,6 +17,8 @@ public final class s_2 {
     public static o1.ImageVector h;
     /** Cache of the "Filled.VideoFile" icon the photo/video sheet builds. */
     public static o1.f_2 m;
+    /** Cache of the "Filled.NotificationsNone" icon the reminders' empty state builds. */
+    public static o1.f_2 j;
 
     private s_2() {
     }
