@@ -93,7 +93,7 @@ public final class DialogLambda extends eb.m_2 implements db.e_2 {
      * The caller picks kind. Only 1 with a p4.o_2 or 2 with an a1.d_2 matches the casts in invoke.
      * flags is ignored.
      */
-    public DialogLambda(boolean enabled, ra.b_2 function, int flags, int kind) {
+    public DialogLambda(boolean enabled, Object function, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

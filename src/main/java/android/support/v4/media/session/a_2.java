@@ -117,6 +117,16 @@ public final class a_2 {
     }
 
     /**
+     * A row no screen of this build calls; it keeps only its restart (ComposeContentLambda kind 7).
+     */
+    public static final void g(boolean flag, holders.ItemViewHolder holder, app.input.ItemStore store, runtime.Composer composer, int changed) {
+        s0.f1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.buttons.ComposeContentLambda(flag, holder, store, changed, 7);
+        }
+    }
+
+    /**
      * The health screen's medications tab: pending and completed treatments (LazyColumnBuilder
      * kind 1), the add button and the medication sheet (sheets.ModalSheets).
      */

@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * The item android.support.v4.media.session.a_2.g restarts with (app.ui.buttons.ComposeContentLambda
+ * kind 7). No screen of this build calls g, and nothing reads this item's members.
+ */
+public final class ItemViewHolder implements java.io.Serializable {
+}
