@@ -40,11 +40,20 @@ class AppScreen {
         System.clearProperty("quaviro.backend")
     }
 
-    /** Runs the main looper, giving network answers time to come back, until [done] holds (2 s at most). */
-    fun settle(done: () -> Boolean = { false }) {
+    /**
+     * Runs the main looper, giving network answers time to come back, until [done] holds or, without
+     * [done], the screen has stayed the same for half a second (2 s at most).
+     */
+    fun settle(done: (() -> Boolean)? = null) {
+        var last = ""
+        var same = 0
         for (i in 0 until 80) {
             ShadowLooper.idleMainLooper()
-            if (i > 3 && done()) return
+            if (i > 3 && done != null && done()) return
+            val now = (texts() + labels()).toString()
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (done == null && same >= 20) return
             Thread.sleep(25)
         }
     }
