@@ -71,7 +71,10 @@ public final class RecordatoriosScreenKt {
         s0.o_2.e(new ReminderEffectCoroutine(controller, uiState, showDialog, null, 0), Boolean.valueOf(state.success), composer);
         long accent = theme.AppColors.accent;
         db.e_2 topBar = (db.e_2) (c, ch) -> {
-            standin.material3.Material.topAppBar(c, "Recordatorios", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+            standin.material3.Material.topAppBar(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch1) -> {
+                standin.material3.Material.text(c1, "Recordatorios", null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+                return ra.n_2.a;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 standin.material3.Material.iconButton(c2, onBack, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                     standin.material3.Material.icon(c3, lb.j_2.o(), "Volver", null, 0L);
                     return ra.n_2.a;

@@ -1,0 +1,218 @@
+package com.quaviro.app
+
+import app.petcare.MockData
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import java.io.ByteArrayInputStream
+import okhttp3.MediaType.Companion.toMediaType
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import org.robolectric.android.controller.ActivityController
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The photo, reminder and walk jobs from the app's start, on the screens the code draws, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MediaJobsTest {
+    private val app = AppScreen()
+    private var token = ""
+    private var petId = 0
+
+    @After
+    fun tearDown() = app.stop()
+
+    /** Calls the backend stand-in as the logged-in owner; the answer's body. */
+    private fun api(method: String, path: String, json: String? = null): String {
+        val body = json?.toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(app.server.baseUrl() + path).header("Authorization", "Bearer $token")
+            .method(method, body).build()
+        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
+    }
+
+    /** An owner with the pet Toby and logged in through the login screen; the app started and [module] opened from Toby's dashboard. */
+    private fun open(module: String, seed: () -> Unit = {}) {
+        val session = app.account("ana@correo.cl", "secreto1", "Ana")
+        token = session.token
+        petId = JsonParser.parseString(api("POST", "mascotas/", """{"nombre":"Toby","especie":"Perro"}""")).asJsonObject["id"].asInt
+        seed()
+        app.start()
+        app.type("Correo electrónico", "ana@correo.cl")
+        app.type("Contraseña", "secreto1")
+        app.tap("Ingresar")
+        app.shows("Toby")
+        app.tap("Toby")
+        app.tap(module)
+    }
+
+    /** Uploads a file for the pet through the API; the new item's id. */
+    private fun upload(name: String, type: String, descripcion: String): Int {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("archivo", name, byteArrayOf(1, 2, 3).toRequestBody(type.toMediaType()))
+            .addFormDataPart("mascota_id", petId.toString()).addFormDataPart("descripcion", descripcion).build()
+        val request = Request.Builder().url(app.server.baseUrl() + "multimedia/upload").header("Authorization", "Bearer $token").post(body).build()
+        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject["id"].asInt }
+    }
+
+    private fun activity() = AppScreen::class.java.getDeclaredField("controller").apply { isAccessible = true }
+        .get(app).let { (it as ActivityController<*>).get() as MainActivity }
+
+    /** The content descriptions of the images and icons on the screen. */
+    private fun images(): List<String> {
+        val out = ArrayList<String>()
+        fun collect(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+            else if (v is ImageView) out.add(v.contentDescription?.toString() ?: "")
+        }
+        collect(activity().window.decorView)
+        return out
+    }
+
+    /** Taps the image showing [description], as a person taps a photo. */
+    private fun tapImage(description: String) {
+        fun find(v: View): View? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else v.takeIf { it is ImageView && it.contentDescription?.toString() == description }
+        var target = find(activity().window.decorView)
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        app.settle()
+    }
+
+    private fun gallery(): JsonArray = JsonParser.parseString(api("GET", "multimedia/mascota/$petId")).asJsonArray
+
+    @Test
+    fun theGalleryShowsAllAndTheFavourites() {
+        open("Fotos y\nRecuerdos") {
+            val playa = upload("playa.jpg", "image/jpeg", "Playa")
+            api("PUT", "multimedia/$playa", """{"descripcion":"Playa","favorito":true}""")
+            upload("parque.mp4", "video/mp4", "Parque")
+        }
+        assertTrue(app.shows("VIDEO"))
+        assertTrue("Playa" in images())
+        app.tap("Favoritos")
+        assertTrue("Playa" in images())
+        assertFalse("VIDEO" in app.texts())
+    }
+
+    @Test
+    fun aPickedPhotoIsUploaded() {
+        open("Fotos y\nRecuerdos")
+        app.tap("Filled.Add")
+        assertTrue(app.shows("Subir foto / video"))
+        val picked = Uri.parse("content://galeria.prueba/fotos/7")
+        shadowOf(activity().contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(9, 8, 7, 6)))
+        app.tap("Elegir foto")
+        val pick = shadowOf(activity()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        assertEquals("image/*", pick.intent.type)
+        shadowOf(activity()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        app.settle { "Subir foto / video" !in app.texts() }
+        assertFalse("Subir foto / video" in app.texts())
+        val items = gallery()
+        assertEquals(1, items.size())
+        assertEquals("foto", items[0].asJsonObject["tipo"].asString)
+        assertEquals(1, images().size)
+    }
+
+    @Test
+    fun aFavouriteIsMarkedAndUnmarked() {
+        open("Fotos y\nRecuerdos") { upload("playa.jpg", "image/jpeg", "Playa") }
+        tapImage("Playa")
+        app.tap("Agregar a favoritos")
+        app.settle { gallery()[0].asJsonObject["favorito"].asBoolean }
+        assertTrue(gallery()[0].asJsonObject["favorito"].asBoolean)
+        app.tap("Cerrar")
+        app.tap("Favoritos")
+        assertTrue("Playa" in images())
+        tapImage("Playa")
+        app.tap("Quitar de favoritos")
+        app.tap("Cerrar")
+        app.settle { "Playa" !in images() }
+        assertFalse("Playa" in images())
+        assertFalse(gallery()[0].asJsonObject["favorito"].asBoolean)
+    }
+
+    @Test
+    fun deletingAsksFirst() {
+        open("Fotos y\nRecuerdos") { upload("playa.jpg", "image/jpeg", "Playa") }
+        tapImage("Playa")
+        app.tap("Eliminar")
+        assertTrue(app.shows("¿Seguro que deseas eliminar este archivo?"))
+        app.tap("Cancelar")
+        assertFalse("¿Seguro que deseas eliminar este archivo?" in app.texts())
+        assertEquals(1, gallery().size())
+        app.tap("Eliminar")
+        app.tap("Eliminar")
+        app.settle { "Playa" !in images() }
+        assertFalse("Playa" in images())
+        assertEquals(0, gallery().size())
+    }
+
+    @Test
+    fun downloadsGoToDownloadsOneOrSeveral() {
+        open("Fotos y\nRecuerdos") {
+            upload("playa.jpg", "image/jpeg", "Playa")
+            upload("parque.mp4", "video/mp4", "Parque")
+        }
+        tapImage("Playa")
+        app.tap("Descargar")
+        assertEquals("Descarga iniciada — revisa Notificaciones", ShadowToast.getTextOfLatestToast())
+        val downloads = shadowOf(activity().getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        app.tap("Cerrar")
+        app.tap("Descargar archivos")
+        app.tap("Todos")
+        assertTrue(app.shows("2 seleccionados"))
+        app.tap("Filled.Download")
+        assertEquals(3, downloads.requestCount)
+        val urls = gallery().map { it.asJsonObject["url"].asString }
+        val requests = (0L..5L).mapNotNull { downloads.getRequest(it) }.map { shadowOf(it) }
+        assertEquals(listOf(urls[0], urls[0], urls[1]), requests.map { it.uri.toString() })
+        assertTrue(requests[2].destination.toString().endsWith("Download/MediaApp/Videos/" + Uri.parse(urls[1]).lastPathSegment))
+        assertTrue(requests[0].destination.toString().endsWith("Download/MediaApp/Fotos/" + Uri.parse(urls[0]).lastPathSegment))
+    }
+
+    @Test
+    fun aVideoPlaysInAnotherApp() {
+        open("Fotos y\nRecuerdos") { upload("parque.mp4", "video/mp4", "Parque") }
+        app.tap("VIDEO")
+        app.tap("Reproducir video")
+        val play = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, play.action)
+        assertEquals(gallery()[0].asJsonObject["url"].asString, play.dataString)
+        assertEquals("video/mp4", play.type)
+    }
+
+    @Test
+    fun theDemoRefusesUploads() {
+        app.start()
+        app.tap("Probar modo demo")
+        app.tap(MockData.mascot.nombre)
+        app.tap("Fotos y\nRecuerdos")
+        app.tap("Filled.Add")
+        val picked = Uri.parse("content://galeria.prueba/fotos/7")
+        shadowOf(activity().contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(9, 8, 7, 6)))
+        app.tap("Elegir foto")
+        shadowOf(activity()).receiveResult(shadowOf(activity()).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        app.settle()
+        assertTrue("Subir foto / video" in app.texts())
+        assertEquals(emptyList<String>(), images())
+    }
+}
