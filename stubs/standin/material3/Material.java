@@ -197,7 +197,7 @@ public final class Material {
         put(n, "containerColor", containerColor == 0L ? null : Long.valueOf(containerColor));
         Node.content(c, icon);
         if (expanded) {
-            Node.content(c, text, RowScopeImpl.INSTANCE);
+            Node.content(c, text);
         }
         labelFromIcon(n);
         Node.end(c);

@@ -86,7 +86,7 @@ public final class RecordatoriosScreenKt {
         h7_2.b(null, a1.i_2.b(composer, -1062495003, topBar), null, null,
                 a1.i_2.b(composer, -1062495004, new ReminderScaffoldContent(0, accent, uiState, showDialog)), 0, 0L, 0L, null,
                 a1.i_2.b(composer, -1062495005, new ReminderListContent(uiState, selectedTab, accent, controller, showDialog)),
-                composer, 805306416, 509);
+                composer, 805306416, 493);
         if ((Boolean) showDialog.getValue()) {
             ReminderSectionKt.reminderItem(state.isLoading, new ReminderViewModel(controller, mascotaId),
                     new ActionDispatcher(controller, 4, showDialog), composer, 0);

@@ -2,11 +2,17 @@ package com.quaviro.app
 
 import app.petcare.MockData
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import androidx.work.WorkManager
+import com.quaviro.app.workers.NotificacionWorker
+import java.time.LocalDate
 import java.io.ByteArrayInputStream
 import okhttp3.MediaType.Companion.toMediaType
 import android.app.Activity
 import android.app.DownloadManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -214,5 +220,104 @@ class MediaJobsTest {
         app.settle()
         assertTrue("Subir foto / video" in app.texts())
         assertEquals(emptyList<String>(), images())
+    }
+
+    private fun reminders(): List<JsonObject> = JsonParser.parseString(api("GET", "recordatorios/mascota/$petId")).asJsonArray.map { it.asJsonObject }
+
+    private fun reminder(json: String): Int =
+        JsonParser.parseString(api("POST", "recordatorios/", """{"mascota_id":$petId,$json}""")).asJsonObject["id"].asInt
+
+    @Test
+    fun pendingAndCompletedRemindersAreListed() {
+        open("Recordatorios") {
+            reminder(""""titulo":"Vacuna anual","fecha_recordatorio":"2030-01-10","tipo":"vacuna"""")
+            api("PUT", "recordatorios/" + reminder(""""titulo":"Baño","fecha_recordatorio":"2024-05-02","tipo":"peluqueria"""") + "/completar", "{}")
+        }
+        assertTrue(app.shows("Vacuna anual"))
+        assertTrue("Pendientes (1)" in app.texts())
+        assertFalse("Baño" in app.texts())
+        app.tap("Completados (1)")
+        assertTrue(app.shows("Baño"))
+        assertFalse("Vacuna anual" in app.texts())
+    }
+
+    @Test
+    fun aNewReminderIsSavedAndScheduled() {
+        open("Recordatorios")
+        app.tap("Agregar")
+        app.type("Título *", "Control anual")
+        app.type("Descripción (opcional)", "Chequeo general")
+        app.tap("Consulta")
+        app.tap("Guardar")
+        assertTrue(app.shows("Control anual"))
+        assertFalse("Nuevo Recordatorio" in app.texts())
+        assertTrue("Pendientes (1)" in app.texts())
+        val saved = reminders().single()
+        assertEquals("Control anual", saved["titulo"].asString)
+        assertEquals("Chequeo general", saved["descripcion"].asString)
+        assertEquals("consulta", saved["tipo"].asString)
+        assertEquals(LocalDate.now().toString(), saved["fecha_recordatorio"].asString)
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("recordatorio_" + saved["id"].asInt).get()
+        assertEquals(setOf(NotificacionWorker::class.java.name), work.single().tags)
+    }
+
+    @Test
+    fun aDoneRepeatingReminderGetsItsNextOccurrenceWhoseNotificationComes() {
+        open("Recordatorios") {
+            reminder(""""titulo":"Pastilla","descripcion":"Media tableta","fecha_recordatorio":"2020-01-01","tipo":"medicamento","repetir":true,"frecuencia":"diaria"""")
+        }
+        app.tap("Completar")
+        assertTrue(app.shows("2020-01-02"))
+        assertTrue("Completados (1)" in app.texts())
+        val (done, next) = reminders()
+        assertTrue(done["completado"].asBoolean)
+        assertFalse(next["completado"].asBoolean)
+        assertEquals("2020-01-02", next["fecha_recordatorio"].asString)
+        // The next date is past, so its notification is due at once.
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        app.settle { notifications.allNotifications.isNotEmpty() }
+        val shown = notifications.getNotification(next["id"].asInt)
+        assertEquals("canal_recordatorios", shown.channelId)
+        assertEquals("Pastilla", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Media tableta", shown.extras.getString(Notification.EXTRA_TEXT))
+    }
+
+    @Test
+    fun deletingAReminderAsksFirst() {
+        open("Recordatorios") { reminder(""""titulo":"Vacuna anual","fecha_recordatorio":"2030-01-10","tipo":"vacuna"""") }
+        app.tap("Filled.Delete")
+        assertTrue(app.shows("¿Eliminar recordatorio?"))
+        app.tap("Cancelar")
+        assertFalse("¿Eliminar recordatorio?" in app.texts())
+        assertEquals(1, reminders().size)
+        app.tap("Filled.Delete")
+        app.tap("Eliminar")
+        assertTrue(app.shows("Pendientes (0)"))
+        assertFalse("Vacuna anual" in app.texts())
+        assertEquals(0, reminders().size)
+    }
+
+    @Test
+    fun theReminderFormNeedsATitleAndTellsOfAFailedSave() {
+        open("Recordatorios")
+        app.tap("Agregar")
+        app.tap("Guardar")
+        assertTrue("Nuevo Recordatorio" in app.texts())
+        assertEquals(0, reminders().size)
+        app.type("Título *", "Control anual")
+        app.server.stop()
+        app.tap("Guardar")
+        assertTrue(app.shows("Sin conexión a internet"))
+    }
+
+    @Test
+    fun theDemoRefusesToCompleteAReminder() {
+        app.start()
+        app.tap("Probar modo demo")
+        app.tap(MockData.mascot.nombre)
+        app.tap("Recordatorios")
+        app.tap("Completar")
+        assertTrue(app.shows("El modo demo no permite modificar datos"))
+        assertTrue("Completados (0)" in app.texts())
     }
 }
