@@ -7,7 +7,8 @@ import app.ui.content.x4_2;
 
 /**
  * Three-argument composable bodies (scope, composer, changed) sharing one class; kind selects the
- * body and how capture is read: 3 runs the captured content (an expandable card's body shown by
+ * body and how capture is read: 2 is the walks list's header, the start-walk button that calls the
+ * captured StartPaseoLambda (as the empty walks view does); 3 runs the captured content (an expandable card's body shown by
  * its AnimatedVisibility), 15 is a dashboard module card's face (its icon in its color over its
  * title).
  */
@@ -26,6 +27,13 @@ public final class i1_2 extends eb.m_2 implements db.f_2 {
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 2:
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.L();
+                } else {
+                    com.google.android.gms.internal.auth.r0_2.k((app.home.StartPaseoLambda) this.capture, null, composer, 0, 2);
+                }
+                break;
             case 3:
                 ((db.e_2) this.capture).invoke(composer, Integer.valueOf(0));
                 break;

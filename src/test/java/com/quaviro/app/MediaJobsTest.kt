@@ -1,6 +1,12 @@
 package com.quaviro.app
 
 import app.petcare.MockData
+import app.tracking.IdleTracking
+import com.quaviro.app.service.PaseoTrackingService
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertNull
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -9,12 +15,17 @@ import com.quaviro.app.workers.NotificacionWorker
 import java.time.LocalDate
 import java.io.ByteArrayInputStream
 import okhttp3.MediaType.Companion.toMediaType
+import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -42,7 +53,11 @@ class MediaJobsTest {
     private var petId = 0
 
     @After
-    fun tearDown() = app.stop()
+    fun tearDown() {
+        app.stop()
+        // The walk service's state outlives a test as it outlives the screen; a new process starts idle.
+        PaseoTrackingService.trackingState.value = IdleTracking.INSTANCE
+    }
 
     /** Calls the backend stand-in as the logged-in owner; the answer's body. */
     private fun api(method: String, path: String, json: String? = null): String {
@@ -319,5 +334,157 @@ class MediaJobsTest {
         app.tap("Completar")
         assertTrue(app.shows("El modo demo no permite modificar datos"))
         assertTrue("Completados (0)" in app.texts())
+    }
+
+    private val application get() = RuntimeEnvironment.getApplication()
+
+    private fun walk(json: String) = api("POST", "paseos/", """{"mascota_id":$petId,$json}""")
+
+    private fun walks(): List<JsonObject> = JsonParser.parseString(api("GET", "paseos/mascota/$petId")).asJsonArray.map { it.asJsonObject }
+
+    /** Does the system's part for the intent the app last sent to its walk service: starts the service, or hands it the intent. */
+    private fun deliver(service: PaseoTrackingService? = null): PaseoTrackingService {
+        val intent = shadowOf(application).nextStartedService
+        assertEquals(PaseoTrackingService::class.java.name, intent.component!!.className)
+        val running = service ?: Robolectric.buildService(PaseoTrackingService::class.java, intent).create().get()
+        running.onStartCommand(intent, 0, 1)
+        app.settle()
+        return running
+    }
+
+    /** A GPS fix at [lat], [lon] after [seconds] more seconds of walking. */
+    private fun fix(seconds: Long, lat: Double, lon: Double) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lon
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    private fun notification(id: Int): Notification? =
+        shadowOf(application.getSystemService(NotificationManager::class.java)).getNotification(id)
+
+    @Test
+    fun walksAndTheirSummaryAreListed() {
+        open("Paseos") {
+            walk(""""fecha":"2026-12-01","distancia_km":2.5,"duracion_minutos":40,"notas":"Parque"""")
+            walk(""""fecha":"2026-12-03","distancia_km":1.5,"duracion_minutos":20""")
+        }
+        assertTrue(app.shows("Historial"))
+        assertTrue(app.texts().containsAll(listOf("4.0 km", "Recorrido total", "2", "1.0 h", "Tiempo total")))
+        assertTrue(app.texts().containsAll(listOf("2026-12-01", "2.50 km · 40 min · 3.8 km/h", "Parque", "2026-12-03", "1.50 km · 20 min · 4.5 km/h")))
+    }
+
+    /** Answers the app's location permission request as the person does in the system's dialog. */
+    private fun answerLocation(allow: Boolean) {
+        val asked = shadowOf(activity()).nextStartedActivityForResult.intent
+        val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), names.toList())
+        if (allow) shadowOf(application).grantPermissions(*names)
+        val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(activity()).receiveResult(asked, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
+        app.settle()
+    }
+
+    @Test
+    fun aWalkStartsOnceLocationIsAllowed() {
+        open("Paseos")
+        app.tap("Iniciar Paseo")
+        answerLocation(false)
+        assertTrue(app.shows("Se necesita permiso de ubicación para registrar el paseo."))
+        assertNull(shadowOf(application).nextStartedService)
+        app.tap("Iniciar Paseo")
+        answerLocation(true)
+        assertEquals(PaseoTrackingService.ACTION_START, shadowOf(application).peekNextStartedService().action)
+        val service = deliver()
+        assertTrue(app.shows("Buscando señal GPS... Ve a un lugar abierto"))
+        val ongoing = shadowOf(service).lastForegroundNotification
+        assertEquals("Paseo en curso", ongoing.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Buscando señal GPS...", ongoing.extras.getString(Notification.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theLiveWalkIsWatchedThenFinishedAndSaved() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        open("Paseos")
+        app.tap("Iniciar Paseo")
+        val service = deliver()
+        fix(0, -33.4489, -70.6693)
+        fix(60, -33.4589, -70.6693)
+        app.settle()
+        assertTrue(app.texts().containsAll(listOf("GRABANDO", "1.11", "kilómetros", "01:00", "66.5", "km/h promedio")))
+        assertEquals("1.11 km · 1 min", notification(2001)!!.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals("Finalizar paseo", notification(2001)!!.actions.single().title)
+        app.tap("Finalizar Paseo")
+        deliver(service)
+        assertTrue(app.shows("1.11 km · 1 min · 66.6 km/h"))
+        assertTrue("Iniciar Paseo" in app.texts())
+        val saved = walks().single()
+        assertEquals(LocalDate.now().toString(), saved["fecha"].asString)
+        assertEquals(1.11, saved["distancia_km"].asDouble, 0.01)
+        assertEquals(1, saved["duracion_minutos"].asInt)
+    }
+
+    @Test
+    fun aStillWalkAndALostSignalRaiseAlerts() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        open("Paseos")
+        app.tap("Iniciar Paseo")
+        val service = deliver()
+        for (i in 0..31) fix(10, -33.4489, -70.6693)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val still = notification(2002)!!
+        assertEquals("¿Terminaste el paseo?", still.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Sin movimiento detectado por 5 minutos", still.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(listOf("Sí, finalizar", "No, continuar"), still.actions.map { it.title })
+        still.actions[1].actionIntent.send()
+        deliver(service)
+        assertNull(notification(2002))
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        val lost = notification(2002)!!
+        assertEquals("Señal GPS no disponible", lost.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Sin señal GPS — esperando...", notification(2001)!!.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals("Detener paseo", lost.actions.single().title)
+        lost.actions.single().actionIntent.send()
+        deliver(service)
+        assertTrue(app.shows("Iniciar Paseo"))
+        assertEquals(1, walks().size)
+    }
+
+    @Test
+    fun aFailedSaveIsTold() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        open("Paseos")
+        app.tap("Iniciar Paseo")
+        val service = deliver()
+        app.server.stop()
+        app.tap("Finalizar Paseo")
+        deliver(service)
+        assertTrue(app.shows("Sin conexión a internet"))
+    }
+
+    @Test
+    fun theDemoRefusesToSaveAWalk() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        app.start()
+        app.tap("Probar modo demo")
+        app.tap(MockData.mascot.nombre)
+        app.tap("Paseos")
+        app.tap("Iniciar Paseo")
+        val service = deliver()
+        app.tap("Finalizar Paseo")
+        deliver(service)
+        assertTrue(app.shows("El modo demo no permite agregar datos"))
+    }
+
+    @Test
+    fun deletingAWalk() {
+        open("Paseos") { walk(""""fecha":"2026-12-01","distancia_km":2.5,"duracion_minutos":40,"notas":"Parque"""") }
+        app.tap("Eliminar paseo")
+        assertTrue(app.shows("Sin paseos registrados"))
+        assertEquals(0, walks().size)
     }
 }
