@@ -1,20 +1,5 @@
 package com.quaviro.app
 
-import app.petcare.MockData
-import app.tracking.IdleTracking
-import com.quaviro.app.service.PaseoTrackingService
-import java.util.concurrent.TimeUnit
-import org.junit.Assert.assertNull
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import androidx.work.WorkManager
-import com.quaviro.app.workers.NotificacionWorker
-import java.time.LocalDate
-import java.io.ByteArrayInputStream
-import okhttp3.MediaType.Companion.toMediaType
 import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
@@ -29,20 +14,36 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.work.WorkManager
+import app.petcare.MockData
+import app.tracking.IdleTracking
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.quaviro.app.service.PaseoTrackingService
+import com.quaviro.app.workers.NotificacionWorker
+import java.io.ByteArrayInputStream
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
-import org.robolectric.android.controller.ActivityController
 import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The photo, reminder and walk jobs from the app's start, on the screens the code draws, against the backend stand-in. */
@@ -51,6 +52,7 @@ class MediaJobsTest {
     private val app = AppScreen()
     private var token = ""
     private var petId = 0
+    private val application get() = RuntimeEnvironment.getApplication()
 
     @After
     fun tearDown() {
@@ -59,19 +61,23 @@ class MediaJobsTest {
         PaseoTrackingService.trackingState.value = IdleTracking.INSTANCE
     }
 
-    /** Calls the backend stand-in as the logged-in owner; the answer's body. */
-    private fun api(method: String, path: String, json: String? = null): String {
-        val body = json?.toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(app.server.baseUrl() + path).header("Authorization", "Bearer $token")
-            .method(method, body).build()
-        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
+    /** Calls the backend stand-in as the logged-in owner with a JSON (or other) body; the answer's JSON. */
+    private fun api(method: String, path: String, json: String? = null, body: RequestBody? = json?.toRequestBody("application/json".toMediaType())): JsonElement {
+        val request = Request.Builder().url(app.server.baseUrl() + path).header("Authorization", "Bearer $token").method(method, body).build()
+        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()) }
     }
+
+    /** Adds a row to one of the pet's lists through the API; its id. */
+    private fun add(list: String, json: String): Int = api("POST", "$list/", """{"mascota_id":$petId,$json}""").asJsonObject["id"].asInt
+
+    /** The pet's rows of one list as the backend stores them. */
+    private fun rows(list: String): List<JsonObject> = api("GET", "$list/mascota/$petId").asJsonArray.map { it.asJsonObject }
 
     /** An owner with the pet Toby and logged in through the login screen; the app started and [module] opened from Toby's dashboard. */
     private fun open(module: String, seed: () -> Unit = {}) {
         val session = app.account("ana@correo.cl", "secreto1", "Ana")
         token = session.token
-        petId = JsonParser.parseString(api("POST", "mascotas/", """{"nombre":"Toby","especie":"Perro"}""")).asJsonObject["id"].asInt
+        petId = api("POST", "mascotas/", """{"nombre":"Toby","especie":"Perro"}""").asJsonObject["id"].asInt
         seed()
         app.start()
         app.type("Correo electrónico", "ana@correo.cl")
@@ -83,40 +89,46 @@ class MediaJobsTest {
     }
 
     /** Uploads a file for the pet through the API; the new item's id. */
-    private fun upload(name: String, type: String, descripcion: String): Int {
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("archivo", name, byteArrayOf(1, 2, 3).toRequestBody(type.toMediaType()))
-            .addFormDataPart("mascota_id", petId.toString()).addFormDataPart("descripcion", descripcion).build()
-        val request = Request.Builder().url(app.server.baseUrl() + "multimedia/upload").header("Authorization", "Bearer $token").post(body).build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject["id"].asInt }
-    }
+    private fun upload(name: String, type: String, descripcion: String): Int = api("POST", "multimedia/upload", body = MultipartBody.Builder()
+        .setType(MultipartBody.FORM).addFormDataPart("archivo", name, byteArrayOf(1, 2, 3).toRequestBody(type.toMediaType()))
+        .addFormDataPart("mascota_id", petId.toString()).addFormDataPart("descripcion", descripcion).build()).asJsonObject["id"].asInt
 
+    /** The notification posted under [id], if any. */
+    private fun notification(id: Int): Notification? =
+        shadowOf(application.getSystemService(NotificationManager::class.java)).getNotification(id)
+
+    /** The activity the driver started (the driver keeps it to itself). */
     private fun activity() = AppScreen::class.java.getDeclaredField("controller").apply { isAccessible = true }
         .get(app).let { (it as ActivityController<*>).get() as MainActivity }
 
-    /** The content descriptions of the images and icons on the screen. */
-    private fun images(): List<String> {
-        val out = ArrayList<String>()
-        fun collect(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-            else if (v is ImageView) out.add(v.contentDescription?.toString() ?: "")
-        }
-        collect(activity().window.decorView)
-        return out
+    /** The images and icons on the screen (the photos are images described by their description). */
+    private fun imageViews(v: View = activity().window.decorView): List<ImageView> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { imageViews(v.getChildAt(it)) }
+        else -> listOfNotNull(v as? ImageView)
+    }
+
+    private fun images(): List<String> = imageViews().map { it.contentDescription?.toString() ?: "" }
+
+    /** Picks a photo in the system's picker the upload dialog's "Elegir foto" opens. */
+    private fun pickPhoto() {
+        val picked = Uri.parse("content://galeria.prueba/fotos/7")
+        shadowOf(activity().contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(9, 8, 7, 6)))
+        app.tap("Elegir foto")
+        val pick = shadowOf(activity()).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        assertEquals("image/*", pick.type)
+        shadowOf(activity()).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
+        app.settle()
     }
 
     /** Taps the image showing [description], as a person taps a photo. */
     private fun tapImage(description: String) {
-        fun find(v: View): View? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else v.takeIf { it is ImageView && it.contentDescription?.toString() == description }
-        var target = find(activity().window.decorView)
+        var target: View? = imageViews().first { it.contentDescription?.toString() == description }
         while (target != null && !target.isClickable) target = target.parent as? View
         target!!.performClick()
         app.settle()
     }
-
-    private fun gallery(): JsonArray = JsonParser.parseString(api("GET", "multimedia/mascota/$petId")).asJsonArray
 
     @Test
     fun theGalleryShowsAllAndTheFavourites() {
@@ -137,18 +149,10 @@ class MediaJobsTest {
         open("Fotos y\nRecuerdos")
         app.tap("Filled.Add")
         assertTrue(app.shows("Subir foto / video"))
-        val picked = Uri.parse("content://galeria.prueba/fotos/7")
-        shadowOf(activity().contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(9, 8, 7, 6)))
-        app.tap("Elegir foto")
-        val pick = shadowOf(activity()).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        assertEquals("image/*", pick.intent.type)
-        shadowOf(activity()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        pickPhoto()
         app.settle { "Subir foto / video" !in app.texts() }
         assertFalse("Subir foto / video" in app.texts())
-        val items = gallery()
-        assertEquals(1, items.size())
-        assertEquals("foto", items[0].asJsonObject["tipo"].asString)
+        assertEquals("foto", rows("multimedia").single()["tipo"].asString)
         assertEquals(1, images().size)
     }
 
@@ -157,8 +161,8 @@ class MediaJobsTest {
         open("Fotos y\nRecuerdos") { upload("playa.jpg", "image/jpeg", "Playa") }
         tapImage("Playa")
         app.tap("Agregar a favoritos")
-        app.settle { gallery()[0].asJsonObject["favorito"].asBoolean }
-        assertTrue(gallery()[0].asJsonObject["favorito"].asBoolean)
+        app.settle { rows("multimedia")[0]["favorito"].asBoolean }
+        assertTrue(rows("multimedia")[0]["favorito"].asBoolean)
         app.tap("Cerrar")
         app.tap("Favoritos")
         assertTrue("Playa" in images())
@@ -167,7 +171,7 @@ class MediaJobsTest {
         app.tap("Cerrar")
         app.settle { "Playa" !in images() }
         assertFalse("Playa" in images())
-        assertFalse(gallery()[0].asJsonObject["favorito"].asBoolean)
+        assertFalse(rows("multimedia")[0]["favorito"].asBoolean)
     }
 
     @Test
@@ -178,12 +182,12 @@ class MediaJobsTest {
         assertTrue(app.shows("¿Seguro que deseas eliminar este archivo?"))
         app.tap("Cancelar")
         assertFalse("¿Seguro que deseas eliminar este archivo?" in app.texts())
-        assertEquals(1, gallery().size())
+        assertEquals(1, rows("multimedia").size)
         app.tap("Eliminar")
         app.tap("Eliminar")
         app.settle { "Playa" !in images() }
         assertFalse("Playa" in images())
-        assertEquals(0, gallery().size())
+        assertEquals(0, rows("multimedia").size)
     }
 
     @Test
@@ -203,7 +207,7 @@ class MediaJobsTest {
         assertTrue(app.shows("2 seleccionados"))
         app.tap("Filled.Download")
         assertEquals(3, downloads.requestCount)
-        val urls = gallery().map { it.asJsonObject["url"].asString }
+        val urls = rows("multimedia").map { it["url"].asString }
         val requests = (0L..5L).mapNotNull { downloads.getRequest(it) }.map { shadowOf(it) }
         assertEquals(listOf(urls[0], urls[0], urls[1]), requests.map { it.uri.toString() })
         assertTrue(requests[2].destination.toString().endsWith("Download/MediaApp/Videos/" + Uri.parse(urls[1]).lastPathSegment))
@@ -215,9 +219,9 @@ class MediaJobsTest {
         open("Fotos y\nRecuerdos") { upload("parque.mp4", "video/mp4", "Parque") }
         app.tap("VIDEO")
         app.tap("Reproducir video")
-        val play = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val play = shadowOf(application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, play.action)
-        assertEquals(gallery()[0].asJsonObject["url"].asString, play.dataString)
+        assertEquals(rows("multimedia").single()["url"].asString, play.dataString)
         assertEquals("video/mp4", play.type)
     }
 
@@ -228,25 +232,16 @@ class MediaJobsTest {
         app.tap(MockData.mascot.nombre)
         app.tap("Fotos y\nRecuerdos")
         app.tap("Filled.Add")
-        val picked = Uri.parse("content://galeria.prueba/fotos/7")
-        shadowOf(activity().contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(9, 8, 7, 6)))
-        app.tap("Elegir foto")
-        shadowOf(activity()).receiveResult(shadowOf(activity()).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
-        app.settle()
+        pickPhoto()
         assertTrue("Subir foto / video" in app.texts())
         assertEquals(emptyList<String>(), images())
     }
 
-    private fun reminders(): List<JsonObject> = JsonParser.parseString(api("GET", "recordatorios/mascota/$petId")).asJsonArray.map { it.asJsonObject }
-
-    private fun reminder(json: String): Int =
-        JsonParser.parseString(api("POST", "recordatorios/", """{"mascota_id":$petId,$json}""")).asJsonObject["id"].asInt
-
     @Test
     fun pendingAndCompletedRemindersAreListed() {
         open("Recordatorios") {
-            reminder(""""titulo":"Vacuna anual","fecha_recordatorio":"2030-01-10","tipo":"vacuna"""")
-            api("PUT", "recordatorios/" + reminder(""""titulo":"Baño","fecha_recordatorio":"2024-05-02","tipo":"peluqueria"""") + "/completar", "{}")
+            add("recordatorios", """"titulo":"Vacuna anual","fecha_recordatorio":"2030-01-10","tipo":"vacuna"""")
+            api("PUT", "recordatorios/" + add("recordatorios", """"titulo":"Baño","fecha_recordatorio":"2024-05-02","tipo":"peluqueria"""") + "/completar", "{}")
         }
         assertTrue(app.shows("Vacuna anual"))
         assertTrue("Pendientes (1)" in app.texts())
@@ -267,31 +262,30 @@ class MediaJobsTest {
         assertTrue(app.shows("Control anual"))
         assertFalse("Nuevo Recordatorio" in app.texts())
         assertTrue("Pendientes (1)" in app.texts())
-        val saved = reminders().single()
+        val saved = rows("recordatorios").single()
         assertEquals("Control anual", saved["titulo"].asString)
         assertEquals("Chequeo general", saved["descripcion"].asString)
         assertEquals("consulta", saved["tipo"].asString)
         assertEquals(LocalDate.now().toString(), saved["fecha_recordatorio"].asString)
-        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("recordatorio_" + saved["id"].asInt).get()
+        val work = WorkManager.getInstance(application).getWorkInfosForUniqueWork("recordatorio_" + saved["id"].asInt).get()
         assertEquals(setOf(NotificacionWorker::class.java.name), work.single().tags)
     }
 
     @Test
     fun aDoneRepeatingReminderGetsItsNextOccurrenceWhoseNotificationComes() {
         open("Recordatorios") {
-            reminder(""""titulo":"Pastilla","descripcion":"Media tableta","fecha_recordatorio":"2020-01-01","tipo":"medicamento","repetir":true,"frecuencia":"diaria"""")
+            add("recordatorios", """"titulo":"Pastilla","descripcion":"Media tableta","fecha_recordatorio":"2020-01-01","tipo":"medicamento","repetir":true,"frecuencia":"diaria"""")
         }
         app.tap("Completar")
         assertTrue(app.shows("2020-01-02"))
         assertTrue("Completados (1)" in app.texts())
-        val (done, next) = reminders()
+        val (done, next) = rows("recordatorios")
         assertTrue(done["completado"].asBoolean)
         assertFalse(next["completado"].asBoolean)
         assertEquals("2020-01-02", next["fecha_recordatorio"].asString)
         // The next date is past, so its notification is due at once.
-        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
-        app.settle { notifications.allNotifications.isNotEmpty() }
-        val shown = notifications.getNotification(next["id"].asInt)
+        app.settle { notification(next["id"].asInt) != null }
+        val shown = notification(next["id"].asInt)!!
         assertEquals("canal_recordatorios", shown.channelId)
         assertEquals("Pastilla", shown.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Media tableta", shown.extras.getString(Notification.EXTRA_TEXT))
@@ -299,17 +293,17 @@ class MediaJobsTest {
 
     @Test
     fun deletingAReminderAsksFirst() {
-        open("Recordatorios") { reminder(""""titulo":"Vacuna anual","fecha_recordatorio":"2030-01-10","tipo":"vacuna"""") }
+        open("Recordatorios") { add("recordatorios", """"titulo":"Vacuna anual","fecha_recordatorio":"2030-01-10","tipo":"vacuna"""") }
         app.tap("Filled.Delete")
         assertTrue(app.shows("¿Eliminar recordatorio?"))
         app.tap("Cancelar")
         assertFalse("¿Eliminar recordatorio?" in app.texts())
-        assertEquals(1, reminders().size)
+        assertEquals(1, rows("recordatorios").size)
         app.tap("Filled.Delete")
         app.tap("Eliminar")
         assertTrue(app.shows("Pendientes (0)"))
         assertFalse("Vacuna anual" in app.texts())
-        assertEquals(0, reminders().size)
+        assertEquals(0, rows("recordatorios").size)
     }
 
     @Test
@@ -318,7 +312,7 @@ class MediaJobsTest {
         app.tap("Agregar")
         app.tap("Guardar")
         assertTrue("Nuevo Recordatorio" in app.texts())
-        assertEquals(0, reminders().size)
+        assertEquals(0, rows("recordatorios").size)
         app.type("Título *", "Control anual")
         app.server.stop()
         app.tap("Guardar")
@@ -335,12 +329,6 @@ class MediaJobsTest {
         assertTrue(app.shows("El modo demo no permite modificar datos"))
         assertTrue("Completados (0)" in app.texts())
     }
-
-    private val application get() = RuntimeEnvironment.getApplication()
-
-    private fun walk(json: String) = api("POST", "paseos/", """{"mascota_id":$petId,$json}""")
-
-    private fun walks(): List<JsonObject> = JsonParser.parseString(api("GET", "paseos/mascota/$petId")).asJsonArray.map { it.asJsonObject }
 
     /** Does the system's part for the intent the app last sent to its walk service: starts the service, or hands it the intent. */
     private fun deliver(service: PaseoTrackingService? = null): PaseoTrackingService {
@@ -363,14 +351,11 @@ class MediaJobsTest {
         })
     }
 
-    private fun notification(id: Int): Notification? =
-        shadowOf(application.getSystemService(NotificationManager::class.java)).getNotification(id)
-
     @Test
     fun walksAndTheirSummaryAreListed() {
         open("Paseos") {
-            walk(""""fecha":"2026-12-01","distancia_km":2.5,"duracion_minutos":40,"notas":"Parque"""")
-            walk(""""fecha":"2026-12-03","distancia_km":1.5,"duracion_minutos":20""")
+            add("paseos", """"fecha":"2026-12-01","distancia_km":2.5,"duracion_minutos":40,"notas":"Parque"""")
+            add("paseos", """"fecha":"2026-12-03","distancia_km":1.5,"duracion_minutos":20""")
         }
         assertTrue(app.shows("Historial"))
         assertTrue(app.texts().containsAll(listOf("4.0 km", "Recorrido total", "2", "1.0 h", "Tiempo total")))
@@ -422,7 +407,7 @@ class MediaJobsTest {
         deliver(service)
         assertTrue(app.shows("1.11 km · 1 min · 66.6 km/h"))
         assertTrue("Iniciar Paseo" in app.texts())
-        val saved = walks().single()
+        val saved = rows("paseos").single()
         assertEquals(LocalDate.now().toString(), saved["fecha"].asString)
         assertEquals(1.11, saved["distancia_km"].asDouble, 0.01)
         assertEquals(1, saved["duracion_minutos"].asInt)
@@ -451,7 +436,7 @@ class MediaJobsTest {
         lost.actions.single().actionIntent.send()
         deliver(service)
         assertTrue(app.shows("Iniciar Paseo"))
-        assertEquals(1, walks().size)
+        assertEquals(1, rows("paseos").size)
     }
 
     @Test
@@ -482,9 +467,9 @@ class MediaJobsTest {
 
     @Test
     fun deletingAWalk() {
-        open("Paseos") { walk(""""fecha":"2026-12-01","distancia_km":2.5,"duracion_minutos":40,"notas":"Parque"""") }
+        open("Paseos") { add("paseos", """"fecha":"2026-12-01","distancia_km":2.5,"duracion_minutos":40,"notas":"Parque"""") }
         app.tap("Eliminar paseo")
         assertTrue(app.shows("Sin paseos registrados"))
-        assertEquals(0, walks().size)
+        assertEquals(0, rows("paseos").size)
     }
 }
