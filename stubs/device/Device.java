@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import backend.BackendServer;
 
 /**
- * Commands: {@code tap <text>} taps the button or clickable text showing that text; {@code type
+ * Commands: {@code tap <text>} taps the button or clickable text showing that text (or a drop-down field by its label); {@code type
  * <label> = <text>} types into the field with that label; {@code check <text>} toggles a checkbox or
  * switch; {@code back}; {@code show}; {@code quit}. The screen is printed after each command: texts as
  * they read, {@code [button]}, {@code {label: value}} for fields, {@code [x] text} for checkboxes.
@@ -103,6 +103,13 @@ public class Device {
                             return "\"" + arg + "\" is disabled";
                         }
                         target.performClick();
+                        return null;
+                    }
+                }
+                for (View v : views) {
+                    // a field that opens a menu on a tap (a drop-down), by its label
+                    if (v instanceof EditText && String.valueOf(((EditText) v).getHint()).equals(arg) && v.hasOnClickListeners()) {
+                        v.performClick();
                         return null;
                     }
                 }

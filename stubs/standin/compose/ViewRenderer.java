@@ -408,6 +408,10 @@ public final class ViewRenderer {
         }
         e.setFocusable(n.enabled);
         e.setFocusableInTouchMode(n.enabled);
+        // a read-only field made clickable (a drop-down's anchor) opens its menu on a tap
+        if (n.clickHandler() != null) {
+            bindClick(e, n);
+        }
     }
 
     /** Reports edits of an EditText to its node's onValueChange. */

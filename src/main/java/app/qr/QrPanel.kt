@@ -14,11 +14,15 @@ import androidx.compose.material3.onSurfaceVariant
 import androidx.compose.material3.titleMedium
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.actions.ActionDispatcher
+import app.datefield.FallbackStyles
+import app.ui.content.v3_2
 import coil.compose.AsyncImage
 import com.quaviro.app.data.models.MascotaResponse
 
-/** The reports' QR tab: the pet's passport as a QR code (made on the device), or a spinner until it is. */
+/** The reports' QR tab: the pet's passport as a QR code (made on the device), or a spinner until it is, and its details to share as text. */
 object QrPanel {
     @JvmStatic
     fun show(mascota: MascotaResponse?, qrBitmap: Bitmap?, composer: Any?, changed: Int) {
@@ -38,6 +42,13 @@ object QrPanel {
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall,
             )
+            // The same details as text, through the share sheet (ActionDispatcher 9), once the pet has loaded; the
+            // button's row is the share icon and "Compartir información" (FallbackStyles.placeholderStyle).
+            if (mascota != null) {
+                val context = LocalContext.current
+                v3_2.a(ActionDispatcher(context, 9, mascota), Modifier.fillMaxWidth(), true, null, null, null, null, null, null,
+                    FallbackStyles.placeholderStyle, composer, 0, 0)
+            }
         }
     }
 }

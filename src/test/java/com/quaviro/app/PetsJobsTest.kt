@@ -1,7 +1,7 @@
 package com.quaviro.app
 
 import org.robolectric.RuntimeEnvironment
-import app.petcare.TokenManager
+import app.promo.SharedState
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -38,6 +38,22 @@ class PetsJobsTest {
         return token
     }
 
+    /** The activity on screen (MainActivity), to answer what it started for a result. */
+    private fun activity(): android.app.Activity =
+        androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+
+    /** Taps the field with [label], as a person opens a drop-down field. */
+    private fun tapField(label: String) {
+        fun find(v: android.view.View): android.view.View? = when {
+            v is android.widget.EditText && v.hint.toString() == label -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        find(activity().window.decorView)!!.performClick()
+        app.settle()
+    }
+
     @Test
     fun explore() {
         val token = app.account("ana@correo.cl", "secreto1", "Ana").token
@@ -46,8 +62,13 @@ class PetsJobsTest {
         app.type("Correo electrónico", "ana@correo.cl")
         app.type("Contraseña", "secreto1")
         app.tap("Ingresar")
-        println("SCREEN1 " + app.texts() + app.labels())
         app.tap("Toby")
-        println("SCREEN2 " + app.texts().map { it.replace("\n", "|") } + app.labels())
+        app.tap("Reportes")
+        println("REP " + app.texts().map { it.replace("\n", "|") } + app.labels())
+        app.tap("QR")
+        println("QRT " + app.texts().map { it.replace("\n", "|") } + app.labels())
+        app.tap("Compartir información")
+        val chooser = org.robolectric.Shadows.shadowOf(activity()).nextStartedActivity
+        println("SHARE " + chooser + " " + chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)?.extras?.let { b -> b.keySet().map { it + "=" + b.get(it) } })
     }
 }
