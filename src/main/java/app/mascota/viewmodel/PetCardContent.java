@@ -11,7 +11,7 @@ import common.TextContentLambda;
 
 import components.PetAvatarKt;
 
-import db.Function0;
+import functions.Function0;
 import db.Function3;
 import eb.Intrinsics;
 import eb.Lambda;

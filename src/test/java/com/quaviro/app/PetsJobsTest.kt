@@ -43,32 +43,45 @@ class PetsJobsTest {
         androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
             .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
 
-    /** Taps the field with [label], as a person opens a drop-down field. */
-    private fun tapField(label: String) {
+    /** Taps what a person sees as [name]: a drop-down field by its label, or an image by its description. */
+    private fun tapField(name: String) {
         fun find(v: android.view.View): android.view.View? = when {
-            v is android.widget.EditText && v.hint.toString() == label -> v
+            v is android.widget.EditText && v.hint.toString() == name -> v
+            v is android.widget.ImageView && v.contentDescription == name -> v
             v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        find(activity().window.decorView)!!.performClick()
+        var target = find(activity().window.decorView)
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? android.view.View
+        target!!.performClick()
         app.settle()
     }
 
     @Test
     fun explore() {
         val token = app.account("ana@correo.cl", "secreto1", "Ana").token
-        api(token, "POST", "mascotas/", """{"nombre":"Toby","especie":"Perro","raza":"Beagle","fecha_nacimiento":"2020-01-01"}""")
+        api(token, "POST", "mascotas/", """{"nombre":"Toby","especie":"Perro","raza":"Beagle","sexo":"Macho","microchip":"123","fecha_nacimiento":"2020-01-01"}""")
         app.start()
         app.type("Correo electrónico", "ana@correo.cl")
         app.type("Contraseña", "secreto1")
         app.tap("Ingresar")
-        app.tap("Toby")
-        app.tap("Reportes")
-        println("REP " + app.texts().map { it.replace("\n", "|") } + app.labels())
-        app.tap("QR")
-        println("QRT " + app.texts().map { it.replace("\n", "|") } + app.labels())
-        app.tap("Compartir información")
-        val chooser = org.robolectric.Shadows.shadowOf(activity()).nextStartedActivity
-        println("SHARE " + chooser + " " + chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)?.extras?.let { b -> b.keySet().map { it + "=" + b.get(it) } })
+        app.tap("Editar")
+        println("EDIT " + app.texts().map { it.replace("\n", "|") } + app.labels())
+        println("VALUES " + views().filterIsInstance<android.widget.EditText>().map { it.hint.toString() + "=" + it.text })
+        app.type("Raza", "Beagle mestizo")
+        tapField("Especie *")
+        app.tap("Gato")
+        app.tap(app.texts().last())
+        println("LIST " + app.texts().map { it.replace("\n", "|") } + app.labels())
+        println("API " + api(token, "GET", "mascotas/"))
+    }
+
+    private fun views(): List<android.view.View> {
+        val out = ArrayList<android.view.View>()
+        fun collect(v: android.view.View) {
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) else out.add(v)
+        }
+        collect(activity().window.decorView)
+        return out
     }
 }
