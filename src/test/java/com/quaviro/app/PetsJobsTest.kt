@@ -1,16 +1,30 @@
 package com.quaviro.app
 
-import org.robolectric.RuntimeEnvironment
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.promo.SharedState
-import kotlinx.coroutines.runBlocking
+import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The pet jobs from the app's start, on the screens the code draws, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,64 +36,242 @@ class PetsJobsTest {
 
     /** Calls the API as the account [token] belongs to; gives back the answer's body. */
     private fun api(token: String, method: String, path: String, json: String? = null): String {
-        val body = json?.toRequestBody("application/json".toMediaType())
-        val request = okhttp3.Request.Builder().url(app.server.baseUrl() + path)
-            .header("Authorization", "Bearer $token").method(method, body).build()
-        okhttp3.OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
+        val request = Request.Builder().url(if (path.startsWith("http")) path else app.server.baseUrl() + path)
+            .header("Authorization", "Bearer $token").method(method, json?.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
     }
 
-    /** Logs in through the login screen as an account made on the backend; gives back its token. */
-    private fun logIn(): String {
+    /** An account with [pets] (JSON bodies of POST mascotas/), logged in through the login screen; gives back its token. */
+    private fun logIn(vararg pets: String): String {
         val token = app.account("ana@correo.cl", "secreto1", "Ana").token
+        pets.forEach { api(token, "POST", "mascotas/", it) }
         app.start()
         app.type("Correo electrónico", "ana@correo.cl")
         app.type("Contraseña", "secreto1")
         app.tap("Ingresar")
+        assertTrue(app.shows("Mis Mascotas"))
         return token
     }
 
-    /** The activity on screen (MainActivity), to answer what it started for a result. */
-    private fun activity(): android.app.Activity =
-        androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+    private val threeYearsAgo = java.time.LocalDate.now().minusYears(3)
 
-    /** Taps what a person sees as [name]: a drop-down field by its label, or an image by its description. */
+    private fun pet(token: String) = JsonParser.parseString(api(token, "GET", "mascotas/")).asJsonArray.single().asJsonObject
+
+    private fun activity(): Activity =
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+
+    /** Taps what a person sees as [name] where no text names it: a drop-down field by its label, an image by its description. */
     private fun tapField(name: String) {
-        fun find(v: android.view.View): android.view.View? = when {
-            v is android.widget.EditText && v.hint.toString() == name -> v
-            v is android.widget.ImageView && v.contentDescription == name -> v
-            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        fun find(v: View): View? = when {
+            v is EditText && v.hint.toString() == name || v is ImageView && v.contentDescription == name -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
         var target = find(activity().window.decorView)
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? android.view.View
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         target!!.performClick()
         app.settle()
     }
 
+    /** Answers the picker the screen opened with a photo file of [bytes], as the gallery app would. */
+    private fun pickPhoto(bytes: ByteArray) {
+        val started = shadowOf(activity()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        assertEquals("image/*", started.intent.type)
+        val file = File(activity().cacheDir, "foto.jpg").apply { writeBytes(bytes) }
+        shadowOf(activity()).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        app.settle()
+    }
+
+    private fun downloaded(token: String, url: String): ByteArray {
+        val request = Request.Builder().url(url).header("Authorization", "Bearer $token").build()
+        OkHttpClient().newCall(request).execute().use { return it.body!!.bytes() }
+    }
+
     @Test
-    fun explore() {
-        val token = app.account("ana@correo.cl", "secreto1", "Ana").token
-        api(token, "POST", "mascotas/", """{"nombre":"Toby","especie":"Perro","raza":"Beagle","sexo":"Macho","microchip":"123","fecha_nacimiento":"2020-01-01"}""")
+    fun thePetsListShowsEachPet() {
+        logIn("""{"nombre":"Toby","especie":"Perro","raza":"Beagle","fecha_nacimiento":"$threeYearsAgo"}""",
+            """{"nombre":"Mishi","especie":"Gato"}""")
+        assertTrue(app.shows("Toby"))
+        assertTrue(app.shows("Perro · Beagle · 3 años"))
+        assertTrue(app.shows("Mishi"))
+        assertTrue(app.shows("Gato"))
+    }
+
+    @Test
+    fun theListShowsTheEmptyStateAndAFailedLoad() {
+        logIn()
+        assertTrue(app.shows("Aún no tienes mascotas"))
+        app.server.stop()
+        app.tap("Perfil")
+        app.tap("Filled.ArrowBack")
+        assertTrue(app.shows("Sin conexión a internet"))
+    }
+
+    @Test
+    fun theDashboardShowsThePetAndItsModulesOnceLoaded() {
+        logIn("""{"nombre":"Toby","especie":"Perro","raza":"Beagle","fecha_nacimiento":"$threeYearsAgo"}""")
+        app.tap("Toby")
+        assertTrue(app.shows("¿Qué quieres registrar?"))
+        assertTrue(app.shows("Perro · Beagle"))
+        assertTrue(app.shows("3 años"))
+        for (module in listOf("Salud y\nBienestar", "Alimentación", "Aseo y\nEstética", "Gastos", "Fotos y\nRecuerdos",
+                "Recordatorios", "Reportes", "Paseos")) {
+            assertTrue(module, module in app.texts())
+        }
+        app.tap("Filled.ArrowBack")
+        app.server.stop()
+        app.tap("Toby")
+        // a failed load leaves the dashboard with its plain title and no cards
+        assertTrue(app.shows("Mascota"))
+        assertFalse("Reportes" in app.texts())
+    }
+
+    @Test
+    fun aNewPetIsSavedWithItsPhoto() {
+        val token = logIn()
+        app.tap("Filled.Add")
+        assertTrue(app.shows("Nueva mascota"))
+        app.type("Nombre *", "Toby")
+        tapField("Especie *")
+        app.tap("Perro")
+        app.type("Raza", "Beagle")
+        tapField("Sexo")
+        app.tap("Hembra")
+        app.type("Color / pelaje", "Tricolor")
+        app.type("Número de microchip", "985112")
+        app.tap("Agregar foto de perfil")
+        pickPhoto(byteArrayOf(1, 2, 3, 4))
+        assertTrue(app.shows("Quitar"))
+        app.tap("Registrar mascota")
+        assertTrue(app.shows("Mis Mascotas"))
+        assertTrue(app.shows("Perro · Beagle"))
+        val pet = pet(token)
+        assertEquals("Toby", pet["nombre"].asString)
+        assertEquals("Hembra", pet["sexo"].asString)
+        assertEquals("Tricolor", pet["color"].asString)
+        assertEquals("985112", pet["microchip"].asString)
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), downloaded(token, pet["foto_url"].asString))
+    }
+
+    @Test
+    fun theFormChecksTheNameTheSpeciesAndTheServersAnswer() {
+        val token = logIn()
+        app.tap("Filled.Add")
+        app.tap("Registrar mascota")
+        assertTrue(app.shows("El nombre es obligatorio"))
+        app.type("Nombre *", "Toby")
+        app.tap("Registrar mascota")
+        assertTrue(app.shows("La especie es obligatoria"))
+        tapField("Especie *")
+        app.tap("Perro")
+        app.server.stop()
+        app.tap("Registrar mascota")
+        assertTrue(app.shows("Sin conexión a internet"))
+        assertEquals("Nueva mascota", app.texts()[1])
+    }
+
+    @Test
+    fun theDemoRefusesToCreateOrEditAPet() {
+        app.server.stop()
         app.start()
-        app.type("Correo electrónico", "ana@correo.cl")
-        app.type("Contraseña", "secreto1")
-        app.tap("Ingresar")
+        app.tap("Probar modo demo")
+        app.tap("Filled.Add")
+        app.type("Nombre *", "Toby")
+        tapField("Especie *")
+        app.tap("Perro")
+        app.tap("Registrar mascota")
+        assertTrue(app.shows("El modo demo no permite crear mascotas"))
+        app.tap("Filled.ArrowBack")
         app.tap("Editar")
-        println("EDIT " + app.texts().map { it.replace("\n", "|") } + app.labels())
-        println("VALUES " + views().filterIsInstance<android.widget.EditText>().map { it.hint.toString() + "=" + it.text })
+        assertTrue(app.shows("Guardar cambios"))
+        app.tap("Guardar cambios")
+        assertTrue(app.shows("El modo demo no permite editar mascotas"))
+    }
+
+    @Test
+    fun editingAPetSavesTheChangedFields() {
+        val token = logIn("""{"nombre":"Toby","especie":"Perro","raza":"Beagle","sexo":"Macho","microchip":"123"}""")
+        app.tap("Editar")
+        assertTrue(app.shows("Editar mascota"))
+        app.settle()
+        val values = app.labels().zip(views().filterIsInstance<EditText>().map { it.text.toString() }).toMap()
+        assertEquals("Toby", values["Nombre *"])
+        assertEquals("Beagle", values["Raza"])
+        assertEquals("123", values["Número de microchip"])
         app.type("Raza", "Beagle mestizo")
         tapField("Especie *")
         app.tap("Gato")
-        app.tap(app.texts().last())
-        println("LIST " + app.texts().map { it.replace("\n", "|") } + app.labels())
-        println("API " + api(token, "GET", "mascotas/"))
+        app.tap("Guardar cambios")
+        assertTrue(app.shows("Gato · Beagle mestizo"))
+        val pet = pet(token)
+        assertEquals("Gato", pet["especie"].asString)
+        assertEquals("Beagle mestizo", pet["raza"].asString)
+        assertEquals("Macho", pet["sexo"].asString)
+        assertEquals("123", pet["microchip"].asString)
     }
 
-    private fun views(): List<android.view.View> {
-        val out = ArrayList<android.view.View>()
-        fun collect(v: android.view.View) {
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) else out.add(v)
+    @Test
+    fun thePhotoIsChangedThenRemovedFromTheDashboard() {
+        val token = logIn("""{"nombre":"Toby","especie":"Perro"}""")
+        app.tap("Toby")
+        app.tap("T")
+        app.tap("Cambiar foto")
+        pickPhoto(byteArrayOf(5, 6, 7))
+        assertTrue(app.shows("Reportes"))
+        assertArrayEquals(byteArrayOf(5, 6, 7), downloaded(token, pet(token)["foto_url"].asString))
+        tapField("Toby")
+        app.tap("Quitar foto")
+        assertTrue(app.shows("La foto de Toby se eliminará."))
+        app.tap("Quitar")
+        assertTrue(app.shows("T"))
+        assertFalse(pet(token).has("foto_url"))
+    }
+
+    @Test
+    fun thePetsDetailsAreSharedAsText() {
+        logIn("""{"nombre":"Toby","especie":"Perro","raza":"Beagle","microchip":"985112"}""")
+        app.tap("Toby")
+        app.tap("Reportes")
+        app.tap("QR")
+        assertTrue(app.shows("Pasaporte de Toby"))
+        app.tap("Compartir información")
+        val chooser = shadowOf(activity()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        assertEquals("Información de Toby", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("🐾 PetPal — Toby\nEspecie: Perro\nRaza: Beagle\nMicrochip: 985112", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun nonSupportersAreAskedForSupportOnEveryThirdVisit() {
+        SharedState.counter.set(0)
+        logIn("""{"nombre":"Toby","especie":"Perro"}""")
+        val prompted = ArrayList<Boolean>()
+        for (visit in 1..6) {
+            if (visit % 2 == 0) app.tap("Toby") else if (visit > 1) app.tap("Filled.ArrowBack")
+            assertTrue(app.shows(if (visit % 2 == 0) "Reportes" else "Mis Mascotas"))
+            app.settle()
+            prompted.add("Donar" in app.texts())
+        }
+        // visits 1 to 6: the list, the dashboard, the list...
+        assertEquals(listOf(false, false, true, false, false, true), prompted)
+        app.tap("Cerrar")
+        assertFalse("Donar" in app.texts())
+        app.tap("Filled.ArrowBack")
+        app.tap("Toby")
+        app.tap("Filled.ArrowBack")
+        assertTrue(app.shows("Donar"))
+        app.tap("Donar")
+        assertTrue(app.shows("Apoyar el proyecto"))
+    }
+
+    private fun views(): List<View> {
+        val out = ArrayList<View>()
+        fun collect(v: View) {
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) else if (v.visibility == View.VISIBLE) out.add(v)
         }
         collect(activity().window.decorView)
         return out
