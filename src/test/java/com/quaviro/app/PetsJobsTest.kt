@@ -229,6 +229,23 @@ class PetsJobsTest {
     }
 
     @Test
+    fun thePhotoIsAddedThenRemovedInTheEditForm() {
+        val token = logIn("""{"nombre":"Toby","especie":"Perro"}""")
+        app.tap("Editar")
+        app.tap("Agregar foto de perfil")
+        pickPhoto(byteArrayOf(5, 6, 7))
+        app.tap("Guardar cambios")
+        assertTrue(app.shows("Mis Mascotas"))
+        assertArrayEquals(byteArrayOf(5, 6, 7), downloaded(token, pet(token)["foto_url"].asString))
+        app.tap("Editar")
+        app.tap("Quitar")
+        assertTrue(app.shows("Agregar foto de perfil"))
+        app.tap("Guardar cambios")
+        assertTrue(app.shows("Mis Mascotas"))
+        assertFalse(pet(token).has("foto_url"))
+    }
+
+    @Test
     fun thePetsDetailsAreSharedAsText() {
         logIn("""{"nombre":"Toby","especie":"Perro","raza":"Beagle","microchip":"985112"}""")
         app.tap("Toby")
