@@ -155,6 +155,11 @@ public final class BackendServer {
         accessTokens.clear();
     }
 
+    /** The feedback received so far, as a JSON array of its rows (the server's own "_" keys included). */
+    public synchronized String feedback() {
+        return gson.toJson(feedback);
+    }
+
     public static void main(String[] args) {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(server.baseUrl());

@@ -261,13 +261,13 @@ class SuspendLambdaTask : xa.i_2, db.e_2 {
                     val sending = FaqsState.copy(state.value as FaqsState, true, null, 2)
                     state.m(null, sending)
                     val repository = viewModel.repository
-                    // Each text is cast to a non-null String, so a null value throws here before
+                    // Each text but the module is cast to a non-null String, so a null value throws here before
                     // anything is sent.
                     val request = FeedbackRequest(
                         captured as String,
                         first as String,
                         second as String,
-                        x2 as String,
+                        x2 as String?,
                         y as String,
                     )
                     label = 1

@@ -7,7 +7,7 @@ import app.ui.content.x4_2;
 
 /**
  * Three-argument composable bodies (scope, composer, changed) sharing one class; kind selects the
- * body and how capture is read: 3 runs the captured content (an expandable card's body shown by
+ * body and how capture is read: 3 runs the captured content in the column scope (an expandable card's body shown by
  * its AnimatedVisibility), 15 is a dashboard module card's face (its icon in its color over its
  * title).
  */
@@ -27,7 +27,7 @@ public final class i1_2 extends eb.m_2 implements db.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 3:
-                ((db.e_2) this.capture).invoke(composer, Integer.valueOf(0));
+                ((kotlin.jvm.functions.Function3) this.capture).invoke(c0.y_2.a, composer, Integer.valueOf(0));
                 break;
             default:
                 if ((changed & 81) == 16 && composer.z()) {
