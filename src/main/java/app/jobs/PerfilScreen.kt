@@ -58,7 +58,8 @@ object PerfilScreen {
             Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 app.ui.content.v3_2.c(
                     Modifier.fillMaxWidth(), null, null, null,
-                    a1.i_2.b(composer, 1457160455, ComposeContentLambda(false, photoPicker, state, subscription, deletePhotoDialog)),
+                    // compact: with a photo, the card shows it with change and delete buttons
+                    a1.i_2.b(composer, 1457160455, ComposeContentLambda((state.value as ProfileUiState).user?.fotoUrl != null, photoPicker, state, subscription, deletePhotoDialog)),
                     composer, 196614, 14,
                 )
                 androidx.compose.animation.a_2.d(

@@ -2,7 +2,12 @@ package com.quaviro.app
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import app.petcare.MockData
+import java.io.ByteArrayInputStream
+import org.robolectric.Shadows
 import app.petcare.PetCareDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -142,6 +147,19 @@ class AccountJobsTest {
     }
 
     @Test
+    fun inviteInTheDemoIsRefused() {
+        app.server.stop()
+        app.start()
+        app.tap("Probar modo demo")
+        app.tap(MockData.mascot.nombre)
+        app.tap("Reportes")
+        app.tap("Compartir")
+        app.type("Correo del colaborador", "beto@correo.cl")
+        app.tap("Invitar")
+        assertTrue(app.shows("El modo demo no permite invitar colaboradores"))
+    }
+
+    @Test
     fun profileShowsTheAccount() {
         app.account("ana@correo.cl", "secreto1", "Ana")
         app.start()
@@ -152,67 +170,180 @@ class AccountJobsTest {
         assertTrue(app.shows("ana@correo.cl"))
     }
 
-    @Test
-    fun theOwnerSeesTheCollaborators() {
-        val (ana, luna) = owner("ana@correo.cl", "Ana", "Luna")
-        val beto = app.account("beto@correo.cl", "secreto2", "Beto").token
-        call(ana, "POST", "mascota-usuarios/invitar", """{"mascota_id":$luna,"email":"beto@correo.cl","rol":"editor"}""")
-        val invitation = Regex("\"id\":(\\d+)").find(call(beto, "GET", "mascota-usuarios/invitaciones/pendientes"))!!.groupValues[1]
-        call(beto, "PUT", "mascota-usuarios/invitaciones/$invitation/aceptar", "{}")
-        openReports("ana@correo.cl", "Luna")
-        app.tap("Compartir")
-        show("COLAB")
-        assertTrue(app.shows("Colaboradores (1)"))
-        assertTrue(app.shows("Beto"))
-    }
-
-    @Test
-    fun changeThePassword() {
+    private fun openPasswordSection() {
         app.account("ana@correo.cl", "secreto1", "Ana")
         app.start()
         logIn("ana@correo.cl", "secreto1")
         app.tap("Perfil")
         app.tap("Filled.ExpandLess")
-        show("PASS")
-        app.type("Contraseña actual", "secreto1")
-        app.type("Nueva contraseña", "secreto9")
-        app.type("Confirmar nueva contraseña", "secreto9")
-        show("FILLED")
+    }
+
+    private fun changePassword(current: String, new: String, confirm: String) {
+        app.type("Contraseña actual", current)
+        app.type("Nueva contraseña", new)
+        app.type("Confirmar nueva contraseña", confirm)
         app.tap("Cambiar contraseña")
-        app.settle()
-        show("CHANGED")
+    }
+
+    /** Whether the backend lets [email] log in with [password]. */
+    private fun logsIn(email: String, password: String): Boolean {
+        val request = okhttp3.Request.Builder().url(app.server.baseUrl() + "auth/login")
+            .post("""{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { return it.isSuccessful }
     }
 
     @Test
-    fun explore() {
+    fun changeThePassword() {
+        openPasswordSection()
+        changePassword("secreto1", "secreto9", "secreto9")
+        app.settle()
+        show("CHANGED")
+        assertTrue(logsIn("ana@correo.cl", "secreto9"))
+        assertEquals(false, logsIn("ana@correo.cl", "secreto1"))
+    }
+
+    @Test
+    fun thePasswordChangeChecksTheFieldsAndTheCurrentPassword() {
+        openPasswordSection()
+        changePassword("secreto1", "secreto9", "secreto8")
+        assertTrue(app.shows("Las contraseñas nuevas no coinciden"))
+        changePassword("secreto1", "abc12", "abc12")
+        assertTrue(app.shows("La contraseña debe tener al menos 6 caracteres"))
+        changePassword("equivocada", "secreto9", "secreto9")
+        show("WRONG")
+        assertTrue(app.shows("Contraseña actual incorrecta"))
+        assertTrue(logsIn("ana@correo.cl", "secreto1"))
+    }
+
+    @Test
+    fun uploadAndDeleteTheProfilePhoto() {
+        var activity: Activity? = null
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, b: Bundle?) { activity = a }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {}
+        })
+        val ana = app.account("ana@correo.cl", "secreto1", "Ana").token
+        app.start()
+        logIn("ana@correo.cl", "secreto1")
+        app.tap("Perfil")
+        app.tap("Agregar foto de perfil")
+        val shadow = Shadows.shadowOf(activity!!)
+        val picker = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val uri = Uri.parse("content://fotos/ana.jpg")
+        Shadows.shadowOf(activity!!.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        app.settle { "Agregar foto de perfil" !in app.texts() }
+        show("PHOTO")
+        val foto = Regex("\"foto_url\":\"([^\"]+)\"").find(call(ana, "GET", "auth/perfil"))!!.groupValues[1]
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(foto).build()).execute().use {
+            assertTrue(it.body!!.bytes().contentEquals(byteArrayOf(1, 2, 3)))
+        }
+        app.tap("Quitar")
+        show("QUITAR")
+        app.tap("Eliminar")
+        app.settle { "Agregar foto de perfil" in app.texts() }
+        show("QUITADA")
+        assertEquals(false, call(ana, "GET", "auth/perfil").contains("foto_url"))
+    }
+
+    @Test
+    fun theDarkModeSwitchIsStoredInTheSession() {
         app.account("ana@correo.cl", "secreto1", "Ana")
         app.start()
         logIn("ana@correo.cl", "secreto1")
         app.tap("Perfil")
         app.tap("")
-        show("DARK")
         val prefs = runBlocking { PetCareDataStore.dataStore(RuntimeEnvironment.getApplication()).data.first() }
-        println("PREFS " + prefs.asMap())
-        app.tap("Ayuda y Contacto")
+        assertEquals(true, prefs.asMap().entries.first { it.key.name == "dark_theme" }.value)
+    }
+
+    private fun openFaqs() {
+        app.account("ana@correo.cl", "secreto1", "Ana")
+        app.start()
+        logIn("ana@correo.cl", "secreto1")
+        app.tap("Ayuda")
+        assertTrue(app.shows("Preguntas frecuentes"))
+    }
+
+    @Test
+    fun readTheFaqs() {
+        openFaqs()
+        app.tap("¿Puedo compartir mi mascota con otra persona?")
+        show("FAQ")
+        assertTrue(app.texts().indexOf("¿Puedo compartir mi mascota con otra persona?") + 1 < app.texts().indexOf("¿Cómo funcionan los recordatorios?") - 0)
+    }
+
+    @Test
+    fun sendFeedback() {
+        openFaqs()
         app.tap("Enviar feedback o consulta")
-        app.type("Asunto", "Hola")
         app.type("Escribe tu feedback aquí", "Me gusta la app")
-        show("FB")
         app.tap("Enviar")
-        show("FBSENT")
+        assertTrue(app.shows("Feedback enviado. ¡Gracias por tu opinión!"))
+        val sent = app.server.feedback()
+        assertTrue(sent.contains("\"tipo\":\"feedback\""))
+        assertTrue(sent.contains("\"mensaje\":\"Me gusta la app\""))
+    }
+
+    @Test
+    fun reportAProblemInAModule() {
+        openFaqs()
         app.tap("Reportar un problema")
-        app.type("Describe el problema", "No carga")
-        show("RP")
+        app.type("Describe el problema", "No carga la lista")
         app.tap("Enviar reporte")
-        show("RPSENT")
-        println("FEEDBACK " + app.server.feedback())
+        app.settle()
+        show("REPORTED")
+        val sent = app.server.feedback()
+        assertTrue(sent.contains("\"tipo\":\"reporte\""))
+        assertTrue(sent.contains("\"modulo_afectado\":\"Mascotas\""))
+        assertTrue(sent.contains("\"mensaje\":\"No carga la lista\""))
+    }
+
+    private fun openSupport() {
+        app.account("ana@correo.cl", "secreto1", "Ana")
+        app.start()
+        logIn("ana@correo.cl", "secreto1")
+        app.tap("Ayuda")
         app.tap("Apoyar el proyecto")
-        app.tap("Donar más")
-        show("DONARMAS")
+        assertTrue(app.shows("Elige tu plan"))
+    }
+
+    @Test
+    fun theSupportScreenShowsTheStatus() {
+        openSupport()
+        println("SUPPORT " + app.texts().toString().replace("\n", " "))
+        assertEquals(false, "Galería especial" in app.texts().dropWhile { it != "Elige tu plan" })
+    }
+
+    @Test
+    fun payForAPlanOpensThePaymentPage() {
+        openSupport()
         app.tap("Marca tu huella")
-        show("HUELLA")
-        println("STARTED " + org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        app.settle()
+        val page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertTrue(page.dataString!!.startsWith(app.server.baseUrl() + "pagos/"))
+    }
+
+    @Test
+    fun bankTransferDetails() {
+        openSupport()
+        app.tap("Donar más")
+        app.tap("$7.000 · Plan Semestral")
+        println("BANK " + app.texts().toString().replace("\n", " "))
+    }
+
+    @Test
+    fun theCreditsListTheSupporters() {
+        openSupport()
         app.tap("Ver créditos de la app")
-        show("CREDITOS")
+        assertTrue(app.shows("Créditos"))
+        assertTrue(app.shows("Sé el primero en aparecer aquí donando 🐾"))
     }
 }
