@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import app.petcare.MockData
 import java.io.ByteArrayInputStream
 import org.robolectric.Shadows
@@ -25,11 +26,22 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val app = AppScreen()
+    private var activity: Activity? = null
+
+    init {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, b: Bundle?) { activity = a }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {}
+        })
+    }
 
     @After
     fun tearDown() = app.stop()
-
-    private fun show(tag: String) = println("$tag " + app.texts() + " FIELDS " + app.labels())
 
     private fun logIn(email: String, password: String) {
         app.type("Correo electrónico", email)
@@ -68,7 +80,6 @@ class AccountJobsTest {
         call(token, "POST", "medicamentos/", """{"mascota_id":$id,"nombre":"Bravecto","dosis":"1","frecuencia":"mensual","fecha_inicio":"2026-12-01"}""")
         call(token, "POST", "recordatorios/", """{"mascota_id":$id,"titulo":"Baño","fecha_recordatorio":"2026-12-30","tipo":"aseo"}""")
         openReports("ana@correo.cl", "Luna")
-        show("STATS")
         assertTrue(app.shows("Vacuna: Rabia"))
         assertTrue(app.shows("Próxima dosis: 2027-01-10"))
         assertTrue(app.shows("Medicamento: Bravecto"))
@@ -85,6 +96,10 @@ class AccountJobsTest {
         app.tap("QR")
         assertTrue(app.shows("Pasaporte de Luna"))
         assertTrue(app.shows("Escanea el código para ver los datos de la mascota"))
+        // the code's image shows once the bitmap is made (a spinner until then)
+        val qr = ArrayList<View>()
+        activity!!.window.decorView.findViewsWithText(qr, "Código QR del pasaporte", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        assertEquals(1, qr.filterIsInstance<android.widget.ImageView>().size)
     }
 
     @Test
@@ -97,9 +112,7 @@ class AccountJobsTest {
         app.tap("editor")
         app.tap("Invitar")
         app.settle()
-        show("INVITED")
         val pending = call(beto, "GET", "mascota-usuarios/invitaciones/pendientes")
-        println("PENDING $pending")
         assertTrue(pending.contains("\"nombre_mascota\":\"Luna\""))
         assertTrue(pending.contains("\"rol\":\"editor\""))
     }
@@ -111,8 +124,6 @@ class AccountJobsTest {
         app.tap("Compartir")
         app.type("Correo del colaborador", "nadie@correo.cl")
         app.tap("Invitar")
-        app.settle()
-        show("UNKNOWN")
         assertTrue(app.shows("Error al enviar invitación (404)"))
     }
 
@@ -123,11 +134,11 @@ class AccountJobsTest {
         call(ana, "POST", "mascota-usuarios/invitar", """{"mascota_id":$luna,"email":"beto@correo.cl","rol":"editor"}""")
         openReports("beto@correo.cl", "Toby")
         app.tap("Compartir")
-        show("BETO")
-        assertTrue(app.shows("Luna"))
+        assertTrue(app.shows("Invitaciones recibidas (1)"))
+        assertTrue(app.shows("Invitado por Ana · Rol: editor"))
         app.tap("Aceptar")
-        app.settle()
-        show("ACCEPTED")
+        app.settle { "Aceptar" !in app.texts() }
+        assertEquals(false, "Invitaciones recibidas (1)" in app.texts())
         val colaboradores = call(ana, "GET", "mascota-usuarios/mascota/$luna/colaboradores")
         assertTrue(colaboradores.contains("\"email\":\"beto@correo.cl\""))
     }
@@ -139,9 +150,10 @@ class AccountJobsTest {
         call(ana, "POST", "mascota-usuarios/invitar", """{"mascota_id":$luna,"email":"beto@correo.cl","rol":"lector"}""")
         openReports("beto@correo.cl", "Toby")
         app.tap("Compartir")
+        assertTrue(app.shows("Invitado por Ana · Rol: lector"))
         app.tap("Rechazar")
-        app.settle()
-        show("REJECTED")
+        app.settle { "Rechazar" !in app.texts() }
+        assertEquals(false, "Invitaciones recibidas (1)" in app.texts())
         assertEquals("[]", call(beto, "GET", "mascota-usuarios/invitaciones/pendientes"))
         assertEquals("[]", call(ana, "GET", "mascota-usuarios/mascota/$luna/colaboradores"))
     }
@@ -197,7 +209,6 @@ class AccountJobsTest {
         openPasswordSection()
         changePassword("secreto1", "secreto9", "secreto9")
         app.settle()
-        show("CHANGED")
         assertTrue(logsIn("ana@correo.cl", "secreto9"))
         assertEquals(false, logsIn("ana@correo.cl", "secreto1"))
     }
@@ -210,23 +221,12 @@ class AccountJobsTest {
         changePassword("secreto1", "abc12", "abc12")
         assertTrue(app.shows("La contraseña debe tener al menos 6 caracteres"))
         changePassword("equivocada", "secreto9", "secreto9")
-        show("WRONG")
         assertTrue(app.shows("Contraseña actual incorrecta"))
         assertTrue(logsIn("ana@correo.cl", "secreto1"))
     }
 
     @Test
     fun uploadAndDeleteTheProfilePhoto() {
-        var activity: Activity? = null
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, b: Bundle?) { activity = a }
-            override fun onActivityStarted(a: Activity) {}
-            override fun onActivityResumed(a: Activity) {}
-            override fun onActivityPaused(a: Activity) {}
-            override fun onActivityStopped(a: Activity) {}
-            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
-            override fun onActivityDestroyed(a: Activity) {}
-        })
         val ana = app.account("ana@correo.cl", "secreto1", "Ana").token
         app.start()
         logIn("ana@correo.cl", "secreto1")
@@ -238,17 +238,15 @@ class AccountJobsTest {
         val uri = Uri.parse("content://fotos/ana.jpg")
         Shadows.shadowOf(activity!!.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        app.settle { "Agregar foto de perfil" !in app.texts() }
-        show("PHOTO")
+        assertTrue(app.shows("Quitar"))
         val foto = Regex("\"foto_url\":\"([^\"]+)\"").find(call(ana, "GET", "auth/perfil"))!!.groupValues[1]
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(foto).build()).execute().use {
             assertTrue(it.body!!.bytes().contentEquals(byteArrayOf(1, 2, 3)))
         }
         app.tap("Quitar")
-        show("QUITAR")
+        assertTrue(app.shows("¿Eliminar foto?"))
         app.tap("Eliminar")
-        app.settle { "Agregar foto de perfil" in app.texts() }
-        show("QUITADA")
+        assertTrue(app.shows("Agregar foto de perfil"))
         assertEquals(false, call(ana, "GET", "auth/perfil").contains("foto_url"))
     }
 
@@ -274,9 +272,10 @@ class AccountJobsTest {
     @Test
     fun readTheFaqs() {
         openFaqs()
+        val answer = "Sí. En Reportes, en la pestaña de colaboradores, invita a otra persona con su correo como lector o editor."
+        assertEquals(false, answer in app.texts())
         app.tap("¿Puedo compartir mi mascota con otra persona?")
-        show("FAQ")
-        assertTrue(app.texts().indexOf("¿Puedo compartir mi mascota con otra persona?") + 1 < app.texts().indexOf("¿Cómo funcionan los recordatorios?") - 0)
+        assertTrue(app.shows(answer))
     }
 
     @Test
@@ -297,8 +296,7 @@ class AccountJobsTest {
         app.tap("Reportar un problema")
         app.type("Describe el problema", "No carga la lista")
         app.tap("Enviar reporte")
-        app.settle()
-        show("REPORTED")
+        assertTrue(app.shows("Reporte enviado. ¡Gracias por ayudarnos a mejorar!"))
         val sent = app.server.feedback()
         assertTrue(sent.contains("\"tipo\":\"reporte\""))
         assertTrue(sent.contains("\"modulo_afectado\":\"Mascotas\""))
@@ -317,7 +315,9 @@ class AccountJobsTest {
     @Test
     fun theSupportScreenShowsTheStatus() {
         openSupport()
-        println("SUPPORT " + app.texts().toString().replace("\n", " "))
+        // the stand-in's accounts never pay: no supporter badge, and the supporters' rows stay hidden
+        assertTrue(app.shows("Marca tu huella"))
+        assertEquals(false, app.texts().any { it.startsWith("¡Eres Amigo") || it.startsWith("Tu suscripción vence") })
         assertEquals(false, "Galería especial" in app.texts().dropWhile { it != "Elige tu plan" })
     }
 
@@ -335,8 +335,10 @@ class AccountJobsTest {
     fun bankTransferDetails() {
         openSupport()
         app.tap("Donar más")
-        app.tap("$7.000 · Plan Semestral")
-        println("BANK " + app.texts().toString().replace("\n", " "))
+        app.tap("\$7.000 · Plan Semestral")
+        assertTrue(app.shows("Donación para Plan Semestral"))
+        assertTrue(app.shows("Cuenta RUT · BancoEstado"))
+        assertTrue(app.shows("N° 12345678"))
     }
 
     @Test
