@@ -226,6 +226,18 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theDemoProfileRefusesThePasswordChange() {
+        app.server.stop()
+        app.start()
+        app.tap("Probar modo demo")
+        app.tap("Perfil")
+        assertTrue(app.shows("Usuario Demo"))
+        app.tap("Filled.ExpandLess")
+        changePassword("secreto1", "secreto9", "secreto9")
+        assertTrue(app.shows("El modo demo no permite cambiar contraseña"))
+    }
+
+    @Test
     fun uploadAndDeleteTheProfilePhoto() {
         val ana = app.account("ana@correo.cl", "secreto1", "Ana").token
         app.start()
