@@ -187,7 +187,7 @@ public final class Material {
         return n;
     }
 
-    /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, containerColor, contentColor) */
+    /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, containerColor, contentColor); text and icon take no scope */
     public static Node extendedFab(Object composer, Object text, Object icon, Object onClick, Object modifier, boolean expanded,
             long containerColor) {
         ComposerCore c = core(composer);
@@ -197,7 +197,7 @@ public final class Material {
         put(n, "containerColor", containerColor == 0L ? null : Long.valueOf(containerColor));
         Node.content(c, icon);
         if (expanded) {
-            Node.content(c, text, RowScopeImpl.INSTANCE);
+            Node.content(c, text);
         }
         labelFromIcon(n);
         Node.end(c);

@@ -64,7 +64,7 @@ public final class ActivityComponentImpl extends ActivityEntryPointComponent {
 		keys.put("app.jobs.ProfileViewModel", present);
 		keys.put("app.recordatorios.RecordatoriosViewModel", present);
 		keys.put("app.invitations.ReportesViewModel", present);
-		keys.put("app.health.HealthViewModel", present);
+		keys.put("app.health.HealthRepository", present);
 		keys.put("app.payment.SubscriptionViewModel", present);
 		// Callers get a read-only map. An empty map falls back to the shared empty map.
 		Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

@@ -43,7 +43,7 @@ public final class ViewModelModuleImpl extends ViewModelEntryPointComponent {
 		providers.put("app.jobs.ProfileViewModel", viewModelProvider8);
 		providers.put("app.recordatorios.RecordatoriosViewModel", viewModelProvider9);
 		providers.put("app.invitations.ReportesViewModel", viewModelProvider10);
-		providers.put("app.health.HealthViewModel", viewModelProvider11);
+		providers.put("app.health.HealthRepository", viewModelProvider11);
 		providers.put("app.payment.SubscriptionViewModel", viewModelProvider12);
 		Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);
 		return LazyClassKeyMap.of(map);
