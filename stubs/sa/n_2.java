@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under the alias sa.n_2 (U sortedWith, C chunked, P firstOrNull, b0 toSet, N joinToString$default, O last, H first); app.expenses.n_2 extends it.
+// Stand-in: kotlin.collections.CollectionsKt under the alias sa.n_2 (U sortedWith, C chunked, P lastOrNull, b0 toSet, N joinToString$default, O last, H first); app.expenses.n_2 extends it.
 package sa;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class n_2 {
     }
 
     public static Object P(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Set b0(Iterable iterable) {

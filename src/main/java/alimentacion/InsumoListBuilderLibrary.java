@@ -66,10 +66,10 @@ public final class InsumoListBuilderLibrary extends eb.m_2 implements db.c_2 {
                 // Actions are only offered while the target item is the one shown
                 boolean onTarget = listState.g() == margin;
                 if (!onTarget) {
-                    e0.r_2 firstVisible = (e0.r_2) sa.n_2.P((List) ((e0.q) listState.b.getValue()).f);
-                    // Falls back to the first entry of the list. That entry counts only if it is
+                    e0.r_2 lastVisible = (e0.r_2) sa.n_2.P((List) ((e0.q) listState.b.getValue()).f);
+                    // Falls back to the last visible entry. That entry counts only if it is
                     // non-null and its a equals margin.
-                    onTarget = firstVisible != null && firstVisible.a == margin;
+                    onTarget = lastVisible != null && lastVisible.a == margin;
                 }
                 if (onTarget) {
                     f2.d_2[] actions = new f2.d_2[2];
