@@ -83,6 +83,14 @@ class HealthJobsTest {
         app.settle()
     }
 
+    /** A tap on the field labelled [label] (a dropdown's field opens its menu). */
+    private fun tapField(label: String) {
+        var target = views().last { it is EditText && it.hint?.toString() == label }.parent as? View
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        app.settle()
+    }
+
     /** A tap beside the open sheet, which dismisses it. */
     private fun tapOutside() {
         views().last { it.javaClass.simpleName == "Scrim" }.performClick()
@@ -191,18 +199,20 @@ class HealthJobsTest {
         app.tap("Agregar")
         app.type("Nombre del medicamento *", "Meloxicam")
         app.type("Dosis *", "1 comprimido")
+        tapField("Frecuencia *")
+        app.tap("Semanal")
         app.tap("Guardar medicamento")
         assertTrue(app.shows("Tratamientos activos (1)"))
-        assertTrue(app.shows("1 comprimido · Diario"))
+        assertTrue(app.shows("1 comprimido · Semanal"))
         val medication = stored("medicamentos").single()
         assertEquals("Meloxicam", medication.get("nombre").asString)
-        assertEquals("Diario", medication.get("frecuencia").asString)
+        assertEquals("Semanal", medication.get("frecuencia").asString)
         assertEquals(LocalDate.now().toString(), medication.get("fecha_inicio").asString)
         val reminder = stored("recordatorios").single()
         assertEquals("Meloxicam (1 comprimido)", reminder.get("titulo").asString)
-        assertEquals(LocalDate.now().plusDays(1).toString(), reminder.get("fecha_recordatorio").asString)
+        assertEquals(LocalDate.now().plusWeeks(1).toString(), reminder.get("fecha_recordatorio").asString)
         assertTrue(reminder.get("repetir").asBoolean)
-        assertEquals("diaria", reminder.get("frecuencia").asString)
+        assertEquals("semanal", reminder.get("frecuencia").asString)
         assertEquals(WorkInfo.State.ENQUEUED, scheduled(reminder).single().state)
     }
 
