@@ -308,7 +308,7 @@ class HealthJobsTest {
     }
 
     @Test
-    fun theDemoShowsExampleRecordsAndRefusesToAdd() {
+    fun theDemoShowsExampleRecordsAndChangesNone() {
         app.server.stop()
         app.start()
         app.tap("Probar modo demo")
@@ -321,6 +321,12 @@ class HealthJobsTest {
         app.tap("Guardar vacuna")
         assertTrue(app.shows("El modo demo no permite agregar datos"))
         assertTrue(app.shows("3 vacunas registradas"))
+        tapOutside()
+        app.tap("Medicamentos")
+        app.tap("Marcar completado")
+        app.tap("Eliminar")
+        assertTrue(app.shows("Tratamientos activos (2)"))
+        assertFalse(app.shows("Completados (1)"))
         app.tap("Pesos")
         assertEquals("26.0 kg", valueOf("Actual"))
     }
