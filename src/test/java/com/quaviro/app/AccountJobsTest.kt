@@ -6,10 +6,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import app.petcare.MockData
-import java.io.ByteArrayInputStream
-import org.robolectric.Shadows
 import app.petcare.PetCareDataStore
+import java.io.ByteArrayInputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 /** The account jobs (reports and sharing, profile, FAQs, support) from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,7 +100,7 @@ class AccountJobsTest {
         // the code's image shows once the bitmap is made (a spinner until then)
         val qr = ArrayList<View>()
         activity!!.window.decorView.findViewsWithText(qr, "Código QR del pasaporte", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        assertEquals(1, qr.filterIsInstance<android.widget.ImageView>().size)
+        assertEquals(1, qr.filterIsInstance<ImageView>().size)
     }
 
     @Test
@@ -111,7 +112,7 @@ class AccountJobsTest {
         app.type("Correo del colaborador", "beto@correo.cl")
         app.tap("editor")
         app.tap("Invitar")
-        app.settle()
+        app.settle { call(beto, "GET", "mascota-usuarios/invitaciones/pendientes") != "[]" }
         val pending = call(beto, "GET", "mascota-usuarios/invitaciones/pendientes")
         assertTrue(pending.contains("\"nombre_mascota\":\"Luna\""))
         assertTrue(pending.contains("\"rol\":\"editor\""))
@@ -128,7 +129,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun acceptAnInvitationAndTheOwnerSeesTheCollaborator() {
+    fun acceptAnInvitation() {
         val (ana, luna) = owner("ana@correo.cl", "Ana", "Luna")
         owner("beto@correo.cl", "Beto", "Toby")
         call(ana, "POST", "mascota-usuarios/invitar", """{"mascota_id":$luna,"email":"beto@correo.cl","rol":"editor"}""")
@@ -208,7 +209,7 @@ class AccountJobsTest {
     fun changeThePassword() {
         openPasswordSection()
         changePassword("secreto1", "secreto9", "secreto9")
-        app.settle()
+        app.settle { logsIn("ana@correo.cl", "secreto9") }
         assertTrue(logsIn("ana@correo.cl", "secreto9"))
         assertEquals(false, logsIn("ana@correo.cl", "secreto1"))
     }
@@ -269,8 +270,9 @@ class AccountJobsTest {
         logIn("ana@correo.cl", "secreto1")
         app.tap("Perfil")
         app.tap("")
-        val prefs = runBlocking { PetCareDataStore.dataStore(RuntimeEnvironment.getApplication()).data.first() }
-        assertEquals(true, prefs.asMap().entries.first { it.key.name == "dark_theme" }.value)
+        val darkTheme = { runBlocking { PetCareDataStore.dataStore(RuntimeEnvironment.getApplication()).data.first() }.asMap().entries.firstOrNull { it.key.name == "dark_theme" }?.value }
+        app.settle { darkTheme() == true }
+        assertEquals(true, darkTheme())
     }
 
     private fun openFaqs() {
@@ -337,8 +339,9 @@ class AccountJobsTest {
     fun payForAPlanOpensThePaymentPage() {
         openSupport()
         app.tap("Marca tu huella")
-        app.settle()
-        val page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        app.settle { shadow.peekNextStartedActivity() != null }
+        val page = shadow.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.dataString!!.startsWith(app.server.baseUrl() + "pagos/"))
     }
