@@ -83,6 +83,8 @@ public class Device {
         String verb = space < 0 ? line : line.substring(0, space);
         String arg = space < 0 ? "" : line.substring(space + 1).trim();
         List<View> views = visible(activity);
+        // What was drawn last stands on top (an open dialog or picker over its form): look there first.
+        java.util.Collections.reverse(views);
         switch (verb) {
             case "show":
                 return null;
