@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Lambda under the alias eb.Lambda (the lowest of the line of superclasses of eb.m_2, so an object made under eb.Lambda passes a cast to eb.m_2 too).
+// Stand-in: kotlin.jvm.internal.Lambda under the alias eb.Lambda (the one name of Lambda below eb.m_2, so its objects pass a cast to eb.m_2).
 package eb;
 
 public abstract class Lambda extends eb.m_2 {
