@@ -175,7 +175,7 @@ class MediaJobsTest {
     }
 
     @Test
-    fun deletingAsksFirst() {
+    fun deletingAFileAsksFirst() {
         open("Fotos y\nRecuerdos") { upload("playa.jpg", "image/jpeg", "Playa") }
         tapImage("Playa")
         app.tap("Eliminar")
@@ -440,7 +440,7 @@ class MediaJobsTest {
     }
 
     @Test
-    fun aFailedSaveIsTold() {
+    fun aWalkThatFailsToSaveSaysWhy() {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         open("Paseos")
         app.tap("Iniciar Paseo")
