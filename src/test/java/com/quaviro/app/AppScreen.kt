@@ -58,13 +58,16 @@ class AppScreen {
         }
     }
 
+    /** The activity the host started. */
+    val activity: MainActivity get() = controller!!.get()
+
     private fun views(): List<View> {
         val out = ArrayList<View>()
         fun collect(v: View) {
             if (v.visibility != View.VISIBLE) return
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) else out.add(v)
         }
-        collect(controller!!.get().window.decorView)
+        collect(activity.window.decorView)
         return out
     }
 

@@ -3,8 +3,6 @@ package com.quaviro.app
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import androidx.work.WorkInfo
 import app.petcare.MockData
 import app.recordatorios.workManagerOf
@@ -73,7 +71,7 @@ class HealthJobsTest {
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
-        collect(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).first().window.decorView)
+        collect(app.activity.window.decorView)
         return out
     }
 

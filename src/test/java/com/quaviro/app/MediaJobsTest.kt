@@ -42,7 +42,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -97,12 +96,8 @@ class MediaJobsTest {
     private fun notification(id: Int): Notification? =
         shadowOf(application.getSystemService(NotificationManager::class.java)).getNotification(id)
 
-    /** The activity the driver started (the driver keeps it to itself). */
-    private fun activity() = AppScreen::class.java.getDeclaredField("controller").apply { isAccessible = true }
-        .get(app).let { (it as ActivityController<*>).get() as MainActivity }
-
     /** The images and icons on the screen (the photos are images described by their description). */
-    private fun imageViews(v: View = activity().window.decorView): List<ImageView> = when {
+    private fun imageViews(v: View = app.activity.window.decorView): List<ImageView> = when {
         v.visibility != View.VISIBLE -> emptyList()
         v is ViewGroup -> (0 until v.childCount).flatMap { imageViews(v.getChildAt(it)) }
         else -> listOfNotNull(v as? ImageView)
@@ -113,12 +108,12 @@ class MediaJobsTest {
     /** Picks a photo in the system's picker the upload dialog's "Elegir foto" opens. */
     private fun pickPhoto() {
         val picked = Uri.parse("content://galeria.prueba/fotos/7")
-        shadowOf(activity().contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(9, 8, 7, 6)))
+        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(9, 8, 7, 6)))
         app.tap("Elegir foto")
-        val pick = shadowOf(activity()).nextStartedActivityForResult.intent
+        val pick = shadowOf(app.activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         assertEquals("image/*", pick.type)
-        shadowOf(activity()).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
+        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
         app.settle()
     }
 
@@ -199,7 +194,7 @@ class MediaJobsTest {
         tapImage("Playa")
         app.tap("Descargar")
         assertEquals("Descarga iniciada — revisa Notificaciones", ShadowToast.getTextOfLatestToast())
-        val downloads = shadowOf(activity().getSystemService(DownloadManager::class.java))
+        val downloads = shadowOf(app.activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         app.tap("Cerrar")
         app.tap("Descargar archivos")
@@ -364,12 +359,12 @@ class MediaJobsTest {
 
     /** Answers the app's location permission request as the person does in the system's dialog. */
     private fun answerLocation(allow: Boolean) {
-        val asked = shadowOf(activity()).nextStartedActivityForResult.intent
+        val asked = shadowOf(app.activity).nextStartedActivityForResult.intent
         val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), names.toList())
         if (allow) shadowOf(application).grantPermissions(*names)
         val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-        shadowOf(activity()).receiveResult(asked, Activity.RESULT_OK, Intent()
+        shadowOf(app.activity).receiveResult(asked, Activity.RESULT_OK, Intent()
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
         app.settle()
     }
