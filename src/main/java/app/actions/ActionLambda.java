@@ -2,7 +2,8 @@ package app.actions;
 
 /**
  * Click lambdas over a two-argument callback; kind 7 is the stock sheet's submit: it hands the
- * chosen movement ("agregar" or "reducir") and the typed quantity to the callback.
+ * typed quantity and the chosen movement ("agregar" or "reducir") to the callback (DispatchLambda
+ * kind 10 reads them as cant, op).
  */
 public final class ActionLambda extends eb.m_2 implements db.a_2 {
     public final Object callback;
@@ -20,7 +21,7 @@ public final class ActionLambda extends eb.m_2 implements db.a_2 {
 
     @Override
     public final Object invoke() {
-        ((kotlin.jvm.functions.Function2) this.callback).invoke(this.typeState.getValue(), this.valueState.getValue());
+        ((kotlin.jvm.functions.Function2) this.callback).invoke(this.valueState.getValue(), this.typeState.getValue());
         return ra.n_2.a;
     }
 }

@@ -15,7 +15,7 @@ import runtime.ComposeContext;
  * Submits the form by reading all seven states when invoked, so the latest typed values are saved,
  * not the ones present at construction.
  */
-public final class ConsultaSubmitAction extends LambdaBase implements Function0 {
+public final class ConsultaSubmitAction extends LambdaBase implements db.a_2 {
     public final int variant;
 
     public final LambdaBase form;

@@ -101,7 +101,10 @@ public final class CreateAseoContinuation {
             }
         }
         db.e_2 topBar = (db.e_2) (c, ch) -> {
-            standin.material3.Material.topAppBar(c, "Alimentaci\u00f3n e insumos", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+            standin.material3.Material.topAppBar(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                standin.material3.Material.text(c2, "Alimentaci\u00f3n e insumos", null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+                return ra.n_2.a;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 standin.material3.Material.iconButton(c2, onBack, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                     standin.material3.Material.icon(c3, lb.j_2.o(), "Volver", null, 0L);
                     return ra.n_2.a;
@@ -127,7 +130,7 @@ public final class CreateAseoContinuation {
         }
         InsumoResponse adjusting = (InsumoResponse) stockSelection.getValue();
         if (adjusting != null) {
-            app.storage.UiComposablesKt.insumoSheet(adjusting, !state.cargando, new a1.a_2(petId, 10, viewModel, adjusting),
+            app.storage.UiComposablesKt.insumoSheet(adjusting, state.cargando, new a1.a_2(petId, 10, viewModel, adjusting),
                     new ClearSelectionAction(viewModel, stockSelection, 0), (s0.n_2) composer, 0);
         }
         InsumoResponse buying = (InsumoResponse) purchaseSelection.getValue();

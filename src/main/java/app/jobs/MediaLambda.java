@@ -41,7 +41,7 @@ import x.u0_2;
  * hold differs for each kind, so each branch casts them itself. Kinds 2 to 4 (library bodies)
  * stand in MediaLambdaLibrary.
  */
-public final class MediaLambda extends Lambda implements Function0 {
+public final class MediaLambda extends eb.m_2 implements db.a_2 {
 
     public final int kind;
     public final Object target;

@@ -22,7 +22,7 @@ import s0.r0_2;
  * Kinds 4, 6, 7 and 8 (Compose layout-node internals R8 merged in) stand in
  * PetsActionLambdaLibrary.
  */
-public final class PetsActionLambda extends eb.m_2 implements db.a_2 {
+public final class PetsActionLambda extends eb.m_2 implements db.Function0 {
     public final int kind;
     public final Object captured;
     public final Object subject;

@@ -21,10 +21,11 @@ class RefreshContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableUiState
         val esDemo = viewModel.tokenManager.isDemoMode.first()
-        // Bit 1 keeps the list on screen while it reloads.
-        state.value = AlimentacionUiState.copy(state.value as AlimentacionUiState, null, true, null, false, esDemo, 1)
+        // Bit 1 keeps the list on screen while it reloads; bit 8 keeps a save's exito, which the
+        // screen reads to close its sheet (the save starts this reload).
+        state.value = AlimentacionUiState.copy(state.value as AlimentacionUiState, null, true, null, false, esDemo, 9)
         when (val result = viewModel.repo.fetchInsumos(id)) {
-            is RepositorySuccess -> state.value = AlimentacionUiState(result.data, false, null, false, esDemo)
+            is RepositorySuccess -> state.value = AlimentacionUiState(result.data, false, null, (state.value as AlimentacionUiState).exito, esDemo)
             is ErrorResult<*> -> state.value = AlimentacionUiState.copy(state.value as AlimentacionUiState, null, false, result.message, false, esDemo, 1)
         }
     }
