@@ -197,7 +197,8 @@ public final class Material {
         put(n, "containerColor", containerColor == 0L ? null : Long.valueOf(containerColor));
         Node.content(c, icon);
         if (expanded) {
-            Node.content(c, text, RowScopeImpl.INSTANCE);
+            // text is a plain composable (composer, changed), not a RowScope content
+            Node.content(c, text);
         }
         labelFromIcon(n);
         Node.end(c);

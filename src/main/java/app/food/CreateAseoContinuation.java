@@ -124,7 +124,7 @@ public final class CreateAseoContinuation {
         };
         h7_2.b(null, a1.i_2.b(composer, -1148421003, topBar), null, null, a1.i_2.b(composer, -1148421004, fab), 0, 0L, 0L, null,
                 a1.i_2.b(composer, -1148421005, new InsumosContent(lowStock, uiState, showAdd, stockSelection, purchaseSelection, viewModel, petId)),
-                composer, 805306416, 509);
+                composer, 805306416, 493);
         if ((Boolean) showAdd.getValue()) {
             addSheet(petId, state.cargando, viewModel, showAdd, composer);
         }

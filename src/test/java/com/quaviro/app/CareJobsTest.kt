@@ -41,7 +41,7 @@ class CareJobsTest {
 
     private fun explore(m: String, vararg steps: String) {
         val id = openPet()
-        val out = java.io.File("/tmp/jobs-care-explore.txt")
+        val out = java.io.File("/tmp/jobs-care-explore-" + m.take(4) + ".txt")
         out.writeText("")
         try {
             app.tap(m); out.appendText("SCREEN $m " + app.texts() + app.labels() + "\n")
@@ -53,5 +53,7 @@ class CareJobsTest {
         } catch (e: Throwable) { out.appendText("FAIL $m " + e.stackTraceToString()) }
     }
 
-    @Test fun exploreFood() = explore("Alimentación", "tap:Agregar insumo", "type:Nombre del producto *=Croquetas", "type:Stock actual *=1", "type:Stock mínimo=2", "tap:Guardar insumo", "api:insumos/mascota/{id}", "tap:Ajustar", "type:Cantidad (kg) *=3", "tap:Actualizar stock", "api:insumos/mascota/{id}", "tap:Compra", "type:Cantidad comprada *=4")
+    @Test fun exploreFood() = explore("Alimentación", "tap:Agregar insumo", "type:Nombre del producto *=Croquetas", "type:Stock actual *=1", "type:Stock mínimo=2", "tap:Guardar insumo", "api:insumos/mascota/{id}", "tap:Ajustar", "type:Cantidad (kg) *=3", "tap:Actualizar stock", "api:insumos/mascota/{id}", "tap:Compra", "type:Cantidad comprada (kg) *=4", "type:Costo (CLP)=12000", "type:Tienda o proveedor=PetShop", "tap:Registrar compra", "api:insumos/mascota/{id}", "tap:Filled.Delete")
+    @Test fun exploreAseo() = explore("Aseo y\nEstética")
+    @Test fun exploreGastos() = explore("Gastos")
 }
