@@ -197,7 +197,6 @@ public final class Material {
         put(n, "containerColor", containerColor == 0L ? null : Long.valueOf(containerColor));
         Node.content(c, icon);
         if (expanded) {
-            // text is a plain composable (composer, changed), not a RowScope content
             Node.content(c, text);
         }
         labelFromIcon(n);

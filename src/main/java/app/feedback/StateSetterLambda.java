@@ -15,7 +15,7 @@ import s0.MutableState;
  * Single-argument setters for one MutableState. Most variants store a non-null String, four store
  * a Boolean, and the default calls a function held in the state.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda implements db.c_2 {
 
     // Selects which lambda body runs.
     public final int variant;
