@@ -17,12 +17,22 @@ import com.quaviro.app.data.models.PesoResponse
 
 /**
  * Card contents of the records lists, as Card(content = ...) receives them; kind picks the body:
- * 0 a walk (onClick deletes it), 4 a weight record (onClick deletes it). The other kinds R8 merged
+ * 0 a walk (onClick deletes it), 4 a weight record (onClick deletes it), 12 an expenses category's
+ * header (onClick is the category, item its expenses). The other kinds R8 merged
  * into this class belong to other screens.
  */
 class i_2(private val onClick: Any?, private val kind: Int, private val item: Any?) : eb.m_2(3), db.f_2 {
 
     override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 12) {
+            // An expenses category's header item: onClick holds the category, item its expenses;
+            // the category row as the supplies list draws it, then the category's subtotal.
+            val gastos = item as List<*>
+            alimentacion.ListItemContent(onClick as String, 1).invoke(scope!!, composer as s0.n_2, 0)
+            val subtotal = gastos.sumOf { (it as com.quaviro.app.data.models.GastoResponse).monto }
+            Text("$" + String.format("%,.0f", subtotal), Modifier.padding(horizontal = 24.dp))
+            return ra.n_2.a
+        }
         val action = onClick as db.a_2
         when (kind) {
             0 -> {

@@ -9,7 +9,7 @@ import app.ui.content.x4_2;
  * Three-argument composable bodies (scope, composer, changed) sharing one class; kind selects the
  * body and how capture is read: 3 runs the captured content (an expandable card's body shown by
  * its AnimatedVisibility), 15 is a dashboard module card's face (its icon in its color over its
- * title).
+ * title); the other kinds are ContentLambda's.
  */
 public final class i1_2 extends eb.m_2 implements db.f_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class i1_2 extends eb.m_2 implements db.f_2 {
             case 3:
                 ((db.e_2) this.capture).invoke(composer, Integer.valueOf(0));
                 break;
-            default:
+            case 15:
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -41,6 +41,10 @@ public final class i1_2 extends eb.m_2 implements db.f_2 {
                             64990);
                 }
                 break;
+            default:
+                // The other kinds (2 the walks list's start item, 12 the expenses' category
+                // summary) are ContentLambda's: i1_2 is that class under its R8 name.
+                return new ContentLambda(this.kind, this.capture).a(scope, composerArg, changedArg);
         }
         return ra.n_2.a;
     }

@@ -55,5 +55,5 @@ class CareJobsTest {
 
     @Test fun exploreFood() = explore("Alimentación", "tap:Agregar insumo", "type:Nombre del producto *=Croquetas", "type:Stock actual *=1", "type:Stock mínimo=2", "tap:Guardar insumo", "api:insumos/mascota/{id}", "tap:Ajustar", "type:Cantidad (kg) *=3", "tap:Actualizar stock", "api:insumos/mascota/{id}", "tap:Compra", "type:Cantidad comprada (kg) *=4", "type:Costo (CLP)=12000", "type:Tienda o proveedor=PetShop", "tap:Registrar compra", "api:insumos/mascota/{id}", "tap:Filled.Delete")
     @Test fun exploreAseo() = explore("Aseo y\nEstética", "tap:Registrar aseo")
-    @Test fun exploreGastos() = explore("Gastos", "tap:Registrar gasto")
+    @Test fun exploreGastos() = explore("Gastos", "tap:Registrar gasto", "tap:veterinaria", "type:Monto *=15000", "type:Descripción (opcional)=Consulta", "type:Proveedor / tienda (opcional)=VetCenter", "tap:Guardar", "api:gastos/mascota/{id}", "api:gastos/mascota/{id}/resumen")
 }
