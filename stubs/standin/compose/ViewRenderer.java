@@ -38,7 +38,8 @@ import kotlin.jvm.functions.Function1;
  * <li>text is a TextView; button, tab, chip and menu item are Buttons labelled with the texts inside them
  * (or their content description);</li>
  * <li>a text field is an EditText whose hint is the label; a TextWatcher reports edits through
- * onValueChange, and the text and cursor stay put across recompositions;</li>
+ * onValueChange, and the text and cursor stay put across recompositions; a trailing icon button
+ * (a date field's calendar) follows it;</li>
  * <li>checkbox, switch and radio are CheckBox, Switch and RadioButton; icons and images are ImageViews with
  * a plain placeholder and their content description;</li>
  * <li>dialogs, sheets and menus are shown above the rest of the screen, in the order they appear.</li>
@@ -261,8 +262,31 @@ public final class ViewRenderer {
             View cv = viewFor(child, overlays);
             wanted.add(cv);
             applyLayoutParams(cv, child, parent.getOrientation() == LinearLayout.VERTICAL);
+            Node trailing = Node.TEXT_FIELD.equals(child.kind) ? trailingButton(child) : null;
+            if (trailing != null) {
+                wanted.add(viewFor(trailing, overlays));
+            }
         }
         setChildren(parent, wanted, false);
+    }
+
+    /** A field's trailing icon slot when it holds a button (a date field's calendar, a password's eye): shown after the field. */
+    private static Node trailingButton(Node field) {
+        for (Node slot : field.children) {
+            if ("trailingIcon".equals(slot.props.get("slot")) && hasButton(slot)) {
+                return slot;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasButton(Node n) {
+        for (Node child : n.children) {
+            if (Node.BUTTON.equals(child.kind) || hasButton(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void applyLayoutParams(View v, Node n, boolean inColumn) {
