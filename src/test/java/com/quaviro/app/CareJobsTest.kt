@@ -1,88 +1,393 @@
 package com.quaviro.app
 
-import app.petcare.TokenManager
-import kotlinx.coroutines.runBlocking
+import android.app.Activity
+import android.app.NotificationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import app.petcare.MockData
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
+/**
+ * Food and supplies (D), hygiene and grooming (E) and expenses (F) from the app's start, on the
+ * screens the code draws, against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CareJobsTest {
     private val app = AppScreen()
-    private lateinit var token: String
+    private var token = ""
+    private var pet = 0
 
     @After
     fun tearDown() = app.stop()
 
-    /** A stored session, a pet made through the API; the app started on the pets list. */
-    private fun openPet(): Int {
-        val session = app.account("ana@correo.cl", "secreto1", "Ana")
-        token = session.token
-        val pet = call("POST", "mascotas/", """{"nombre":"Toby","especie":"Perro"}""")
+    /**
+     * An account with a pet (and [rows], each a list name and its JSON with PET for the pet's id) made
+     * through the API; then the app started, the login screen used, the pet and its [module] opened.
+     */
+    private fun openModule(module: String, vararg rows: Pair<String, String>) {
+        token = app.account("ana@correo.cl", "secreto1", "Ana").token
+        pet = JsonParser.parseString(call("POST", "mascotas/", """{"nombre":"Toby","especie":"Perro"}""")).asJsonObject.get("id").asInt
+        for ((list, json) in rows) call("POST", "$list/", json.replace("PET", "$pet"))
         app.start()
         app.type("Correo electrónico", "ana@correo.cl")
         app.type("Contraseña", "secreto1")
         app.tap("Ingresar")
-        println("LIST " + app.shows("Toby") + app.texts())
+        assertTrue(app.shows("Toby"))
         app.tap("Toby")
-        return com.google.gson.JsonParser.parseString(pet).asJsonObject.get("id").asInt
+        app.tap(module)
+    }
+
+    /** The demo from the login screen, its pet and its [module]. */
+    private fun openDemo(module: String) {
+        app.start()
+        app.tap("Probar modo demo")
+        assertTrue(app.shows(MockData.mascot.nombre))
+        app.tap(MockData.mascot.nombre)
+        app.tap(module)
     }
 
     private fun call(method: String, path: String, json: String? = null): String {
-        val body = json?.toRequestBody("application/json".toMediaType())
-        val request = okhttp3.Request.Builder().url(app.server.baseUrl() + path)
-            .header("Authorization", "Bearer $token").method(method, body).build()
+        val request = okhttp3.Request.Builder().url(app.server.baseUrl() + path).header("Authorization", "Bearer $token")
+            .method(method, json?.toRequestBody("application/json".toMediaType())).build()
         okhttp3.OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
     }
 
-    /** Picks [date] in the date field labelled [label]: its calendar, the picker's field, Aceptar. */
-    private fun pickDate(date: String, label: String = "Fecha *") {
-        app.tap("Filled.CalendarToday")
-        val f = AppScreen::class.java.getDeclaredField("controller"); f.isAccessible = true
-        val root = ((f.get(app) as org.robolectric.android.controller.ActivityController<*>).get() as android.app.Activity).window.decorView
-        val fields = ArrayList<android.widget.EditText>()
-        fun collect(v: android.view.View) {
-            if (v is android.widget.EditText && v.hint?.toString() == label) fields.add(v)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+    /** The backend's rows of [list] for the pet. */
+    private fun stored(list: String): List<JsonObject> =
+        (JsonParser.parseString(call("GET", "$list/mascota/$pet")) as JsonArray).map { it.asJsonObject }
+
+    private fun views(): List<View> {
+        val field = AppScreen::class.java.getDeclaredField("controller").apply { isAccessible = true }
+        val out = ArrayList<View>()
+        fun collect(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
-        collect(root)
-        fields.last().setText(date)
+        collect(((field.get(app) as ActivityController<*>).get() as Activity).window.decorView)
+        return out
+    }
+
+    /** A date chosen as a person does: the field's calendar, the date typed in the picker, Aceptar. */
+    private fun pickDate(label: String, date: String) {
+        app.tap("Filled.CalendarToday")
+        (views().last { it is EditText && it.hint?.toString() == label } as EditText).setText(date)
         app.settle()
         app.tap("Aceptar")
     }
 
-    private fun dump(): String {
-        val f = AppScreen::class.java.getDeclaredField("controller"); f.isAccessible = true
-        val act = (f.get(app) as org.robolectric.android.controller.ActivityController<*>).get() as android.app.Activity
-        val sb = StringBuilder()
-        fun walk(v: android.view.View) {
-            if (v is android.view.ViewGroup) { for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-            else if (v is android.widget.EditText) sb.append("[E ${v.hint}=${v.text} en=${v.isEnabled}]")
-            else if (v is android.widget.TextView) sb.append("[T ${v.text} en=${v.isEnabled} cl=${v.isClickable} vis=${v.visibility}]")
-        }
-        walk(act.window.decorView)
-        return sb.toString()
+    private fun enabled(text: String): Boolean = views().last { it is android.widget.TextView && it.text.toString() == text }.isEnabled
+
+    // ---- D. Food and supplies ----
+
+    @Test
+    fun suppliesShowWithTheLowStockBanner() {
+        openModule(
+            "Alimentación",
+            "insumos" to """{"mascota_id":PET,"nombre":"Croquetas","categoria":"comida","stock_actual":1,"stock_minimo":2,"unidad":"kg"}""",
+            "insumos" to """{"mascota_id":PET,"nombre":"Pipetas","categoria":"medicamento","stock_actual":4,"stock_minimo":1,"unidad":"pipetas"}""",
+        )
+        assertTrue(app.shows("¡Stock bajo!"))
+        assertTrue(app.shows("1 insumo por agotarse: Croquetas"))
+        assertTrue(app.shows("Stock: 1.0 kg"))
+        assertTrue(app.shows("Pipetas"))
+        assertTrue(app.shows("Stock: 4.0 pipetas"))
     }
 
-    private fun explore(m: String, vararg steps: String) {
-        val id = openPet()
-        val out = java.io.File("/tmp/jobs-care-explore-" + m.take(4) + ".txt")
-        out.writeText("")
-        try {
-            app.tap(m); out.appendText("SCREEN $m " + app.texts() + app.labels() + "\n")
-            for (st in steps) {
-                val (k, a) = st.split(":", limit = 2)
-                if (k == "tap") app.tap(a) else if (k == "type") { val (l, v) = a.split("=", limit = 2); app.type(l, v) } else if (k == "pick") pickDate(a) else if (k == "dump") out.appendText("DUMP " + dump() + "\n") else if (k == "api") out.appendText("API " + call("GET", a.replace("{id}", "$id")) + "\n")
-                out.appendText("AFTER $st " + app.texts() + app.labels() + "\n")
-            }
-        } catch (e: Throwable) { out.appendText("FAIL $m " + e.stackTraceToString()) }
+    @Test
+    fun addASupply() {
+        openModule("Alimentación")
+        assertTrue(app.shows("Sin insumos registrados"))
+        app.tap("Agregar insumo")
+        app.type("Nombre del producto *", "Croquetas")
+        app.type("Stock actual *", "5")
+        app.type("Stock mínimo", "2")
+        app.tap("Guardar insumo")
+        assertTrue(app.shows("Croquetas"))
+        assertTrue(app.shows("Stock: 5.0 kg"))
+        assertFalse("Guardar insumo" in app.texts())
+        val supply = stored("insumos").single()
+        assertEquals("Croquetas", supply.get("nombre").asString)
+        assertEquals("comida", supply.get("categoria").asString)
+        assertEquals(5.0, supply.get("stock_actual").asDouble, 0.0)
+        assertEquals(2.0, supply.get("stock_minimo").asDouble, 0.0)
+        assertEquals("kg", supply.get("unidad").asString)
     }
 
-    @Test fun exploreFood() = explore("Alimentación", "tap:Agregar insumo", "type:Nombre del producto *=Croquetas", "type:Stock actual *=1", "type:Stock mínimo=2", "tap:Guardar insumo", "api:insumos/mascota/{id}", "tap:Ajustar", "type:Cantidad (kg) *=3", "tap:Actualizar stock", "api:insumos/mascota/{id}", "tap:Compra", "type:Cantidad comprada (kg) *=4", "type:Costo (CLP)=12000", "type:Tienda o proveedor=PetShop", "tap:Registrar compra", "api:insumos/mascota/{id}", "tap:Filled.Delete")
-    @Test fun exploreAseo() = explore("Aseo y\nEstética", "tap:Registrar aseo", "tap:uñas", "pick:2026-12-01", "type:Producto usado (opcional)=Cortaúñas", "type:Notas (opcional)=Corto", "dump:", "tap:Guardar", "api:aseo/mascota/{id}", "tap:Peluquería")
-    @Test fun exploreGastos() = explore("Gastos", "tap:Registrar gasto", "tap:veterinaria", "type:Monto *=15000", "type:Descripción (opcional)=Consulta", "type:Proveedor / tienda (opcional)=VetCenter", "tap:Guardar", "api:gastos/mascota/{id}", "api:gastos/mascota/{id}/resumen", "tap:Eliminar", "api:gastos/mascota/{id}")
+    @Test
+    fun registerAPurchase() {
+        openModule("Alimentación", "insumos" to """{"mascota_id":PET,"nombre":"Croquetas","categoria":"comida","stock_actual":4,"stock_minimo":2,"unidad":"kg"}""")
+        app.tap("Compra")
+        app.type("Cantidad comprada (kg) *", "4")
+        app.type("Costo (CLP)", "12000")
+        app.type("Tienda o proveedor", "PetShop")
+        app.tap("Registrar compra")
+        assertTrue(app.shows("Stock: 8.0 kg"))
+        assertEquals(8.0, stored("insumos").single().get("stock_actual").asDouble, 0.0)
+    }
+
+    @Test
+    fun addToAndTakeFromTheStock() {
+        openModule("Alimentación", "insumos" to """{"mascota_id":PET,"nombre":"Croquetas","categoria":"comida","stock_actual":4,"stock_minimo":2,"unidad":"kg"}""")
+        app.tap("Ajustar")
+        assertTrue(app.shows("Croquetas — Stock actual: 4.0 kg"))
+        app.type("Cantidad (kg) *", "3")
+        app.tap("Actualizar stock")
+        assertTrue(app.shows("Stock: 7.0 kg"))
+        assertEquals(7.0, stored("insumos").single().get("stock_actual").asDouble, 0.0)
+        app.tap("Ajustar")
+        app.tap("Reducir")
+        app.type("Cantidad (kg) *", "6")
+        app.tap("Actualizar stock")
+        assertTrue(app.shows("Stock: 1.0 kg"))
+        assertTrue(app.shows("1 insumo por agotarse: Croquetas"))
+        assertEquals(1.0, stored("insumos").single().get("stock_actual").asDouble, 0.0)
+    }
+
+    @Test
+    fun deleteASupply() {
+        openModule("Alimentación", "insumos" to """{"mascota_id":PET,"nombre":"Croquetas","categoria":"comida","stock_actual":4,"stock_minimo":2,"unidad":"kg"}""")
+        assertTrue(app.shows("Croquetas"))
+        app.tap("Filled.Delete")
+        assertTrue(app.shows("Sin insumos registrados"))
+        assertTrue(stored("insumos").isEmpty())
+    }
+
+    @Test
+    fun theStockAlertChannelIsCreatedAtStart() {
+        app.start()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        val channel = manager.getNotificationChannel("canal_alertas")
+        assertEquals("Alertas de stock", channel.name.toString())
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
+    }
+
+    @Test
+    fun supplyFormsCheckTheirFieldsAndTheServersAnswer() {
+        openModule("Alimentación", "insumos" to """{"mascota_id":PET,"nombre":"Croquetas","categoria":"comida","stock_actual":4,"stock_minimo":2,"unidad":"kg"}""")
+        app.tap("Ajustar")
+        app.tap("Reducir")
+        app.type("Cantidad (kg) *", "tres")
+        app.tap("Actualizar stock")
+        assertTrue(app.shows("Cantidad inválida"))
+        app.tap("Aceptar")
+        app.type("Cantidad (kg) *", "9")
+        app.tap("Actualizar stock")
+        assertTrue(app.shows("Error al actualizar stock"))
+        app.tap("Aceptar")
+        assertEquals(4.0, stored("insumos").single().get("stock_actual").asDouble, 0.0)
+        app.tap("Agregar insumo")
+        app.type("Stock actual *", "5")
+        app.tap("Guardar insumo")
+        assertTrue(app.shows("El nombre es obligatorio"))
+        app.tap("Aceptar")
+        app.type("Nombre del producto *", "Arena")
+        app.type("Stock actual *", "mucho")
+        app.tap("Guardar insumo")
+        assertTrue(app.shows("Stock actual inválido"))
+        app.tap("Aceptar")
+        app.type("Stock actual *", "5")
+        app.server.stop()
+        app.tap("Guardar insumo")
+        assertTrue(app.shows("Sin conexión a internet"))
+    }
+
+    @Test
+    fun theDemoShowsExampleSuppliesAndRefusesWrites() {
+        app.server.stop()
+        openDemo("Alimentación")
+        assertTrue(app.shows(MockData.supplies[0].nombre))
+        app.tap("Agregar insumo")
+        app.type("Nombre del producto *", "Croquetas")
+        app.type("Stock actual *", "5")
+        app.tap("Guardar insumo")
+        assertTrue(app.shows("El modo demo no permite agregar datos"))
+    }
+
+    // ---- E. Hygiene and grooming ----
+
+    @Test
+    fun hygieneRecordsAndGroomingAppointmentsShow() {
+        openModule(
+            "Aseo y\nEstética",
+            "aseo" to """{"mascota_id":PET,"tipo_aseo":"baño","fecha_evento":"2026-11-02","producto_usado":"Champú"}""",
+            "peluqueria" to """{"mascota_id":PET,"fecha_turno":"2026-12-20","servicio":"corte","peluqueria":"Guau Spa","costo":18000}""",
+        )
+        assertTrue(app.shows("Baño (1)"))
+        assertTrue(app.shows("2026-11-02 · En casa"))
+        assertTrue(app.shows("Champú"))
+        app.tap("Peluquería")
+        assertTrue(app.shows("corte"))
+        assertTrue(app.shows("2026-12-20"))
+        assertTrue(app.shows("Guau Spa"))
+        assertTrue(app.shows("$18000"))
+    }
+
+    @Test
+    fun addAHygieneRecord() {
+        openModule("Aseo y\nEstética")
+        assertTrue(app.shows("Sin registros de aseo"))
+        app.tap("Registrar aseo")
+        app.tap("uñas")
+        pickDate("Fecha *", "2026-12-01")
+        app.type("Producto usado (opcional)", "Cortaúñas")
+        app.type("Notas (opcional)", "Corto")
+        app.tap("Guardar")
+        assertTrue(app.shows("Uñas (1)"))
+        assertTrue(app.shows("2026-12-01 · En casa"))
+        val record = stored("aseo").single()
+        assertEquals("uñas", record.get("tipo_aseo").asString)
+        assertEquals("2026-12-01", record.get("fecha_evento").asString)
+        assertEquals("Cortaúñas", record.get("producto_usado").asString)
+        assertTrue(record.get("realizado_en_casa").asBoolean)
+        assertEquals("Corto", record.get("notas").asString)
+    }
+
+    @Test
+    fun bookAGroomingAppointment() {
+        openModule("Aseo y\nEstética")
+        app.tap("Peluquería")
+        assertTrue(app.shows("Sin turnos registrados"))
+        app.tap("Agregar turno")
+        app.tap("corte")
+        pickDate("Fecha del turno *", "2026-12-20")
+        app.type("Peluquería / lugar (opcional)", "Guau Spa")
+        app.type("Costo (opcional)", "18000")
+        app.tap("Guardar")
+        assertTrue(app.shows("Guau Spa"))
+        assertTrue(app.shows("$18000"))
+        val turno = stored("peluqueria").single()
+        assertEquals("corte", turno.get("servicio").asString)
+        assertEquals("2026-12-20", turno.get("fecha_turno").asString)
+        assertEquals("Guau Spa", turno.get("peluqueria").asString)
+        assertEquals(18000.0, turno.get("costo").asDouble, 0.0)
+    }
+
+    @Test
+    fun deleteAHygieneRecordAndAGroomingAppointment() {
+        openModule(
+            "Aseo y\nEstética",
+            "aseo" to """{"mascota_id":PET,"tipo_aseo":"baño","fecha_evento":"2026-11-02"}""",
+            "peluqueria" to """{"mascota_id":PET,"fecha_turno":"2026-12-20","servicio":"corte"}""",
+        )
+        assertTrue(app.shows("Baño (1)"))
+        app.tap("Eliminar")
+        assertTrue(app.shows("Sin registros de aseo"))
+        assertTrue(stored("aseo").isEmpty())
+        app.tap("Peluquería")
+        assertTrue(app.shows("corte"))
+        app.tap("Eliminar")
+        assertTrue(app.shows("Sin turnos registrados"))
+        assertTrue(stored("peluqueria").isEmpty())
+    }
+
+    @Test
+    fun hygieneSavesNeedADateAndShowAFailedCall() {
+        openModule("Aseo y\nEstética")
+        app.tap("Registrar aseo")
+        assertFalse(enabled("Guardar"))
+        pickDate("Fecha *", "2026-12-01")
+        assertTrue(enabled("Guardar"))
+        app.server.stop()
+        app.tap("Guardar")
+        assertTrue(app.shows("Sin conexión a internet"))
+    }
+
+    @Test
+    fun theDemoShowsExampleHygieneAndRefusesWrites() {
+        app.server.stop()
+        openDemo("Aseo y\nEstética")
+        assertTrue(app.shows("Dientes (1)"))
+        app.tap("Registrar aseo")
+        pickDate("Fecha *", "2026-12-01")
+        app.tap("Guardar")
+        assertTrue(app.shows("El modo demo no permite agregar datos"))
+    }
+
+    // ---- F. Expenses ----
+
+    @Test
+    fun expensesShowWithTheirSummaryAndChart() {
+        openModule(
+            "Gastos",
+            "gastos" to """{"mascota_id":PET,"categoria":"veterinaria","monto":15000,"descripcion":"Consulta","fecha":"2026-12-01","proveedor":"VetCenter"}""",
+            "gastos" to """{"mascota_id":PET,"categoria":"alimento","monto":10000,"descripcion":"Croquetas","fecha":"2026-12-02"}""",
+        )
+        assertTrue(app.shows("Total acumulado"))
+        assertTrue(app.shows("$25,000"))
+        assertTrue(app.shows("Por categoría"))
+        assertTrue(app.shows("Veterinaria"))
+        assertTrue(app.shows("2026-12-01 · VetCenter"))
+        assertTrue(app.shows("Croquetas"))
+        val chart = views().map { it.contentDescription?.toString() }.single { it != null && "veterinaria" in it }
+        assertEquals("veterinaria: 15000.0, alimento: 10000.0", chart)
+    }
+
+    @Test
+    fun addAnExpense() {
+        openModule("Gastos")
+        assertTrue(app.shows("Sin gastos registrados"))
+        app.tap("Registrar gasto")
+        app.tap("veterinaria")
+        app.type("Monto *", "15000")
+        app.type("Descripción (opcional)", "Consulta")
+        app.type("Proveedor / tienda (opcional)", "VetCenter")
+        app.tap("Guardar")
+        assertTrue(app.shows("$15,000"))
+        assertTrue(app.shows("Consulta"))
+        val gasto = stored("gastos").single()
+        assertEquals("veterinaria", gasto.get("categoria").asString)
+        assertEquals(15000.0, gasto.get("monto").asDouble, 0.0)
+        assertEquals("Consulta", gasto.get("descripcion").asString)
+        assertEquals("VetCenter", gasto.get("proveedor").asString)
+        assertEquals(java.time.LocalDate.now().toString(), gasto.get("fecha").asString)
+        assertEquals(15000.0, JsonParser.parseString(call("GET", "gastos/mascota/$pet/resumen")).asJsonObject.get("total").asDouble, 0.0)
+    }
+
+    @Test
+    fun deleteAnExpense() {
+        openModule("Gastos", "gastos" to """{"mascota_id":PET,"categoria":"veterinaria","monto":15000,"descripcion":"Consulta","fecha":"2026-12-01"}""")
+        assertTrue(app.shows("Consulta"))
+        app.tap("Eliminar")
+        assertTrue(app.shows("Sin gastos registrados"))
+        assertTrue(stored("gastos").isEmpty())
+    }
+
+    @Test
+    fun expenseSavesNeedAnAmountAndShowAFailedCall() {
+        openModule("Gastos")
+        app.tap("Registrar gasto")
+        app.type("Monto *", "quince")
+        assertFalse(enabled("Guardar"))
+        app.type("Monto *", "15000")
+        assertTrue(enabled("Guardar"))
+        app.server.stop()
+        app.tap("Guardar")
+        assertTrue(app.shows("Sin conexión a internet"))
+    }
+
+    @Test
+    fun theDemoShowsExampleExpensesAndRefusesWrites() {
+        app.server.stop()
+        openDemo("Gastos")
+        assertTrue(app.shows(MockData.expenses[0].descripcion!!))
+        app.tap("Registrar gasto")
+        app.type("Monto *", "15000")
+        app.tap("Guardar")
+        assertTrue(app.shows("El modo demo no permite agregar datos"))
+    }
 }
