@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Lambda under the alias eb.Lambda, below eb.m_2 in the line of superclasses: the app casts its lambdas made under this name (the dashboard's route callbacks) to eb.m_2, and casts to none made under eb.m_2 back to this name.
+// Stand-in: kotlin.jvm.internal.Lambda under the alias eb.Lambda (the one name of Lambda below eb.m_2, so its objects pass a cast to eb.m_2).
 package eb;
 
 public abstract class Lambda extends eb.m_2 {

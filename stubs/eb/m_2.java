@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Lambda under the alias eb.m_2. The other names of Lambda stand in one line of superclasses above it (eb.Lambda below it), so an object made under eb.m_2 passes a cast to any of those above.
+// Stand-in: kotlin.jvm.internal.Lambda under the alias eb.m_2. The other names of Lambda stand in one line of superclasses above it but eb.Lambda, which stands below it (callers cast to eb.m_2, never to eb.Lambda), so an object made under any name but those above passes a cast to eb.m_2.
 package eb;
 
 public abstract class m_2 extends jvm.LambdaBase {
