@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
  * (a date field's calendar) follows it;</li>
  * <li>checkbox, switch and radio are CheckBox, Switch and RadioButton; icons and images are ImageViews with
  * a plain placeholder and their content description;</li>
+ * <li>an AndroidView is the view its factory made;</li>
  * <li>dialogs, sheets and menus are shown above the rest of the screen, in the order they appear.</li>
  * </ul>
  * A view is kept for its node as long as the node lives, so views are reused between compositions.
@@ -127,6 +128,10 @@ public final class ViewRenderer {
     }
 
     private View viewFor(Node n, List<Node> overlays) {
+        if (standin.graphics.AndroidViews.KIND.equals(n.kind) && n.value instanceof View) {
+            // an AndroidView shows the view its factory made (a chart), as it is
+            return (View) n.value;
+        }
         View v = views.get(n);
         Class<? extends View> want = viewClass(n);
         if (v == null || v.getClass() != want) {

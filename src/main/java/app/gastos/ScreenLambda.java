@@ -36,6 +36,8 @@ public final class ScreenLambda extends eb.m_2 implements db.f_2 {
       }
       GastosUiState uiState = (GastosUiState) this.state.getValue();
       CareLayouts.box(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), composer);
+      // The error shows over whichever body is drawn (a failed first save leaves the list empty).
+      CareLayouts.line(uiState.error, false, composer);
       if (uiState.cargando && uiState.gastos.isEmpty()) {
          app.ui.content.v6_2.a(androidx.compose.foundation.layout.b_2.a.a(e1.l_2.h, e1.b_2.l), 0L, 0.0f, 0L, 0, composer, 0, 30);
       } else if (uiState.gastos.isEmpty()) {
@@ -46,7 +48,6 @@ public final class ScreenLambda extends eb.m_2 implements db.f_2 {
          Map porCategoria = resumen != null ? resumen.getPorCategoria() : Collections.emptyMap();
          double total = resumen != null ? resumen.getTotal() : 0.0;
          CareLayouts.begin(false, androidx.compose.foundation.layout.c_2.b, composer);
-         CareLayouts.line(uiState.error, false, composer);
          app.expenses.ExpenseUtilsKt.ExpenseChart(uiState.gastos, porCategoria, total, new sa.a_2(0, this.viewModel), (runtime.Composer) composer, 0);
          CareLayouts.end(composer);
       }
