@@ -1,10 +1,11 @@
 package com.quaviro.app
 
-import android.app.Activity
 import android.app.NotificationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.petcare.MockData
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 
 /**
  * Food and supplies (D), hygiene and grooming (E) and expenses (F) from the app's start, on the
@@ -71,14 +71,13 @@ class CareJobsTest {
         (JsonParser.parseString(call("GET", "$list/mascota/$pet")) as JsonArray).map { it.asJsonObject }
 
     private fun views(): List<View> {
-        val field = AppScreen::class.java.getDeclaredField("controller").apply { isAccessible = true }
         val out = ArrayList<View>()
         fun collect(v: View) {
             if (v.visibility != View.VISIBLE) return
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
-        collect(((field.get(app) as ActivityController<*>).get() as Activity).window.decorView)
+        collect(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).first().window.decorView)
         return out
     }
 
