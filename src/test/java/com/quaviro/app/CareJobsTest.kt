@@ -89,6 +89,14 @@ class CareJobsTest {
         app.tap("Aceptar")
     }
 
+    /** A tap on the field labelled [label] (a drop-down's field opens its menu). */
+    private fun tapField(label: String) {
+        var target: View? = views().last { it is EditText && it.hint?.toString() == label }
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        app.settle()
+    }
+
     private fun enabled(text: String): Boolean = views().last { it is android.widget.TextView && it.text.toString() == text }.isEnabled
 
     // ---- D. Food and supplies ----
@@ -112,19 +120,25 @@ class CareJobsTest {
         openModule("Alimentación")
         assertTrue(app.shows("Sin insumos registrados"))
         app.tap("Agregar insumo")
-        app.type("Nombre del producto *", "Croquetas")
+        app.type("Nombre del producto *", "Antipulgas")
+        tapField("Categoría *")
+        app.tap("Medicamento")
         app.type("Stock actual *", "5")
         app.type("Stock mínimo", "2")
+        tapField("Unidad *")
+        app.tap("pipetas")
+        pickDate("Fecha de vencimiento (opcional)", "2027-01-31")
         app.tap("Guardar insumo")
-        assertTrue(app.shows("Croquetas"))
-        assertTrue(app.shows("Stock: 5.0 kg"))
+        assertTrue(app.shows("Antipulgas"))
+        assertTrue(app.shows("Stock: 5.0 pipetas"))
         assertFalse("Guardar insumo" in app.texts())
         val supply = stored("insumos").single()
-        assertEquals("Croquetas", supply.get("nombre").asString)
-        assertEquals("comida", supply.get("categoria").asString)
+        assertEquals("Antipulgas", supply.get("nombre").asString)
+        assertEquals("medicamento", supply.get("categoria").asString)
         assertEquals(5.0, supply.get("stock_actual").asDouble, 0.0)
         assertEquals(2.0, supply.get("stock_minimo").asDouble, 0.0)
-        assertEquals("kg", supply.get("unidad").asString)
+        assertEquals("pipetas", supply.get("unidad").asString)
+        assertEquals("2027-01-31", supply.get("fecha_vencimiento").asString)
     }
 
     @Test
