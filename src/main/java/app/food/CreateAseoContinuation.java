@@ -101,7 +101,10 @@ public final class CreateAseoContinuation {
             }
         }
         db.e_2 topBar = (db.e_2) (c, ch) -> {
-            standin.material3.Material.topAppBar(c, "Alimentaci\u00f3n e insumos", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+            standin.material3.Material.topAppBar(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                standin.material3.Material.text(c2, "Alimentaci\u00f3n e insumos", null, 0L, 0L, null, null, null, Integer.MAX_VALUE, null);
+                return ra.n_2.a;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 standin.material3.Material.iconButton(c2, onBack, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                     standin.material3.Material.icon(c3, lb.j_2.o(), "Volver", null, 0L);
                     return ra.n_2.a;
@@ -121,13 +124,13 @@ public final class CreateAseoContinuation {
         };
         h7_2.b(null, a1.i_2.b(composer, -1148421003, topBar), null, null, a1.i_2.b(composer, -1148421004, fab), 0, 0L, 0L, null,
                 a1.i_2.b(composer, -1148421005, new InsumosContent(lowStock, uiState, showAdd, stockSelection, purchaseSelection, viewModel, petId)),
-                composer, 805306416, 509);
+                composer, 805306416, 493);
         if ((Boolean) showAdd.getValue()) {
             addSheet(petId, state.cargando, viewModel, showAdd, composer);
         }
         InsumoResponse adjusting = (InsumoResponse) stockSelection.getValue();
         if (adjusting != null) {
-            app.storage.UiComposablesKt.insumoSheet(adjusting, !state.cargando, new a1.a_2(petId, 10, viewModel, adjusting),
+            app.storage.UiComposablesKt.insumoSheet(adjusting, state.cargando, new a1.a_2(petId, 10, viewModel, adjusting),
                     new ClearSelectionAction(viewModel, stockSelection, 0), (s0.n_2) composer, 0);
         }
         InsumoResponse buying = (InsumoResponse) purchaseSelection.getValue();

@@ -10,7 +10,7 @@ import s0.r0_2;
 /**
  * Both classId branches run identical steps.
  */
-public final class StartPaseoLambda extends eb.m_2 implements db.a_2 {
+public final class StartPaseoLambda extends eb.m_2 implements ca.n_2 {
     public final int classId;
     public final Context $context;
     public final f.h_2 $launcher;

@@ -7,10 +7,9 @@ import app.ui.content.x4_2;
 
 /**
  * Three-argument composable bodies (scope, composer, changed) sharing one class; kind selects the
- * body and how capture is read: 2 is the walks list's header, the start-walk button that calls the
- * captured StartPaseoLambda (as the empty walks view does); 3 runs the captured content in the
- * column scope (an expandable card's body shown by its AnimatedVisibility), 15 is a dashboard
- * module card's face (its icon in its color over its title).
+ * body and how capture is read: 3 runs the captured content in the column scope (an expandable card's body shown by
+ * its AnimatedVisibility), 15 is a dashboard module card's face (its icon in its color over its
+ * title); the other kinds are ContentLambda's.
  */
 public final class i1_2 extends eb.m_2 implements db.f_2 {
     public final int kind;
@@ -27,17 +26,10 @@ public final class i1_2 extends eb.m_2 implements db.f_2 {
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
-            case 2:
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.L();
-                } else {
-                    com.google.android.gms.internal.auth.r0_2.k((app.home.StartPaseoLambda) this.capture, null, composer, 0, 2);
-                }
-                break;
             case 3:
                 ((kotlin.jvm.functions.Function3) this.capture).invoke(c0.y_2.a, composer, Integer.valueOf(0));
                 break;
-            default:
+            case 15:
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -49,6 +41,10 @@ public final class i1_2 extends eb.m_2 implements db.f_2 {
                             64990);
                 }
                 break;
+            default:
+                // The other kinds (2 the walks list's start item, 12 the expenses' category
+                // summary) are ContentLambda's: i1_2 is that class under its R8 name.
+                return new ContentLambda(this.kind, this.capture).a(scope, composerArg, changedArg);
         }
         return ra.n_2.a;
     }
