@@ -45,23 +45,14 @@ class AccountJobsTest {
     fun tearDown() = app.stop()
 
     private fun logIn(email: String, password: String) {
-        app.type("Correo electrónico", email)
-        app.type("Contraseña", password)
-        app.tap("Ingresar")
+        app.logIn(email, password)
         assertTrue(app.shows("Mis Mascotas"))
-    }
-
-    /** Calls the API as the account whose access token is [token]; answers the body's text. */
-    private fun call(token: String, method: String, path: String, json: String? = null): String {
-        val request = okhttp3.Request.Builder().url(app.server.baseUrl() + path).header("Authorization", "Bearer $token")
-            .method(method, json?.toRequestBody("application/json".toMediaType())).build()
-        okhttp3.OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
     }
 
     /** An account with one pet [pet]; answers its access token and the pet's id. */
     private fun owner(email: String, nombre: String, pet: String): Pair<String, Int> {
         val token = app.account(email, "secreto1", nombre).token
-        val made = call(token, "POST", "mascotas/", """{"nombre":"$pet","especie":"Perro","raza":"Mestiza"}""")
+        val made = app.api(token, "POST", "mascotas/", """{"nombre":"$pet","especie":"Perro","raza":"Mestiza"}""")
         return token to Regex("\"id\":(\\d+)").find(made)!!.groupValues[1].toInt()
     }
 
@@ -77,9 +68,9 @@ class AccountJobsTest {
     @Test
     fun reportsShowStatisticsAndUpcomingValidations() {
         val (token, id) = owner("ana@correo.cl", "Ana", "Luna")
-        call(token, "POST", "vacunas/", """{"mascota_id":$id,"nombre_vacuna":"Rabia","fecha_aplicacion":"2026-01-10","proxima_dosis":"2027-01-10"}""")
-        call(token, "POST", "medicamentos/", """{"mascota_id":$id,"nombre":"Bravecto","dosis":"1","frecuencia":"mensual","fecha_inicio":"2026-12-01"}""")
-        call(token, "POST", "recordatorios/", """{"mascota_id":$id,"titulo":"Baño","fecha_recordatorio":"2026-12-30","tipo":"aseo"}""")
+        app.api(token, "POST", "vacunas/", """{"mascota_id":$id,"nombre_vacuna":"Rabia","fecha_aplicacion":"2026-01-10","proxima_dosis":"2027-01-10"}""")
+        app.api(token, "POST", "medicamentos/", """{"mascota_id":$id,"nombre":"Bravecto","dosis":"1","frecuencia":"mensual","fecha_inicio":"2026-12-01"}""")
+        app.api(token, "POST", "recordatorios/", """{"mascota_id":$id,"titulo":"Baño","fecha_recordatorio":"2026-12-30","tipo":"aseo"}""")
         openReports("ana@correo.cl", "Luna")
         assertTrue(app.shows("Vacuna: Rabia"))
         assertTrue(app.shows("Próxima dosis: 2027-01-10"))
@@ -112,8 +103,8 @@ class AccountJobsTest {
         app.type("Correo del colaborador", "beto@correo.cl")
         app.tap("editor")
         app.tap("Invitar")
-        app.settle { call(beto, "GET", "mascota-usuarios/invitaciones/pendientes") != "[]" }
-        val pending = call(beto, "GET", "mascota-usuarios/invitaciones/pendientes")
+        app.settle { app.api(beto, "GET", "mascota-usuarios/invitaciones/pendientes") != "[]" }
+        val pending = app.api(beto, "GET", "mascota-usuarios/invitaciones/pendientes")
         assertTrue(pending.contains("\"nombre_mascota\":\"Luna\""))
         assertTrue(pending.contains("\"rol\":\"editor\""))
     }
@@ -132,7 +123,7 @@ class AccountJobsTest {
     fun acceptAnInvitation() {
         val (ana, luna) = owner("ana@correo.cl", "Ana", "Luna")
         owner("beto@correo.cl", "Beto", "Toby")
-        call(ana, "POST", "mascota-usuarios/invitar", """{"mascota_id":$luna,"email":"beto@correo.cl","rol":"editor"}""")
+        app.api(ana, "POST", "mascota-usuarios/invitar", """{"mascota_id":$luna,"email":"beto@correo.cl","rol":"editor"}""")
         openReports("beto@correo.cl", "Toby")
         app.tap("Compartir")
         assertTrue(app.shows("Invitaciones recibidas (1)"))
@@ -140,7 +131,7 @@ class AccountJobsTest {
         app.tap("Aceptar")
         app.settle { "Aceptar" !in app.texts() }
         assertEquals(false, "Invitaciones recibidas (1)" in app.texts())
-        val colaboradores = call(ana, "GET", "mascota-usuarios/mascota/$luna/colaboradores")
+        val colaboradores = app.api(ana, "GET", "mascota-usuarios/mascota/$luna/colaboradores")
         assertTrue(colaboradores.contains("\"email\":\"beto@correo.cl\""))
     }
 
@@ -148,15 +139,15 @@ class AccountJobsTest {
     fun rejectAnInvitation() {
         val (ana, luna) = owner("ana@correo.cl", "Ana", "Luna")
         val (beto, _) = owner("beto@correo.cl", "Beto", "Toby")
-        call(ana, "POST", "mascota-usuarios/invitar", """{"mascota_id":$luna,"email":"beto@correo.cl","rol":"lector"}""")
+        app.api(ana, "POST", "mascota-usuarios/invitar", """{"mascota_id":$luna,"email":"beto@correo.cl","rol":"lector"}""")
         openReports("beto@correo.cl", "Toby")
         app.tap("Compartir")
         assertTrue(app.shows("Invitado por Ana · Rol: lector"))
         app.tap("Rechazar")
         app.settle { "Rechazar" !in app.texts() }
         assertEquals(false, "Invitaciones recibidas (1)" in app.texts())
-        assertEquals("[]", call(beto, "GET", "mascota-usuarios/invitaciones/pendientes"))
-        assertEquals("[]", call(ana, "GET", "mascota-usuarios/mascota/$luna/colaboradores"))
+        assertEquals("[]", app.api(beto, "GET", "mascota-usuarios/invitaciones/pendientes"))
+        assertEquals("[]", app.api(ana, "GET", "mascota-usuarios/mascota/$luna/colaboradores"))
     }
 
     @Test
@@ -252,7 +243,7 @@ class AccountJobsTest {
         Shadows.shadowOf(activity!!.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         assertTrue(app.shows("Quitar"))
-        val foto = Regex("\"foto_url\":\"([^\"]+)\"").find(call(ana, "GET", "auth/perfil"))!!.groupValues[1]
+        val foto = Regex("\"foto_url\":\"([^\"]+)\"").find(app.api(ana, "GET", "auth/perfil"))!!.groupValues[1]
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(foto).build()).execute().use {
             assertTrue(it.body!!.bytes().contentEquals(byteArrayOf(1, 2, 3)))
         }
@@ -260,7 +251,7 @@ class AccountJobsTest {
         assertTrue(app.shows("¿Eliminar foto?"))
         app.tap("Eliminar")
         assertTrue(app.shows("Agregar foto de perfil"))
-        assertEquals(false, call(ana, "GET", "auth/perfil").contains("foto_url"))
+        assertEquals(false, app.api(ana, "GET", "auth/perfil").contains("foto_url"))
     }
 
     @Test

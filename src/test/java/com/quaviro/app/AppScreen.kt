@@ -88,9 +88,45 @@ class AppScreen {
         settle()
     }
 
+    /** Types into the topmost field labelled [label] (an open picker's field over its form's). */
     fun type(label: String, text: String) {
-        (views().first { it is EditText && it.hint.toString() == label } as EditText).setText(text)
+        (views().last { it is EditText && it.hint.toString() == label } as EditText).setText(text)
         settle()
+    }
+
+    /** A tap on the topmost field labelled [label] (a drop-down's field opens its menu). */
+    fun tapField(label: String) {
+        var target: View? = views().last { it is EditText && it.hint?.toString() == label }
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        settle()
+    }
+
+    /** Logs in through the login screen. */
+    fun logIn(email: String, password: String) {
+        type("Correo electrónico", email)
+        type("Contraseña", password)
+        tap("Ingresar")
+    }
+
+    /** Every view showing, the groups too, in drawing order. */
+    fun shown(): List<View> {
+        val out = ArrayList<View>()
+        fun collect(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(activity.window.decorView)
+        return out
+    }
+
+    /** Calls the API as the account whose access token is [token], with a JSON (or other) body; the answer's body. */
+    fun api(token: String, method: String, path: String, json: String? = null,
+            body: okhttp3.RequestBody? = json?.toRequestBody("application/json".toMediaType())): String {
+        val request = okhttp3.Request.Builder().url(if (path.startsWith("http")) path else server.baseUrl() + path)
+            .header("Authorization", "Bearer $token").method(method, body).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
     }
 }
 

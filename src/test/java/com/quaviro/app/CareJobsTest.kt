@@ -1,17 +1,10 @@
 package com.quaviro.app
 
 import android.app.NotificationManager
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import app.petcare.MockData
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,9 +36,7 @@ class CareJobsTest {
         pet = JsonParser.parseString(call("POST", "mascotas/", """{"nombre":"Toby","especie":"Perro"}""")).asJsonObject.get("id").asInt
         for ((list, json) in rows) call("POST", "$list/", json.replace("PET", "$pet"))
         app.start()
-        app.type("Correo electrónico", "ana@correo.cl")
-        app.type("Contraseña", "secreto1")
-        app.tap("Ingresar")
+        app.logIn("ana@correo.cl", "secreto1")
         assertTrue(app.shows("Toby"))
         app.tap("Toby")
         app.tap(module)
@@ -60,44 +51,20 @@ class CareJobsTest {
         app.tap(module)
     }
 
-    private fun call(method: String, path: String, json: String? = null): String {
-        val request = okhttp3.Request.Builder().url(app.server.baseUrl() + path).header("Authorization", "Bearer $token")
-            .method(method, json?.toRequestBody("application/json".toMediaType())).build()
-        okhttp3.OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
-    }
+    private fun call(method: String, path: String, json: String? = null) = app.api(token, method, path, json)
 
     /** The backend's rows of [list] for the pet. */
     private fun stored(list: String): List<JsonObject> =
         (JsonParser.parseString(call("GET", "$list/mascota/$pet")) as JsonArray).map { it.asJsonObject }
 
-    private fun views(): List<View> {
-        val out = ArrayList<View>()
-        fun collect(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).first().window.decorView)
-        return out
-    }
-
     /** A date chosen as a person does: the field's calendar, the date typed in the picker, Aceptar. */
     private fun pickDate(label: String, date: String) {
         app.tap("Filled.CalendarToday")
-        (views().last { it is EditText && it.hint?.toString() == label } as EditText).setText(date)
-        app.settle()
+        app.type(label, date)
         app.tap("Aceptar")
     }
 
-    /** A tap on the field labelled [label] (a drop-down's field opens its menu). */
-    private fun tapField(label: String) {
-        var target: View? = views().last { it is EditText && it.hint?.toString() == label }
-        while (target != null && !target.isClickable) target = target.parent as? View
-        target!!.performClick()
-        app.settle()
-    }
-
-    private fun enabled(text: String): Boolean = views().last { it is android.widget.TextView && it.text.toString() == text }.isEnabled
+    private fun enabled(text: String): Boolean = app.shown().last { it is android.widget.TextView && it.text.toString() == text }.isEnabled
 
     // ---- D. Food and supplies ----
 
@@ -121,11 +88,11 @@ class CareJobsTest {
         assertTrue(app.shows("Sin insumos registrados"))
         app.tap("Agregar insumo")
         app.type("Nombre del producto *", "Antipulgas")
-        tapField("Categoría *")
+        app.tapField("Categoría *")
         app.tap("Medicamento")
         app.type("Stock actual *", "5")
         app.type("Stock mínimo", "2")
-        tapField("Unidad *")
+        app.tapField("Unidad *")
         app.tap("pipetas")
         pickDate("Fecha de vencimiento (opcional)", "2027-01-31")
         app.tap("Guardar insumo")
@@ -346,7 +313,7 @@ class CareJobsTest {
         assertTrue(app.shows("Veterinaria"))
         assertTrue(app.shows("2026-12-01 · VetCenter"))
         assertTrue(app.shows("Croquetas"))
-        val chart = views().map { it.contentDescription?.toString() }.single { it != null && "veterinaria" in it }
+        val chart = app.shown().map { it.contentDescription?.toString() }.single { it != null && "veterinaria" in it }
         assertEquals("veterinaria: 15000.0, alimento: 10000.0", chart)
     }
 

@@ -1,8 +1,5 @@
 package com.quaviro.app
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import androidx.work.WorkInfo
 import app.petcare.MockData
 import app.recordatorios.workManagerOf
@@ -10,8 +7,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,45 +48,15 @@ class HealthJobsTest {
         app.tap("Salud y\nBienestar")
     }
 
-    private fun call(method: String, path: String, json: String? = null): String {
-        val body = json?.toRequestBody("application/json".toMediaType())
-        val request = okhttp3.Request.Builder().url(app.server.baseUrl() + path)
-            .header("Authorization", "Bearer $token").method(method, body).build()
-        okhttp3.OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
-    }
+    private fun call(method: String, path: String, json: String? = null) = app.api(token, method, path, json)
 
     /** The pet's stored rows of one list (consultas, vacunas, medicamentos, pesos, recordatorios). */
     private fun stored(list: String): List<JsonObject> =
         (JsonParser.parseString(call("GET", "$list/mascota/$pet")) as JsonArray).map { it.asJsonObject }
 
-    private fun views(): List<View> {
-        val out = ArrayList<View>()
-        fun collect(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(app.activity.window.decorView)
-        return out
-    }
-
-    /** Types into the topmost field labelled [label]: a date picker's field, over the form's field of that label. */
-    private fun typeOnTop(label: String, text: String) {
-        (views().last { it is EditText && it.hint?.toString() == label } as EditText).setText(text)
-        app.settle()
-    }
-
-    /** A tap on the field labelled [label] (a dropdown's field opens its menu). */
-    private fun tapField(label: String) {
-        var target = views().last { it is EditText && it.hint?.toString() == label }.parent as? View
-        while (target != null && !target.isClickable) target = target.parent as? View
-        target!!.performClick()
-        app.settle()
-    }
-
     /** A tap beside the open sheet, which dismisses it. */
     private fun tapOutside() {
-        views().last { it.javaClass.simpleName == "Scrim" }.performClick()
+        app.shown().last { it.javaClass.simpleName == "Scrim" }.performClick()
         app.settle()
     }
 
@@ -161,7 +126,7 @@ class HealthJobsTest {
         app.type("Número de lote", "LOT-7")
         // the next dose's date comes from its calendar (the last of the two date fields)
         app.tap("Filled.CalendarToday")
-        typeOnTop("Próxima dosis (opcional)", "2027-05-01")
+        app.type("Próxima dosis (opcional)", "2027-05-01")
         app.tap("Aceptar")
         app.tap("Guardar vacuna")
         assertTrue(app.shows("Parvovirus"))
@@ -197,7 +162,7 @@ class HealthJobsTest {
         app.tap("Agregar")
         app.type("Nombre del medicamento *", "Meloxicam")
         app.type("Dosis *", "1 comprimido")
-        tapField("Frecuencia *")
+        app.tapField("Frecuencia *")
         app.tap("Semanal")
         app.tap("Guardar medicamento")
         assertTrue(app.shows("Tratamientos activos (1)"))

@@ -27,8 +27,6 @@ import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -61,10 +59,8 @@ class MediaJobsTest {
     }
 
     /** Calls the backend stand-in as the logged-in owner with a JSON (or other) body; the answer's JSON. */
-    private fun api(method: String, path: String, json: String? = null, body: RequestBody? = json?.toRequestBody("application/json".toMediaType())): JsonElement {
-        val request = Request.Builder().url(app.server.baseUrl() + path).header("Authorization", "Bearer $token").method(method, body).build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()) }
-    }
+    private fun api(method: String, path: String, json: String? = null, body: RequestBody? = json?.toRequestBody("application/json".toMediaType())): JsonElement =
+        JsonParser.parseString(app.api(token, method, path, json, body))
 
     /** Adds a row to one of the pet's lists through the API; its id. */
     private fun add(list: String, json: String): Int = api("POST", "$list/", """{"mascota_id":$petId,$json}""").asJsonObject["id"].asInt
@@ -79,9 +75,7 @@ class MediaJobsTest {
         petId = api("POST", "mascotas/", """{"nombre":"Toby","especie":"Perro"}""").asJsonObject["id"].asInt
         seed()
         app.start()
-        app.type("Correo electrónico", "ana@correo.cl")
-        app.type("Contraseña", "secreto1")
-        app.tap("Ingresar")
+        app.logIn("ana@correo.cl", "secreto1")
         app.shows("Toby")
         app.tap("Toby")
         app.tap(module)

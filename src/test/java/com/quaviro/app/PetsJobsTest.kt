@@ -7,14 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import app.promo.SharedState
 import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -34,31 +30,19 @@ class PetsJobsTest {
     @After
     fun tearDown() = app.stop()
 
-    /** Calls the API as the account [token] belongs to; gives back the answer's body. */
-    private fun api(token: String, method: String, path: String, json: String? = null): String {
-        val request = Request.Builder().url(if (path.startsWith("http")) path else app.server.baseUrl() + path)
-            .header("Authorization", "Bearer $token").method(method, json?.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
-    }
-
     /** An account with [pets] (JSON bodies of POST mascotas/), logged in through the login screen; gives back its token. */
     private fun logIn(vararg pets: String): String {
         val token = app.account("ana@correo.cl", "secreto1", "Ana").token
-        pets.forEach { api(token, "POST", "mascotas/", it) }
+        pets.forEach { app.api(token, "POST", "mascotas/", it) }
         app.start()
-        app.type("Correo electrónico", "ana@correo.cl")
-        app.type("Contraseña", "secreto1")
-        app.tap("Ingresar")
+        app.logIn("ana@correo.cl", "secreto1")
         assertTrue(app.shows("Mis Mascotas"))
         return token
     }
 
     private val threeYearsAgo = java.time.LocalDate.now().minusYears(3)
 
-    private fun pet(token: String) = JsonParser.parseString(api(token, "GET", "mascotas/")).asJsonArray.single().asJsonObject
-
-    private fun activity(): Activity =
-        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+    private fun pet(token: String) = JsonParser.parseString(app.api(token, "GET", "mascotas/")).asJsonArray.single().asJsonObject
 
     /** Taps what a person sees as [name] where no text names it: a drop-down field by its label, an image by its description. */
     private fun tapField(name: String) {
@@ -67,7 +51,7 @@ class PetsJobsTest {
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        var target = find(activity().window.decorView)
+        var target = find(app.activity.window.decorView)
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         target!!.performClick()
         app.settle()
@@ -75,11 +59,11 @@ class PetsJobsTest {
 
     /** Answers the picker the screen opened with a photo file of [bytes], as the gallery app would. */
     private fun pickPhoto(bytes: ByteArray) {
-        val started = shadowOf(activity()).nextStartedActivityForResult
+        val started = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
         assertEquals("image/*", started.intent.type)
-        val file = File(activity().cacheDir, "foto.jpg").apply { writeBytes(bytes) }
-        shadowOf(activity()).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val file = File(app.activity.cacheDir, "foto.jpg").apply { writeBytes(bytes) }
+        shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         app.settle()
     }
 
@@ -195,7 +179,7 @@ class PetsJobsTest {
         app.tap("Editar")
         assertTrue(app.shows("Editar mascota"))
         app.settle()
-        val values = app.labels().zip(views().filterIsInstance<EditText>().map { it.text.toString() }).toMap()
+        val values = app.labels().zip(app.shown().filterIsInstance<EditText>().map { it.text.toString() }).toMap()
         assertEquals("Toby", values["Nombre *"])
         assertEquals("Beagle", values["Raza"])
         assertEquals("123", values["Número de microchip"])
@@ -253,7 +237,7 @@ class PetsJobsTest {
         app.tap("QR")
         assertTrue(app.shows("Pasaporte de Toby"))
         app.tap("Compartir información")
-        val chooser = shadowOf(activity()).nextStartedActivity
+        val chooser = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
@@ -283,14 +267,5 @@ class PetsJobsTest {
         assertTrue(app.shows("Donar"))
         app.tap("Donar")
         assertTrue(app.shows("Apoyar el proyecto"))
-    }
-
-    private fun views(): List<View> {
-        val out = ArrayList<View>()
-        fun collect(v: View) {
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) else if (v.visibility == View.VISIBLE) out.add(v)
-        }
-        collect(activity().window.decorView)
-        return out
     }
 }

@@ -21,17 +21,11 @@ class SessionJobsTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun logIn(email: String, password: String) {
-        app.type("Correo electrónico", email)
-        app.type("Contraseña", password)
-        app.tap("Ingresar")
-    }
-
     @Test
     fun logInOpensThePetsList() {
         app.account("ana@correo.cl", "secreto1", "Ana")
         app.start()
-        logIn("ana@correo.cl", "secreto1")
+        app.logIn("ana@correo.cl", "secreto1")
         assertTrue(app.shows("Mis Mascotas"))
     }
 
@@ -39,14 +33,14 @@ class SessionJobsTest {
     fun logInChecksTheFieldsAndTheServersAnswer() {
         app.account("ana@correo.cl", "secreto1", "Ana")
         app.start()
-        logIn("ana", "secreto1")
+        app.logIn("ana", "secreto1")
         assertTrue(app.shows("Correo electrónico no válido"))
-        logIn("ana@correo.cl", "")
+        app.logIn("ana@correo.cl", "")
         assertTrue(app.shows("Ingresa tu contraseña"))
-        logIn("ana@correo.cl", "equivocada")
+        app.logIn("ana@correo.cl", "equivocada")
         assertTrue(app.shows("Correo o contraseña incorrectos"))
         app.server.stop()
-        logIn("ana@correo.cl", "secreto1")
+        app.logIn("ana@correo.cl", "secreto1")
         assertTrue(app.shows("Sin conexión. Verifica tu red"))
     }
 
@@ -101,7 +95,7 @@ class SessionJobsTest {
     fun logOutClearsTheSessionAndGoesBackToLogin() {
         app.account("ana@correo.cl", "secreto1", "Ana")
         app.start()
-        logIn("ana@correo.cl", "secreto1")
+        app.logIn("ana@correo.cl", "secreto1")
         assertTrue(app.shows("Mis Mascotas"))
         app.tap("Perfil")
         app.tap("Cerrar sesión")
