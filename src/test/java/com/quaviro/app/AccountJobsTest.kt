@@ -327,6 +327,29 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aSupporterSeesTheSupportersRowsAndTheSpecialGallery() {
+        val proxy = SupporterProxy(app.server.baseUrl(), """[{"foto_url":null,"nombre_mascota":"Kira","nombre_dueno":"Marta"}]""")
+        System.setProperty("quaviro.backend", proxy.baseUrl)
+        try {
+            app.account("ana@correo.cl", "secreto1", "Ana")
+            app.start()
+            logIn("ana@correo.cl", "secreto1")
+            app.tap("Ayuda")
+            app.tap("Apoyar el proyecto")
+            assertTrue(app.shows("¡Eres Amigo PatitaFeliz! 🐾"))
+            // the benefit card's row (the same words stand again, unclickable, in the benefits list below)
+            var row: android.view.View? = app.shown().first { it is android.widget.TextView && it.text.toString() == "Galería especial" }
+            while (row != null && !row.isClickable) row = row.parent as? android.view.View
+            row!!.performClick()
+            app.settle()
+            assertTrue(app.shows("Kira"))
+            assertTrue(app.shows("de Marta"))
+        } finally {
+            proxy.stop()
+        }
+    }
+
+    @Test
     fun payForAPlanOpensThePaymentPage() {
         openSupport()
         app.tap("Marca tu huella")
