@@ -268,4 +268,21 @@ class PetsJobsTest {
         app.tap("Donar")
         assertTrue(app.shows("Apoyar el proyecto"))
     }
+
+    @Test
+    fun supportersAreNeverAskedForSupport() {
+        SharedState.counter.set(0)
+        val proxy = SupporterProxy(app.server.baseUrl(), "[]")
+        System.setProperty("quaviro.backend", proxy.baseUrl)
+        try {
+            logIn("""{"nombre":"Toby","especie":"Perro"}""")
+            app.tap("Toby")
+            app.tap("Filled.ArrowBack")
+            assertTrue(app.shows("Mis Mascotas"))
+            app.settle()
+            assertFalse("Donar" in app.texts())
+        } finally {
+            proxy.stop()
+        }
+    }
 }
