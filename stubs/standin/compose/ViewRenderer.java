@@ -228,6 +228,7 @@ public final class ViewRenderer {
             bindClick(v, n);
         } else if (v instanceof ImageView) {
             v.setContentDescription(describe(n));
+            standin.graphics.ImageViews.show((ImageView) v, n);
             bindClick(v, n);
         } else if (v instanceof LinearLayout) {
             LinearLayout l = (LinearLayout) v;

@@ -91,7 +91,12 @@ class AccountJobsTest {
         // the code's image shows once the bitmap is made (a spinner until then)
         val qr = ArrayList<View>()
         activity!!.window.decorView.findViewsWithText(qr, "Código QR del pasaporte", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        assertEquals(1, qr.filterIsInstance<ImageView>().size)
+        val bitmap = ((qr.filterIsInstance<ImageView>().single().drawable) as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val source = com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        val read = com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source)))
+        assertTrue(read.text, "Luna" in read.text && "Especie: Perro" in read.text && "Raza: Mestiza" in read.text)
     }
 
     @Test
