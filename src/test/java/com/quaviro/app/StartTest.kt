@@ -1,7 +1,6 @@
 package com.quaviro.app
 
 import org.robolectric.RuntimeEnvironment
-import app.petcare.TokenManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,12 +29,15 @@ class StartTest {
     @Test
     fun aStoredSessionOpensThePetsList() {
         val session = app.account("ana@correo.cl", "secreto1", "Ana")
+        app.api(session.token, "POST", "mascotas/", """{"nombre":"Toby","especie":"Perro"}""")
+        // saved through the app's own session keeper, as a run before this one left it
         runBlocking {
-            TokenManager(RuntimeEnvironment.getApplication())
+            (RuntimeEnvironment.getApplication() as QuaviRoApp).appRepository
                 .saveSession(session.token, session.refreshToken, session.userId, session.nombre, session.email)
         }
         app.start()
         assertTrue(app.shows("Mis Mascotas"))
+        assertTrue(app.shows("Toby"))
         assertTrue("Bienvenido" !in app.texts())
     }
 }
