@@ -61,15 +61,7 @@ class AppScreen {
     /** The activity the host started. */
     val activity: MainActivity get() = controller!!.get()
 
-    private fun views(): List<View> {
-        val out = ArrayList<View>()
-        fun collect(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) else out.add(v)
-        }
-        collect(activity.window.decorView)
-        return out
-    }
+    private fun views(): List<View> = shown().filter { it !is ViewGroup }
 
     fun texts(): List<String> = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 

@@ -91,11 +91,7 @@ class MediaJobsTest {
         shadowOf(application.getSystemService(NotificationManager::class.java)).getNotification(id)
 
     /** The images and icons on the screen (the photos are images described by their description). */
-    private fun imageViews(v: View = app.activity.window.decorView): List<ImageView> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is ViewGroup -> (0 until v.childCount).flatMap { imageViews(v.getChildAt(it)) }
-        else -> listOfNotNull(v as? ImageView)
-    }
+    private fun imageViews(): List<ImageView> = app.shown().filterIsInstance<ImageView>()
 
     private fun images(): List<String> = imageViews().map { it.contentDescription?.toString() ?: "" }
 

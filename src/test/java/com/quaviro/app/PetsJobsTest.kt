@@ -46,12 +46,7 @@ class PetsJobsTest {
 
     /** Taps what a person sees as [name] where no text names it: a drop-down field by its label, an image by its description. */
     private fun tapField(name: String) {
-        fun find(v: View): View? = when {
-            v is EditText && v.hint.toString() == name || v is ImageView && v.contentDescription == name -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var target = find(app.activity.window.decorView)
+        var target: View? = app.shown().first { it is EditText && it.hint.toString() == name || it is ImageView && it.contentDescription == name }
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         target!!.performClick()
         app.settle()
