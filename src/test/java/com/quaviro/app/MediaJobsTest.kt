@@ -12,7 +12,6 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.SystemClock
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.work.WorkManager
 import app.petcare.MockData
