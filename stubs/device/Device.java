@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -68,7 +69,7 @@ import backend.BackendServer;
 /**
  * Commands: {@code tap <text>} taps the button or clickable text showing that text (or a drop-down field by its
  * label; a line break in a text matches a space); {@code type <label> = <text>} types into the field with that
- * label; {@code check <text>} toggles a checkbox or switch; {@code back}; {@code show}; {@code quit}. The device's
+ * label; {@code check <text>} toggles a checkbox or switch (or the one beside that label); {@code back}; {@code show}; {@code quit}. The device's
  * part: {@code pick <path>} / {@code cancel} answer a picker, {@code allow} / {@code deny} the permission dialog;
  * {@code gps <lat> <lon>} gives the GPS provider a fix; {@code wait <seconds>} lets time pass on the app's clock;
  * {@code notification <action title>} taps an action of the newest notification that has it; {@code restart}
@@ -184,9 +185,18 @@ public class Device {
                 return "nothing shows \"" + arg + "\"";
             case "check":
                 for (View v : views) {
-                    if (v instanceof CompoundButton && ((CompoundButton) v).getText().toString().equals(arg)) {
-                        v.performClick();
-                        return null;
+                    if (v instanceof TextView && oneLine(((TextView) v).getText()).equals(arg)) {
+                        // the checkbox or switch with that text, or the one in the row of that label
+                        View row = v;
+                        while (row.getParent() instanceof View && !(row instanceof CompoundButton)
+                                && !(row instanceof LinearLayout && ((LinearLayout) row).getOrientation() == LinearLayout.HORIZONTAL)) {
+                            row = (View) row.getParent();
+                        }
+                        CompoundButton box = row.getParent() instanceof View ? switchIn(row) : null;
+                        if (box != null) {
+                            box.performClick();
+                            return null;
+                        }
                     }
                 }
                 return "no checkbox or switch \"" + arg + "\"";
@@ -419,6 +429,19 @@ public class Device {
             sb.append(" \"").append(oneLine(text)).append('"');
         }
         return sb.toString();
+    }
+
+    private static CompoundButton switchIn(View v) {
+        if (v instanceof CompoundButton) {
+            return (CompoundButton) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            CompoundButton box = switchIn(((ViewGroup) v).getChildAt(i));
+            if (box != null) {
+                return box;
+            }
+        }
+        return null;
     }
 
     private static String oneLine(CharSequence text) {
