@@ -1,6 +1,9 @@
 package app.actions;
 
-/** Text-field setters (the typed text -> a state); kind 10: the collaborator's e-mail. */
+/**
+ * Text-field setters (the typed text -> a state); kinds 2 and 3: the profile's name and e-mail;
+ * kind 10: the collaborator's e-mail.
+ */
 public final class TextChangeAction extends eb.m_2 implements db.c_2 {
     public final s0.r0_2 state;
     public final int kind;

@@ -8,14 +8,14 @@ import s0.r0_2
  * start, 1 is a resume after the z7_2.b call. Any other value is rejected.
  */
 class ClearFormSuspendLambda(
-    val uiState: r0_2,
+    val uiState: r0_2<Any?>,
     val authRepository: z7_2,
-    val formStore: FormStore,
-    val emailStateArg: r0_2,
-    val passwordStateArg: r0_2,
-    val repeatPasswordStateArg: r0_2,
-    val passwordVisibleStateArg: r0_2,
-    val profileVisibleStateArg: r0_2,
+    val formStore: ProfileViewModel,
+    val emailStateArg: r0_2<Any?>,
+    val passwordStateArg: r0_2<Any?>,
+    val repeatPasswordStateArg: r0_2<Any?>,
+    val passwordVisibleStateArg: r0_2<Any?>,
+    val profileVisibleStateArg: r0_2<Any?>,
     completion: va.f_2?,
 ) : xa.i_2(2, completion), db.e_2 {
 
@@ -23,12 +23,12 @@ class ClearFormSuspendLambda(
      * These fields keep the captured values across the suspension, so the resume branch can
      * restore them after invokeSuspend returns COROUTINE_SUSPENDED.
      */
-    var formFlow: FormStore? = null
-    var emailState: r0_2? = null
-    var passwordState: r0_2? = null
-    var repeatPasswordState: r0_2? = null
-    var passwordVisibleState: r0_2? = null
-    var profileVisibleState: r0_2? = null
+    var formFlow: ProfileViewModel? = null
+    var emailState: r0_2<Any?>? = null
+    var passwordState: r0_2<Any?>? = null
+    var repeatPasswordState: r0_2<Any?>? = null
+    var passwordVisibleState: r0_2<Any?>? = null
+    var profileVisibleState: r0_2<Any?>? = null
     var pendingAction: String? = null
     var label = 0
 
@@ -50,16 +50,17 @@ class ClearFormSuspendLambda(
         )
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as ob.x_2, completion as va.f_2) as ClearFormSuspendLambda).invokeSuspend(Unit)
+        (create(scope as ob.x_2, completion as va.f_2) as ClearFormSuspendLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
         val action: String
-        val profileMutable: r0_2
-        val visibleMutable: r0_2
-        val repeatMutable: r0_2
-        val passwordMutable: r0_2
-        val emailMutable: r0_2
-        val form: FormStore
+        val profileMutable: r0_2<Any?>
+        val visibleMutable: r0_2<Any?>
+        val repeatMutable: r0_2<Any?>
+        val passwordMutable: r0_2<Any?>
+        val emailMutable: r0_2<Any?>
+        val form: ProfileViewModel
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -76,7 +77,7 @@ class ClearFormSuspendLambda(
             sa.e0_2.o(result)
             // With no pending action there is nothing to show or clear, and the job ends without
             // touching the form.
-            action = (uiState.value as AuthUiState).pendingAction ?: return Unit
+            action = (uiState.value as ProfileUiState).successMessage ?: return Unit
             form = formStore
             formFlow = form
             emailMutable = emailStateArg
@@ -114,12 +115,12 @@ class ClearFormSuspendLambda(
             profileMutable.value = false
         }
 
-        val flow = form.uiStateFlow
+        val flow = form.mutableState
         // The loop re-reads flow.value and retries until flow.k accepts the copy. Clearing
-        // pendingAction keeps the same action from being handled twice.
+        // successMessage keeps the same action from being handled twice.
         while (true) {
             val current = flow.value
-            if (flow.k(current, (current as AuthUiState).copy(errorMessage = null, pendingAction = null))) break
+            if (flow.k(current, (current as ProfileUiState).copy(error = null, successMessage = null))) break
         }
         return Unit
     }

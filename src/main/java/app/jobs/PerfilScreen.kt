@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -22,9 +23,10 @@ import toggles.ToggleLambda
 
 /**
  * The profile screen (route perfil): the profile card (photo, name, e-mail, supporter badge), the
- * errors, the password section, the theme switch, the help card that leads to the FAQs and the
- * logout button with its "¿Cerrar sesión?" confirmation. The profile loads on entry; once the logout
- * has cleared the session, onLogout takes the app back to login.
+ * errors, the profile and password sections, the theme switch, the help card that leads to the FAQs
+ * and the logout button with its "¿Cerrar sesión?" confirmation. The profile loads on entry; once the
+ * logout has cleared the session, onLogout takes the app back to login. A success message shows once
+ * in the snackbar, then the section it came from resets.
  */
 object PerfilScreen {
     @JvmStatic
@@ -53,8 +55,19 @@ object PerfilScreen {
         val newPassword = remember { s0.o_2.H("", s0.m0.l) }
         val newVisible = remember { s0.o_2.H(false, s0.m0.l) }
         val confirmPassword = remember { s0.o_2.H("", s0.m0.l) }
+        val profileOpen = remember { s0.o_2.H(false, s0.m0.l) }
+        val nombre = remember { s0.o_2.H("", s0.m0.l) }
+        val email = remember { s0.o_2.H("", s0.m0.l) }
+        val snackbar = remember { SnackbarHostState() }
+        s0.o_2.e(
+            ClearFormSuspendLambda(state, snackbar, vm, currentPassword, newPassword, confirmPassword, newVisible, profileOpen, null),
+            (state.value as ProfileUiState).successMessage, composer,
+        )
         val photoPicker = m5.f_2.M(androidx.fragment.app.w0_2(1), UriPickerLambda(vm, 1), composer, 56)
-        Scaffold(topBar = { ComposeLambda(onBack, 0, 10).invoke(composer, 0) }) { padding ->
+        Scaffold(
+            topBar = { ComposeLambda(onBack, 0, 10).invoke(composer, 0) },
+            snackbarHost = { app.ui.content.v3_2.p(snackbar, null, null, composer, 0) },
+        ) { padding ->
             Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 app.ui.content.v3_2.c(
                     Modifier.fillMaxWidth(), null, null, null,
@@ -65,6 +78,11 @@ object PerfilScreen {
                 androidx.compose.animation.a_2.d(
                     (state.value as ProfileUiState).error != null, null, null, null, null,
                     a1.i_2.b(composer, -1926436474, ScreenLambda(state, 1)), composer, 1572870,
+                )
+                android.support.v4.media.session.a_2.k(
+                    "Editar perfil", android.support.v4.media.session.a_2.w(), profileOpen.value as Boolean, ToggleLambda(profileOpen, 0),
+                    a1.i_2.b(composer, 1288207146, ScreenContentLambda(nombre, email, vm, state)),
+                    composer, 0,
                 )
                 android.support.v4.media.session.a_2.k(
                     "Cambiar contraseña", lb.j_2.q(), passwordOpen.value as Boolean, ToggleLambda(passwordOpen, 0),

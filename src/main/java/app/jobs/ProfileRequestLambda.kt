@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A profile save launched from the screen (ProfileSaveTask): kind 0 updates the name and phone,
+ * A profile save launched from the screen (ProfileSaveTask): kind 0 updates the name and e-mail,
  * any other kind changes the password (first the current one, second the new one).
  */
 class ProfileRequestLambda(

@@ -1,14 +1,11 @@
 package app.jobs
 
 import app.actions.c1_2
-import app.actions.f3
 import app.actions.h1_2
-import app.actions.y0_2
 import com.quaviro.app.R
 import components.DemoComponents
 import h2.c0_2
 import app.sync.p1_2
-import app.sync.s0_2
 import app.sync.z0_2
 import app.graphics.j0_2
 import login.LoginActionLambda
@@ -19,7 +16,6 @@ import app.ui.content.ca_2
 import app.ui.content.fa_2
 import app.ui.content.ga_2
 import app.ui.content.h4_2
-import app.ui.content.m6_2
 import app.ui.content.n7_2
 import app.ui.content.o7_2
 import app.ui.content.t7_2
@@ -30,15 +26,14 @@ import app.ui.content.x1_2
 import app.ui.content.z1_2
 import s0.o1_2
 import s0.r0_2
-import theme.AppColors
 import x.e1_2
 import x1.u0_2
 import x1.x0_2
 
 /**
  * Bodies R8 merged into ScreenContentLambda from Compose internals (lazy layout, text selection
- * handles, snackbar fades, animated content), and branch 0, a two-field form over a FormStore that no
- * file declares; nothing in the app builds these branches, so they stand here, out of the build. A single class serves several composable bodies, and branch picks which one runs. What each
+ * handles, snackbar fades, animated content); nothing in the app builds these branches, so they stand
+ * here, out of the build. A single class serves several composable bodies, and branch picks which one runs. What each
  * capture slot holds depends on the branch, as the constructors show.
  */
 class ScreenContentLambdaLibrary(
@@ -64,90 +59,6 @@ class ScreenContentLambdaLibrary(
         // remembered value below is built only then, or when its inputs changed.
         val emptyMarker = s0.k.a
         when (branch) {
-            0 -> {
-                // Form inside the expandable section: two text fields and a submit button.
-                val composer = arg2 as s0.n_2
-                val changed = (arg3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.z()) {
-                    composer.L()
-                } else {
-                    val spacing = c0.f_2(10f)
-                    // In this branch captureC holds the AuthUiState and captureD holds the
-                    // FormStore, as the last constructor assigns them.
-                    val table = captureA as r0_2
-                    val column = captureB as r0_2
-                    val formStore = captureD as FormStore
-                    val row = captureC as r0_2
-                    composer.Q(-483455358)
-                    val measurePolicy = c0.x_2.a(spacing, e1.b_2.t, composer)
-                    composer.Q(-1323940314)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.n()
-                    val nodeFactory = z1.i_2.b
-                    val content = u0_2.h(modifier)
-                    composer.T()
-                    if (composer.O) {
-                        composer.m(nodeFactory)
-                    } else {
-                        composer.f0()
-                    }
-                    s0.o_2.O(z1.i_2.e, measurePolicy, composer)
-                    s0.o_2.O(z1.i_2.d, localMap, composer)
-                    val setKeyHash = z1.i_2.f
-                    if (composer.O || composer.H() != compositeKeyHash) {
-                        n0.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
-                    }
-                    n0.a_2.p(0, content, o1_2(composer), composer, 2058660585)
-                    val firstValue = table.value as String
-                    val fillWidth = androidx.compose.foundation.layout.c_2.a
-                    composer.Q(1566434485)
-                    val firstChanged = composer.f(table)
-                    var firstOnChange = composer.H()
-                    // The callback is rebuilt only when table changed or the slot is empty.
-                    // Otherwise the stored y0_2 is reused, so the field sees a stable callback.
-                    if (firstChanged || firstOnChange === emptyMarker) {
-                        firstOnChange = y0_2(table, 2)
-                        composer.c0(firstOnChange)
-                    }
-                    composer.r(false)
-                    m6_2.a(
-                        firstValue, firstOnChange as db.c_2, fillWidth, false, false, null,
-                        FormLabels.firstFieldLabel, FormLabels.firstFieldPlaceholder, null, null, null, null, null,
-                        true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208,
-                    )
-                    val secondValue = column.value as String
-                    val keyboardOptions = s0_2(6, 0, 27)
-                    composer.Q(1566447188)
-                    val secondChanged = composer.f(column)
-                    var secondOnChange = composer.H()
-                    if (secondChanged || secondOnChange === emptyMarker) {
-                        secondOnChange = y0_2(column, 3)
-                        composer.c0(secondOnChange)
-                    }
-                    composer.r(false)
-                    m6_2.a(
-                        secondValue, secondOnChange as db.c_2, fillWidth, false, false, null,
-                        FormLabels.secondFieldLabel, FormLabels.secondFieldPlaceholder, null, null, null,
-                        keyboardOptions, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0,
-                        8224440,
-                    )
-                    // The submit action reads the current values of both field states when it
-                    // runs, not the values from this composition.
-                    val submit = f3(formStore, table, column, 4)
-                    val it = row.value as AuthUiState
-                    // Submit stays disabled while loading, or when mb.q.x0 rejects either field's
-                    // text.
-                    val enabled = !it.loading && !mb.q.x0(table.value as String) && !mb.q.x0(column.value as String)
-                    v3_2.a(
-                        submit, fillWidth, enabled, null, p0.r0_2.a(AppColors.buttonContainer, composer), null, null,
-                        null, null, a1.i_2.b(composer, -1487432123, StateContentLambda(row, 2)), composer,
-                        805306416, 488,
-                    )
-                    // Closes the groups opened for the column above.
-                    n0.a_2.v(composer, false, true, false, false)
-                }
-                return Unit
-            }
             1 -> {
                 val stateHolder = arg1 as b1.c_2
                 val composer = arg2 as s0.n_2
@@ -404,11 +315,4 @@ class ScreenContentLambdaLibrary(
             }
         }
     }
-
-    /**
-     * For branch 0, firstState goes to captureA, secondState to captureB, uiState to captureC and
-     * formStore to captureD.
-     */
-    constructor(firstState: r0_2, secondState: r0_2, formStore: FormStore, uiState: r0_2) :
-        this(firstState, secondState, uiState, formStore, 0)
 }

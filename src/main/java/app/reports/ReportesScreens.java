@@ -4,19 +4,25 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.donation.NavRouteCallbacks;
+import app.invitations.InvitationActionLambda;
 import app.invitations.ReportesLoader;
 import app.invitations.ReportesScreenLambda;
+import app.invitations.ReportesUiState;
 import app.invitations.ReportesViewModel;
 import app.persistent.DispatchLambda;
 
 import app.ui.content.h7_2;
+import app.ui.content.v3_2;
+
+import androidx.compose.material3.SnackbarHostState;
 
 /** The reports screen ("reportes/{id}"): statistics, the pet's QR passport, and sharing with collaborators. */
 public abstract class ReportesScreens {
     /**
      * A top bar "Reportes" with the back arrow over ReportesScreenLambda 0 (the tabs: statistics and
      * upcoming validations, QR, collaborators and invitations); entering the screen loads the pet's
-     * summary and the invitations received.
+     * summary and the invitations received. A success message shows once in the snackbar, then is
+     * cleared.
      */
     public static final void reportesScreen(int petId, NavRouteCallbacks onBack, ReportesViewModel viewModel, runtime.Composer composerArg,
             int changed) {
@@ -44,14 +50,26 @@ public abstract class ReportesScreens {
             composer.c0(tabValue);
         }
         s0.v0_2 tab = (s0.v0_2) tabValue;
+        Object snackbarValue = androidx.datastore.preferences.protobuf.o_2.i(1524664519, composer, false);
+        if (snackbarValue == s0.k.a) {
+            snackbarValue = new SnackbarHostState();
+            composer.c0(snackbarValue);
+        }
+        SnackbarHostState snackbar = (SnackbarHostState) snackbarValue;
         composer.r(false);
         s0.o_2.e(new ReportesLoader(vm, petId, null), Integer.valueOf(petId), composer);
+        s0.o_2.e(new InvitationActionLambda((androidx.compose.runtime.MutableState) state, snackbar, vm),
+                ((ReportesUiState) state.getValue()).mensajeExito, composer);
         db.e_2 topBar = (c, ch) -> {
             lb.j_2.c("Reportes", onBack, null, (s0.n_2) c, 0, 4);
             return ra.n_2.a;
         };
-        h7_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, a1.i_2.b(composer, -1690301124, new ReportesScreenLambda(petId, state, tab, vm)),
-                composer, 805306416, 509);
+        db.e_2 snackbarHost = (c, ch) -> {
+            v3_2.p(snackbar, null, null, c, 0);
+            return ra.n_2.a;
+        };
+        h7_2.b(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, a1.i_2.b(composer, -1690301124, new ReportesScreenLambda(petId, state, tab, vm)),
+                composer, 805309488, 501);
         s0.f1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DispatchLambda(petId, 8, onBack, vm);

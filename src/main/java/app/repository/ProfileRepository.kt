@@ -37,11 +37,11 @@ class ProfileRepository(
         }
     }
 
-    suspend fun updateProfile(nombre: String, telefono: String): RepoResult<UserResponse> {
+    suspend fun updateProfile(nombre: String, email: String): RepoResult<UserResponse> {
         val isDemo = session.demoMode.first()
         if (isDemo) return ErrorResult("El modo demo no permite editar el perfil")
         return try {
-            val response = apiService.updateProfile(UpdatePerfilRequest(nombre, telefono))
+            val response = apiService.updateProfile(UpdatePerfilRequest(nombre, email))
             if (response.isSuccessful) {
                 val u = response.body()!!
                 // Prefer the cached token; fall back to the stored one

@@ -108,6 +108,7 @@ class AccountJobsTest {
         app.type("Correo del colaborador", "beto@correo.cl")
         app.tap("editor")
         app.tap("Invitar")
+        assertTrue(app.shows("Invitación enviada a beto@correo.cl"))
         app.settle { app.api(beto, "GET", "mascota-usuarios/invitaciones/pendientes") != "[]" }
         val pending = app.api(beto, "GET", "mascota-usuarios/invitaciones/pendientes")
         assertTrue(pending.contains("\"nombre_mascota\":\"Luna\""))
@@ -134,6 +135,7 @@ class AccountJobsTest {
         assertTrue(app.shows("Invitaciones recibidas (1)"))
         assertTrue(app.shows("Invitado por Ana · Rol: editor"))
         app.tap("Aceptar")
+        assertTrue(app.shows("Invitación aceptada"))
         app.settle { "Aceptar" !in app.texts() }
         assertEquals(false, "Invitaciones recibidas (1)" in app.texts())
         val colaboradores = app.api(ana, "GET", "mascota-usuarios/mascota/$luna/colaboradores")
@@ -179,6 +181,26 @@ class AccountJobsTest {
         assertTrue(app.shows("ana@correo.cl"))
     }
 
+    @Test
+    fun editTheProfile() {
+        val ana = app.account("ana@correo.cl", "secreto1", "Ana").token
+        app.start()
+        logIn("ana@correo.cl", "secreto1")
+        app.tap("Perfil")
+        // the profile section's toggle, above the password section's
+        var toggle: View? = app.shown().first { it is android.widget.TextView && it.text.toString() == "Filled.ExpandLess" }
+        while (toggle != null && !toggle.isClickable) toggle = toggle.parent as? View
+        toggle!!.performClick()
+        app.settle()
+        app.type("Nombre", "Ana Torres")
+        app.type("Correo electrónico", "ana.torres@correo.cl")
+        app.tap("Guardar cambios")
+        assertTrue(app.shows("Ana Torres"))
+        assertTrue(app.shows("ana.torres@correo.cl"))
+        val perfil = app.api(ana, "GET", "auth/perfil")
+        assertTrue(perfil, perfil.contains("\"nombre\":\"Ana Torres\"") && perfil.contains("\"email\":\"ana.torres@correo.cl\""))
+    }
+
     private fun openPasswordSection() {
         app.account("ana@correo.cl", "secreto1", "Ana")
         app.start()
@@ -205,6 +227,7 @@ class AccountJobsTest {
     fun changeThePassword() {
         openPasswordSection()
         changePassword("secreto1", "secreto9", "secreto9")
+        assertTrue(app.shows("Contraseña cambiada correctamente"))
         app.settle { logsIn("ana@correo.cl", "secreto9") }
         assertTrue(logsIn("ana@correo.cl", "secreto9"))
         assertEquals(false, logsIn("ana@correo.cl", "secreto1"))
