@@ -50,6 +50,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -68,9 +70,10 @@ import backend.BackendServer;
 
 /**
  * Commands: {@code tap <text>} taps the button or clickable text showing that text (or a drop-down field by its
- * label; a line break in a text matches a space); {@code type <label> = <text>} types into the field with that
- * label; {@code check <text>} toggles a checkbox or switch (or the one beside that label); {@code back}; {@code show}; {@code quit}. The device's
- * part: {@code pick <path>} / {@code cancel} answer a picker, {@code allow} / {@code deny} the permission dialog;
+ * label; a line break in a text matches a space; {@code tap <text> #n} the n-th of several, from the top);
+ * {@code type <label> = <text>} types into the field with that label; {@code check <text>} toggles a checkbox or
+ * switch (or the one beside that label); {@code back}; {@code show}; {@code quit}. The device's part:
+ * {@code pick <path>} / {@code cancel} answer a picker, {@code allow} / {@code deny} the permission dialog;
  * {@code gps <lat> <lon>} gives the GPS provider a fix; {@code wait <seconds>} lets time pass on the app's clock;
  * {@code notification <action title>} taps an action of the newest notification that has it; {@code restart}
  * closes the app and opens it anew. The screen is printed after each command: texts as they read,
@@ -158,22 +161,33 @@ public class Device {
             case "back":
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 return null;
-            case "tap":
+            case "tap": {
+                // "<text> #n": the n-th showing that text, from the top of the screen; else the topmost drawn
+                Matcher numbered = Pattern.compile("(.+) #(\\d+)").matcher(arg);
+                String text = numbered.matches() ? numbered.group(1) : arg;
+                List<View> matches = new ArrayList<>();
                 for (View v : views) {
-                    if (v instanceof TextView && !(v instanceof EditText) && oneLine(((TextView) v).getText()).equals(arg)) {
-                        View target = v;
-                        while (target != null && !target.isClickable()) {
-                            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                        }
-                        if (target == null) {
-                            return "\"" + arg + "\" can't be tapped";
-                        }
-                        if (!target.isEnabled()) {
-                            return "\"" + arg + "\" is disabled";
-                        }
-                        target.performClick();
-                        return null;
+                    if (v instanceof TextView && !(v instanceof EditText) && oneLine(((TextView) v).getText()).equals(text)) {
+                        matches.add(v);
                     }
+                }
+                if (!matches.isEmpty()) {
+                    int n = numbered.matches() ? matches.size() - Integer.parseInt(numbered.group(2)) : 0;
+                    if (n < 0 || n >= matches.size()) {
+                        return matches.size() + " show \"" + text + "\"";
+                    }
+                    View target = matches.get(n);
+                    while (target != null && !target.isClickable()) {
+                        target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                    }
+                    if (target == null) {
+                        return "\"" + arg + "\" can't be tapped";
+                    }
+                    if (!target.isEnabled()) {
+                        return "\"" + arg + "\" is disabled";
+                    }
+                    target.performClick();
+                    return null;
                 }
                 for (View v : views) {
                     // a field that opens a menu on a tap (a drop-down), by its label
@@ -183,6 +197,7 @@ public class Device {
                     }
                 }
                 return "nothing shows \"" + arg + "\"";
+            }
             case "check":
                 for (View v : views) {
                     if (v instanceof TextView && oneLine(((TextView) v).getText()).equals(arg)) {
