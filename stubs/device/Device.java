@@ -70,14 +70,16 @@ import backend.BackendServer;
 
 /**
  * Commands: {@code tap <text>} taps the button or clickable text showing that text (or a drop-down field by its
- * label; a line break in a text matches a space; {@code tap <text> #n} the n-th of several, from the top);
+ * label, or an image as printed, {@code tap <Toby>}; a line break in a text matches a space; {@code tap <text> #n}
+ * the n-th of several, from the top);
  * {@code type <label> = <text>} types into the field with that label; {@code check <text>} toggles a checkbox or
  * switch (or the one beside that label); {@code back}; {@code show}; {@code quit}. The device's part:
  * {@code pick <path>} / {@code cancel} answer a picker, {@code allow} / {@code deny} the permission dialog;
  * {@code gps <lat> <lon>} gives the GPS provider a fix; {@code wait <seconds>} lets time pass on the app's clock;
  * {@code notification <action title>} taps an action of the newest notification that has it; {@code restart}
  * closes the app and opens it anew. The screen is printed after each command: texts as they read,
- * {@code [button]}, {@code {label: value}} for fields, {@code [x] text} for checkboxes, what shows behind an open
+ * {@code [button]}, {@code {label: value}} for fields, {@code [x] text} for checkboxes, {@code <description>} for an
+ * image (a picture with none: {@code <imagen>}), what shows behind an open
  * sheet or dialog above a marker line; before it, what the system did: requests, notifications, other apps, downloads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -167,7 +169,8 @@ public class Device {
                 String text = numbered.matches() ? numbered.group(1) : arg;
                 List<View> matches = new ArrayList<>();
                 for (View v : views) {
-                    if (v instanceof TextView && !(v instanceof EditText) && oneLine(((TextView) v).getText()).equals(text)) {
+                    if (v instanceof TextView && !(v instanceof EditText) && oneLine(((TextView) v).getText()).equals(text)
+                            || v instanceof ImageView && text.equals(describe(v))) {
                         matches.add(v);
                     }
                 }
@@ -538,8 +541,9 @@ public class Device {
             boolean button = v.isClickable() || (v.getParent() instanceof View && ((View) v.getParent()).isClickable());
             return button ? "[" + oneLine(text) + "]" + (v.isEnabled() ? "" : " (disabled)") : text;
         }
-        if (v instanceof ImageView && v.getContentDescription() != null) {
-            return "<" + v.getContentDescription() + ">";
+        if (v instanceof ImageView && (v.getContentDescription() != null || standin.graphics.ImageViews.showsPicture((ImageView) v))) {
+            // a picture with no description prints as <imagen>
+            return "<" + (v.getContentDescription() != null ? v.getContentDescription() : "imagen") + ">";
         }
         return null;
     }

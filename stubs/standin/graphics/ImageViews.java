@@ -50,6 +50,11 @@ public final class ImageViews {
         }
     }
 
+    /** Whether the view shows a picture (a bitmap, a drawable resource or a loaded model), not an icon's placeholder. */
+    public static boolean showsPicture(ImageView view) {
+        return SHOWN.containsKey(view) && SHOWN.get(view) != PLACEHOLDER;
+    }
+
     private static void placeholder(ImageView view) {
         view.setImageDrawable(new ColorDrawable(Color.LTGRAY));
     }
