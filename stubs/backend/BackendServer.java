@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.LongSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -75,6 +76,10 @@ public final class BackendServer {
     final Map<Integer, JsonObject> users = new LinkedHashMap<>();
     final Map<String, Integer> accessTokens = new HashMap<>();
     final Map<String, Integer> refreshTokens = new HashMap<>();
+    /** When each token was issued, on {@link #clock}; access tokens last {@link #tokenLifetime} ms (0: for ever). */
+    final Map<String, Long> issued = new HashMap<>();
+    long tokenLifetime;
+    LongSupplier clock = System::currentTimeMillis;
     final Map<Integer, JsonObject> mascotas = new LinkedHashMap<>();
     /** pet id -> (user id -> rol) of its collaborators */
     final Map<Integer, Map<Integer, String>> colaboradores = new HashMap<>();
@@ -148,6 +153,12 @@ public final class BackendServer {
     public synchronized void setAppVersion(String version, String url) {
         appVersion = version;
         appUrl = url;
+    }
+
+    /** Access tokens stop being accepted once they are that old on that clock (ms); refresh tokens last. */
+    public synchronized void setTokenLifetime(long millis, LongSupplier clock) {
+        tokenLifetime = millis;
+        this.clock = clock;
     }
 
     /** Every access token issued so far stops being accepted. */
@@ -267,7 +278,7 @@ public final class BackendServer {
             return json(200, o);
         }
         Integer uid = accessTokens.get(bearer(ex));
-        if (uid == null) {
+        if (uid == null || tokenLifetime > 0 && clock.getAsLong() - issued.get(bearer(ex)) >= tokenLifetime) {
             throw new Fail(401, "Token inválido o expirado");
         }
         JsonObject me = users.get(uid);
@@ -359,6 +370,7 @@ public final class BackendServer {
     String newToken(Map<String, Integer> tokens, int uid) {
         String token = randomText(24);
         tokens.put(token, uid);
+        issued.put(token, clock.getAsLong());
         return token;
     }
 

@@ -88,20 +88,13 @@ public class Device {
     private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
     private static final String FILES = "device.files";
 
-    /** Args: the backend stand-in's port (0: any free one), then the app version it offers (app/version). */
+    /**
+     * Args: the backend stand-in's port (0: any free one), then the app version it offers (app/version), then
+     * how many seconds its access tokens last on the app's clock. The session starts it beside the app.
+     */
     public static void main(String[] args) {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        BackendServer server = BackendServer.start(port);
-        if (args.length > 1) {
-            server.setAppVersion(args[1], null);
-        }
-        System.setProperty("quaviro.backend", server.baseUrl());
-        System.out.println("Backend stand-in at " + server.baseUrl());
-        try {
-            JUnitCore.runClasses(Device.class).getFailures().forEach(f -> System.out.println(f.getTrace()));
-        } finally {
-            server.stop();
-        }
+        System.setProperty("device.args", String.join(" ", args));
+        JUnitCore.runClasses(Device.class).getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(0);
     }
 
@@ -118,6 +111,24 @@ public class Device {
 
     @Test
     public void session() throws Exception {
+        String[] args = System.getProperty("device.args", "").split(" ");
+        BackendServer server = BackendServer.start(args[0].isEmpty() ? 0 : Integer.parseInt(args[0]));
+        if (args.length > 1) {
+            server.setAppVersion(args[1], null);
+        }
+        if (args.length > 2) {
+            server.setTokenLifetime(Long.parseLong(args[2]) * 1000, SystemClock::uptimeMillis);
+        }
+        System.setProperty("quaviro.backend", server.baseUrl());
+        System.out.println("Backend stand-in at " + server.baseUrl());
+        try {
+            commands();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void commands() throws Exception {
         // By name, so the test sources compile while the app's start is still out of the build.
         main = Class.forName("com.quaviro.app.MainActivity").asSubclass(Activity.class);
         Robolectric.buildContentProvider(PickedFiles.class).create(FILES);
