@@ -277,8 +277,9 @@ public final class BackendServer {
             o.addProperty("token_type", "bearer");
             return json(200, o);
         }
-        Integer uid = accessTokens.get(bearer(ex));
-        if (uid == null || tokenLifetime > 0 && clock.getAsLong() - issued.get(bearer(ex)) >= tokenLifetime) {
+        String token = bearer(ex);
+        Integer uid = accessTokens.get(token);
+        if (uid == null || tokenLifetime > 0 && clock.getAsLong() - issued.get(token) >= tokenLifetime) {
             throw new Fail(401, "Token inválido o expirado");
         }
         JsonObject me = users.get(uid);

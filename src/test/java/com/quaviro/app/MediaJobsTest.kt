@@ -141,17 +141,6 @@ class MediaJobsTest {
     }
 
     @Test
-    fun theDemoRefusesAnUploadAndShowsWhy() {
-        app.start()
-        app.tap("Probar modo demo")
-        app.tap(MockData.mascot.nombre)
-        app.tap("Fotos y\nRecuerdos")
-        app.tap("Filled.Add")
-        pickPhoto()
-        assertTrue(app.shows("El modo demo no permite subir archivos"))
-    }
-
-    @Test
     fun aFavouriteIsMarkedAndUnmarked() {
         open("Fotos y\nRecuerdos") { upload("playa.jpg", "image/jpeg", "Playa") }
         tapImage("Playa")
@@ -229,6 +218,7 @@ class MediaJobsTest {
         app.tap("Filled.Add")
         pickPhoto()
         assertTrue("Subir foto / video" in app.texts())
+        assertTrue(app.shows("El modo demo no permite subir archivos"))
         assertEquals(emptyList<String>(), images())
     }
 
