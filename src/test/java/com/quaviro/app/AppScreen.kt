@@ -14,6 +14,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
 
 /**
  * Test driver: the backend stand-in on this machine, the stored session cleared, then MainActivity
@@ -21,12 +22,16 @@ import org.robolectric.shadows.ShadowLooper
  */
 class AppScreen {
     val server: BackendServer = BackendServer.start(0)
+    private val started: LocalDate = LocalDate.now()
     private var controller: ActivityController<MainActivity>? = null
 
     init {
         System.setProperty("quaviro.backend", server.baseUrl())
         runBlocking { PetCareDataStore.dataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
     }
+
+    /** Whether [date] is today, [weeks] on, or was when the test began: a test may run over midnight. */
+    fun isToday(date: String, weeks: Long = 0) = date in listOf(started, LocalDate.now()).map { it.plusWeeks(weeks).toString() }
 
     fun start(): AppScreen {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -334,7 +334,7 @@ class CareJobsTest {
         assertEquals(15000.0, gasto.get("monto").asDouble, 0.0)
         assertEquals("Consulta", gasto.get("descripcion").asString)
         assertEquals("VetCenter", gasto.get("proveedor").asString)
-        assertEquals(java.time.LocalDate.now().toString(), gasto.get("fecha").asString)
+        assertTrue(app.isToday(gasto.get("fecha").asString))
         assertEquals(15000.0, JsonParser.parseString(call("GET", "gastos/mascota/$pet/resumen")).asJsonObject.get("total").asDouble, 0.0)
     }
 

@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.time.LocalDate
 
 /** The health jobs (salud/{id}) from the app's start, on the screens the code draws, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,7 +99,7 @@ class HealthJobsTest {
         assertTrue(app.shows("Vómitos"))
         val visit = stored("consultas").single()
         assertEquals("Vómitos", visit.get("motivo").asString)
-        assertEquals(LocalDate.now().toString(), visit.get("fecha_consulta").asString)
+        assertTrue(app.isToday(visit.get("fecha_consulta").asString))
         assertEquals("Dra. Soto", visit.get("veterinario").asString)
         assertEquals(25000.0, visit.get("costo").asDouble, 0.0)
     }
@@ -132,7 +131,7 @@ class HealthJobsTest {
         assertTrue(app.shows("Parvovirus"))
         assertTrue(app.shows("Próxima dosis: 2027-05-01"))
         val vaccine = stored("vacunas").single()
-        assertEquals(LocalDate.now().toString(), vaccine.get("fecha_aplicacion").asString)
+        assertTrue(app.isToday(vaccine.get("fecha_aplicacion").asString))
         assertEquals("2027-05-01", vaccine.get("proxima_dosis").asString)
         assertEquals("Dr. Morales", vaccine.get("veterinario").asString)
         assertEquals("LOT-7", vaccine.get("lote").asString)
@@ -170,10 +169,10 @@ class HealthJobsTest {
         val medication = stored("medicamentos").single()
         assertEquals("Meloxicam", medication.get("nombre").asString)
         assertEquals("Semanal", medication.get("frecuencia").asString)
-        assertEquals(LocalDate.now().toString(), medication.get("fecha_inicio").asString)
+        assertTrue(app.isToday(medication.get("fecha_inicio").asString))
         val reminder = stored("recordatorios").single()
         assertEquals("Meloxicam (1 comprimido)", reminder.get("titulo").asString)
-        assertEquals(LocalDate.now().plusWeeks(1).toString(), reminder.get("fecha_recordatorio").asString)
+        assertTrue(app.isToday(reminder.get("fecha_recordatorio").asString, weeks = 1))
         assertTrue(reminder.get("repetir").asBoolean)
         assertEquals("semanal", reminder.get("frecuencia").asString)
         assertEquals(WorkInfo.State.ENQUEUED, scheduled(reminder).single().state)
@@ -216,7 +215,7 @@ class HealthJobsTest {
         val weight = stored("pesos").last()
         assertEquals(14.2, weight.get("peso").asDouble, 0.0)
         assertEquals(45.0, weight.get("altura_cm").asDouble, 0.0)
-        assertEquals(LocalDate.now().toString(), weight.get("fecha").asString)
+        assertTrue(app.isToday(weight.get("fecha").asString))
     }
 
     @Test

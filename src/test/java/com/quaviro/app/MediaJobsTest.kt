@@ -22,7 +22,6 @@ import com.google.gson.JsonParser
 import com.quaviro.app.service.PaseoTrackingService
 import com.quaviro.app.workers.NotificacionWorker
 import java.io.ByteArrayInputStream
-import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -251,7 +250,7 @@ class MediaJobsTest {
         assertEquals("Control anual", saved["titulo"].asString)
         assertEquals("Chequeo general", saved["descripcion"].asString)
         assertEquals("consulta", saved["tipo"].asString)
-        assertEquals(LocalDate.now().toString(), saved["fecha_recordatorio"].asString)
+        assertTrue(app.isToday(saved["fecha_recordatorio"].asString))
         val work = WorkManager.getInstance(application).getWorkInfosForUniqueWork("recordatorio_" + saved["id"].asInt).get()
         assertEquals(setOf(NotificacionWorker::class.java.name), work.single().tags)
     }
@@ -393,7 +392,7 @@ class MediaJobsTest {
         assertTrue(app.shows("1.11 km · 1 min · 66.6 km/h"))
         assertTrue("Iniciar Paseo" in app.texts())
         val saved = rows("paseos").single()
-        assertEquals(LocalDate.now().toString(), saved["fecha"].asString)
+        assertTrue(app.isToday(saved["fecha"].asString))
         assertEquals(1.11, saved["distancia_km"].asDouble, 0.01)
         assertEquals(1, saved["duracion_minutos"].asInt)
     }
