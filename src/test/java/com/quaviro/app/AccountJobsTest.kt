@@ -188,10 +188,7 @@ class AccountJobsTest {
         logIn("ana@correo.cl", "secreto1")
         app.tap("Perfil")
         // the profile section's toggle, above the password section's
-        var toggle: View? = app.shown().first { it is android.widget.TextView && it.text.toString() == "Filled.ExpandLess" }
-        while (toggle != null && !toggle.isClickable) toggle = toggle.parent as? View
-        toggle!!.performClick()
-        app.settle()
+        app.tap("Filled.ExpandLess", first = true)
         app.type("Nombre", "Ana Torres")
         app.type("Correo electrónico", "ana.torres@correo.cl")
         app.tap("Guardar cambios")
@@ -366,10 +363,7 @@ class AccountJobsTest {
             app.tap("Apoyar el proyecto")
             assertTrue(app.shows("¡Eres Amigo PatitaFeliz! 🐾"))
             // the benefit card's row (the same words stand again, unclickable, in the benefits list below)
-            var row: android.view.View? = app.shown().first { it is android.widget.TextView && it.text.toString() == "Galería especial" }
-            while (row != null && !row.isClickable) row = row.parent as? android.view.View
-            row!!.performClick()
-            app.settle()
+            app.tap("Galería especial", first = true)
             assertTrue(app.shows("Kira"))
             assertTrue(app.shows("de Marta"))
         } finally {

@@ -78,8 +78,10 @@ class AppScreen {
         return text in texts()
     }
 
-    fun tap(text: String) {
-        var target: View? = views().last { it is TextView && it !is EditText && it.text.toString() == text }
+    /** Taps the clickable view showing [text]: the one drawn last (an open dialog's), or with [first] the topmost. */
+    fun tap(text: String, first: Boolean = false) {
+        val showing = views().filter { it is TextView && it !is EditText && it.text.toString() == text }
+        var target: View? = if (first) showing.first() else showing.last()
         while (target != null && !target.isClickable) target = target.parent as? View
         target!!.performClick()
         settle()
