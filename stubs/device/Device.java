@@ -336,18 +336,37 @@ public class Device {
         }
     }
 
-    /** Runs what the main looper holds, lets network answers come back and does the system's part, until all is still. */
+    /**
+     * Runs what the main looper holds, lets network answers come back and does the system's part, until all is still:
+     * up to 2 s, or 30 s while the app has network work in flight.
+     */
     private void settle() throws Exception {
-        for (int i = 0; i < 40; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 600; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             boolean busy = system();
-            if (!busy && ShadowLooper.shadowMainLooper().isIdle() && i > 4) {
+            quiet = networkInFlight() ? 0 : quiet + 1;
+            if (quiet > 5 && (i >= 40 || !busy && ShadowLooper.shadowMainLooper().isIdle())) {
                 ShadowLooper.idleMainLooper();
                 system();
                 return;
             }
         }
+    }
+
+    /** Whether another thread runs the app's code, an HTTP call or the backend stand-in's answer to one. */
+    private static boolean networkInFlight() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getKey() == Thread.currentThread() ? new StackTraceElement[0] : thread.getValue()) {
+                String name = frame.getClassName();
+                if (name.startsWith("app.") || name.startsWith("com.quaviro.") || name.startsWith("backend.")
+                        || name.startsWith("okhttp3.internal.connection.RealCall")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The system's part: requests the app made, its services, what it opened, downloads, toasts, notifications. */
