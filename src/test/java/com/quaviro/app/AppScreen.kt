@@ -78,9 +78,15 @@ class AppScreen {
         return text in texts()
     }
 
+    /** The views that [match] finds, waiting for one as a person would (2 s at most). */
+    private fun find(match: (View) -> Boolean): List<View> {
+        if (views().none(match)) settle { views().any(match) }
+        return views().filter(match)
+    }
+
     /** Taps the clickable view showing [text]: the one drawn last (an open dialog's), or with [first] the topmost. */
     fun tap(text: String, first: Boolean = false) {
-        val showing = views().filter { it is TextView && it !is EditText && it.text.toString() == text }
+        val showing = find { it is TextView && it !is EditText && it.text.toString() == text }
         var target: View? = if (first) showing.first() else showing.last()
         while (target != null && !target.isClickable) target = target.parent as? View
         target!!.performClick()
@@ -89,13 +95,13 @@ class AppScreen {
 
     /** Types into the topmost field labelled [label] (an open picker's field over its form's). */
     fun type(label: String, text: String) {
-        (views().last { it is EditText && it.hint.toString() == label } as EditText).setText(text)
+        (find { it is EditText && it.hint.toString() == label }.last() as EditText).setText(text)
         settle()
     }
 
     /** A tap on the topmost field labelled [label] (a drop-down's field opens its menu). */
     fun tapField(label: String) {
-        var target: View? = views().last { it is EditText && it.hint?.toString() == label }
+        var target: View? = find { it is EditText && it.hint?.toString() == label }.last()
         while (target != null && !target.isClickable) target = target.parent as? View
         target!!.performClick()
         settle()
