@@ -358,7 +358,10 @@ public class Device {
     /** Whether another thread runs the app's code, an HTTP call or the backend stand-in's answer to one. */
     private static boolean networkInFlight() {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-            for (StackTraceElement frame : thread.getKey() == Thread.currentThread() ? new StackTraceElement[0] : thread.getValue()) {
+            if (thread.getKey() == Thread.currentThread()) {
+                continue;
+            }
+            for (StackTraceElement frame : thread.getValue()) {
                 String name = frame.getClassName();
                 if (name.startsWith("app.") || name.startsWith("com.quaviro.") || name.startsWith("backend.")
                         || name.startsWith("okhttp3.internal.connection.RealCall")) {
