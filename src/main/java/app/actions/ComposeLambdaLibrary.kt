@@ -53,6 +53,9 @@ import kotlin.jvm.internal.Lambda
  * constructs these kinds, so they stand here, out of the build; ComposeLambda keeps the app's kinds.
  */
 public class ComposeLambdaLibrary : Lambda<Any?>, Function2<Any?, Any?, Any?> {
+    private val caseIndex: Int
+    private val captured: Any?
+
     /**
      * This constructor always selects the list-saving case 2.
      */
@@ -61,6 +64,8 @@ public class ComposeLambdaLibrary : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         this.captured = captured
     }
 
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (caseIndex) {
             0 -> {
                 val composer = p1 as Composer
                 // nothing to redraw when the changed flags allow skipping
@@ -283,5 +288,6 @@ public class ComposeLambdaLibrary : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }?.resumeWith(Result.success(Unit))
                 Unit
             }
-
+        }
+    }
 }
