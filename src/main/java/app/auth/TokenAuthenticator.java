@@ -52,6 +52,7 @@ public final class TokenAuthenticator implements Authenticator {
             // re-enters this class nor gets the access-token header.
             Response execute = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build().newCall(new Request.Builder().url(BackendUrl.resolve("https://backend.example/api/auth/refresh")).post(RequestBody.Companion.create("{}", MediaType.Companion.get("application/json"))).addHeader("Authorization", "Bearer ".concat(refreshToken)).build()).execute();
             if (!execute.isSuccessful()) {
+                execute.close();
                 return null;
             }
             ResponseBody body = execute.body();
