@@ -68,9 +68,9 @@ public final class AztecReader implements l_2 {
         }
       }
     }
-    System.currentTimeMillis();
+    long timestamp = System.currentTimeMillis();
     n_2 result = new n_2(decoderResult.b, decoderResult.a, 
-        points, d8.a_2.AZTEC, 0);
+        points, d8.a_2.AZTEC, timestamp);
     List<byte[]> byteSegments = decoderResult.c;
     if (byteSegments != null) {
     	result.b(o_2.BYTE_SEGMENTS, byteSegments);
