@@ -18,6 +18,7 @@ import androidx.compose.material3.bodySmall
 import androidx.compose.material3.onSurfaceVariant
 import androidx.compose.material3.titleMedium
 import androidx.compose.material3.titleSmall
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,6 +29,7 @@ import androidx.compose.ui.unit.dp
  * text contents passed in) and a close button.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun PromoCardContent(icon: Any?, title: String, subtitle: String, onDonar: () -> Unit, onClose: () -> Unit, donateIcon: Any, donateText: Any,
                      composer: s0.n_2) {
     Row(
@@ -49,6 +51,7 @@ fun PromoCardContent(icon: Any?, title: String, subtitle: String, onDonar: () ->
 }
 
 /** A supporter benefit's face: its icon in the accent color beside its title and description. */
+@Composable
 fun BenefitCardFace(icon: Any?, title: String, subtitle: String, accent: Long) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
