@@ -42,13 +42,16 @@ fun MultimediaViewModel.uploadMultimedia(petId: Int, uri: Uri) {
     viewModelScope.launch {
         mutableState.value = mutableState.value.copy(isUploading = true, error = null)
         val mimeType = context.contentResolver.getType(uri) ?: "image/jpeg"
+        var createdFile: File? = null
         val file = try {
             val tmpFile = File.createTempFile("upload_", if (mimeType.startsWith("video")) ".mp4" else ".jpg", context.cacheDir)
+            createdFile = tmpFile
             context.contentResolver.openInputStream(uri)?.use { input ->
                 tmpFile.outputStream().use { output -> input.copyTo(output) }
             }
             tmpFile
         } catch (e: Exception) {
+            createdFile?.delete()
             null
         }
         if (file == null) {
