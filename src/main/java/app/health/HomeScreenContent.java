@@ -506,9 +506,9 @@ public final class HomeScreenContent extends eb.m_2 implements db.f_2 {
                     composer.L();
                 } else {
                     int stability = PetScreens.$stable;
-                    // This count uses size <= 1, so both 0 and 1 produce the singular "mascota".
-                    // The gallery header above tests == 1 instead.
-                    ca_2.b(((MascotasUiState) this.state.getValue()).mascotas.size() + " mascota" + (((MascotasUiState) this.state.getValue()).mascotas.size() <= 1 ? "" : "s"), androidx.compose.foundation.layout.a_2.j(modifier, 16, 8), ((x1_2) composer.k(z1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer.k(ga_2.a)).n, composer, 48, 0, 65528);
+                    // Only a size of exactly 1 produces the singular "mascota"; 0 reads "0 mascotas".
+                    // The gallery header above uses the same == 1 test.
+                    ca_2.b(((MascotasUiState) this.state.getValue()).mascotas.size() + " mascota" + (((MascotasUiState) this.state.getValue()).mascotas.size() == 1 ? "" : "s"), androidx.compose.foundation.layout.a_2.j(modifier, 16, 8), ((x1_2) composer.k(z1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fa_2) composer.k(ga_2.a)).n, composer, 48, 0, 65528);
                 }
                 return ra.n_2.a;
             }
