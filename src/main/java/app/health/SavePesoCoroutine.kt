@@ -72,7 +72,7 @@ internal class SavePesoCoroutine : suspend (CoroutineScope) -> Unit {
             val currentState: HealthUiState = state.value
         } while (!state.compareAndSet(
                 currentState,
-                currentState.copy(cargando = true, guardado = false),
+                currentState.copy(cargando = true, guardado = false, error = null),
             )
         )
         // Unlike weight, a measurement that fails to parse is sent as null without an error.
