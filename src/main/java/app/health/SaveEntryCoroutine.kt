@@ -67,7 +67,7 @@ internal class SaveEntryCoroutine : suspend (CoroutineScope) -> Unit {
             val currentState: HealthUiState = state.value
         } while (!state.compareAndSet(
                 currentState,
-                currentState.copy(cargando = true, guardado = false),
+                currentState.copy(cargando = true, guardado = false, error = null),
             )
         )
         // Blank optional fields go out as null. An amount that does not parse, such as "" or
@@ -134,7 +134,7 @@ internal class SaveEntryCoroutine : suspend (CoroutineScope) -> Unit {
             val currentState: HealthUiState = state.value
         } while (!state.compareAndSet(
                 currentState,
-                currentState.copy(cargando = true, guardado = false),
+                currentState.copy(cargando = true, guardado = false, error = null),
             )
         )
         val addResponse = repository.healthRepository.addMedicamento(

@@ -37,7 +37,7 @@ internal class SaveVacunaCoroutine {
             val currentState: HealthUiState = state.value
         } while (!state.compareAndSet(
                 currentState,
-                currentState.copy(cargando = true, guardado = false),
+                currentState.copy(cargando = true, guardado = false, error = null),
             )
         )
         // Blank optional fields go out as null.
