@@ -34,18 +34,21 @@ suspend fun MultimediaViewModel.uploadMedia(uri: Uri, petId: Int, category: Stri
         _state.value = _state.value.copy(isUploading = true, error = null)
 
         // Obtener file real desde Uri via content resolver
+        var partialFile: File? = null
         val file = try {
             val mimeType = context.contentResolver.getType(uri) ?: "image/jpeg"
             // Any type starting with "video" gets .mp4; everything else, including an unknown
             // type, gets .jpg.
             val ext = if (mimeType.startsWith("video")) ".mp4" else ".jpg"
             val tmpFile = File.createTempFile("upload_", ext, context.cacheDir)
+            partialFile = tmpFile
             context.contentResolver.openInputStream(uri)?.use { input ->
                 tmpFile.outputStream().use { output -> input.copyTo(output) }
             }
             tmpFile
         } catch (e: Exception) {
             // Any failure while copying is reported below as an unreadable file.
+            partialFile?.delete()
             null
         }
 
