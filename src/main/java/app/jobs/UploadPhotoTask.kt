@@ -28,17 +28,21 @@ internal class UploadPhotoTask(
         vm.mutableState.update { it.copy(isPhotoLoading = true, error = null) }
         try {
             val resolver = context.contentResolver
-            // A null stream from the resolver ends the task before any file or request is made.
-            val inputStream = resolver.openInputStream(photoUri) ?: return
+            // A null stream from the resolver is reported as a failure before any file or request is made.
+            val inputStream = resolver.openInputStream(photoUri) ?: throw IllegalStateException()
             // Copy the picked image into a cache file so it can be sent as multipart
             val tempFile = File.createTempFile("foto_usuario_", ".jpg", context.cacheDir)
-            FileOutputStream(tempFile).use { out ->
-                inputStream.copyTo(out)
+            val result = try {
+                FileOutputStream(tempFile).use { out ->
+                    inputStream.use { it.copyTo(out) }
+                }
+                val body = tempFile.asRequestBody("image/*".toMediaTypeOrNull())
+                // The multipart field is named "foto" and carries the temp file's generated name.
+                val part = MultipartBody.Part.createFormData("foto", tempFile.name, body)
+                vm.repo.uploadPhoto(part)
+            } finally {
+                tempFile.delete()
             }
-            val body = tempFile.asRequestBody("image/*".toMediaTypeOrNull())
-            // The multipart field is named "foto" and carries the temp file's generated name.
-            val part = MultipartBody.Part.createFormData("foto", tempFile.name, body)
-            val result = vm.repo.uploadPhoto(part)
             if (result is RepositorySuccess) {
                 val user = result.data as UserResponse
                 vm.mutableState.update { it.copy(isPhotoLoading = false, user = user, successMessage = "Foto actualizada") }
