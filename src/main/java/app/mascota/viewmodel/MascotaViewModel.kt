@@ -12,6 +12,7 @@ import com.quaviro.app.data.models.MascotaRequest
 import com.quaviro.app.data.models.MascotaResponse
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -103,19 +104,30 @@ class MascotaViewModel(
 
     /**
      * The content URI is copied into a temp file in cacheDir because asRequestBody takes a File. A
-     * null stream or any exception ends the upload silently, so callers never see a photo failure.
+     * null stream, a failed upload or any exception other than cancellation ends the upload
+     * silently, so callers never see a photo failure; the result tells whether the photo was stored.
      */
-    private suspend fun uploadFoto(mascotaId: Int, uri: Uri) {
+    private suspend fun uploadFoto(mascotaId: Int, uri: Uri): Boolean {
+        var archivoTemporal: File? = null
         try {
-            val inputStream = context.contentResolver.openInputStream(uri) ?: return
-            val tempFile = File.createTempFile("foto_mascota_", ".jpg", context.cacheDir)
-            FileOutputStream(tempFile).use { out -> inputStream.copyTo(out) }
+            val inputStream = context.contentResolver.openInputStream(uri) ?: return false
+            val tempFile = inputStream.use { input ->
+                File.createTempFile("foto_mascota_", ".jpg", context.cacheDir).also { f ->
+                    archivoTemporal = f
+                    FileOutputStream(f).use { out -> input.copyTo(out) }
+                }
+            }
 
             val requestBody = tempFile.asRequestBody("image/*".toMediaTypeOrNull())
             val part = MultipartBody.Part.createFormData("foto", tempFile.name, requestBody)
-            repo.uploadPhoto(mascotaId, part)
+            return repo.uploadPhoto(mascotaId, part) is RepositorySuccess
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Un fallo con la foto no bloquea el guardado
+            return false
+        } finally {
+            archivoTemporal?.delete()
         }
     }
 
@@ -176,10 +188,11 @@ class MascotaViewModel(
         val fotoUrlExistente = _uiState.value.mascotaActual?.fotoUrl
 
         // Si hay foto nueva, subirla primero
+        var fotoSubida = false
         if (uriNueva != null) {
             // The photo is handled before updateMascota. uploadFoto swallows its own errors, so
             // the update runs even when the upload fails.
-            uploadFoto(id, uriNueva)
+            fotoSubida = uploadFoto(id, uriNueva)
         } else if (deberiaEliminarFoto) {
             // Si se eliminó la foto existente, borrarla en el repositorio
             repo.deletePhoto(id)
@@ -196,9 +209,9 @@ class MascotaViewModel(
             microchip = microchip.ifBlank { null },
             // Si borraron la foto, limpiar URL antigua del texto
             fotoUrl = when {
-                // A new upload or a requested deletion both send null so the old URL text is
-                // dropped. Otherwise the loaded pet's URL is kept.
-                uriNueva != null || deberiaEliminarFoto -> null  // elimina el texto viejo de fotoUrl
+                // A successful new upload or a requested deletion both send null so the old URL
+                // text is dropped. Otherwise the loaded pet's URL is kept.
+                fotoSubida || deberiaEliminarFoto -> null  // elimina el texto viejo de fotoUrl
                 else -> fotoUrlExistente  // mantener URL sin tocar
             },
             notas = notas.ifBlank { null }
