@@ -83,9 +83,8 @@ public final class PetFormLoader extends SuspendLambda implements Function2 {
             String sex = sexo == null ? "" : sexo;
             this.$sex.setValue(sex);
             Boolean esterilizado = mascotaResponse.getEsterilizado();
-            // Sterilized is copied without a default, so a null from the pet reaches $sterilized
-            // unchanged.
-            this.$sterilized.setValue(esterilizado);
+            // Sterilized defaults to false, so a null from the pet never reaches $sterilized.
+            this.$sterilized.setValue(esterilizado == null ? Boolean.FALSE : esterilizado);
             String color = mascotaResponse.getColor();
             String colorValue = color == null ? "" : color;
             this.$color.setValue(colorValue);
