@@ -1,4 +1,4 @@
-// Stand-in: more of the real-named material3 Kotlin API (color-scheme roles, type-scale styles, OutlinedTextField, Button, OutlinedButton, Card, TopAppBar, ExtendedFloatingActionButton, CircularProgressIndicator, HorizontalDivider, Switch, AssistChip, DropdownMenu, DropdownMenuItem) for the app's Kotlin screens.
+// Stand-in: more of the real-named material3 Kotlin API (color-scheme roles, type-scale styles, also members of ColorScheme and Typography, OutlinedTextField, Button, OutlinedButton, Card, CardDefaults, TopAppBar, ExtendedFloatingActionButton, CircularProgressIndicator, HorizontalDivider, Switch, AssistChip, DropdownMenu, DropdownMenuItem) for the app's Kotlin screens.
 // Without the Compose compiler plugin these are plain functions that use the composer of the running pass and hand on to standin.material3.Material.
 @file:JvmName("MaterialComponentsKt")
 
@@ -95,12 +95,15 @@ fun OutlinedButton(
 fun Card(
     modifier: Modifier = Modifier,
     onClick: (() -> Unit)? = null,
-    containerColor: Color = Color.Unspecified,
+    colors: content.CardColors? = null,
     content: ColumnScope.() -> Unit,
 ) = group(content) { c ->
-    val colors = if (containerColor == Color.Unspecified) null else app.ui.content.v3_2.v(containerColor.packed, c, 0)
     Material.card(c, "filled", onClick, modifier, true, null, colors, null, null, scoped(content))
     Unit
+}
+
+object CardDefaults {
+    fun cardColors(containerColor: Color): content.CardColors = app.ui.content.v3_2.v(containerColor.packed, Composition.requireComposer(), 0)
 }
 
 fun TopAppBar(
