@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.bodySmall
 import androidx.compose.material3.onSurfaceVariant
 import androidx.compose.material3.titleMedium
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -25,6 +26,7 @@ import com.quaviro.app.data.models.MascotaResponse
 /** The reports' QR tab: the pet's passport as a QR code (made on the device), or a spinner until it is, and its details to share as text. */
 object QrPanel {
     @JvmStatic
+    @Composable
     fun show(mascota: MascotaResponse?, qrBitmap: Bitmap?, composer: Any?, changed: Int) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
