@@ -28,7 +28,7 @@ public final class ReportCallback implements GraphRequest.Callback {
                 return;
             }
             default: {
-                ((CrashHandler.Companion) null).a(this.reports, graphResponse);
+                CrashHandler.Companion.a(this.reports, graphResponse);
             }
         }
     }
