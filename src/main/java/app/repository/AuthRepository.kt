@@ -13,11 +13,11 @@ class AuthRepository(
 ) {
 
     /**
-     * The email is trimmed before it is sent. The password is sent exactly as typed.
+     * The email and password are trimmed before they are sent, matching registration.
      */
     suspend fun login(email: String, contrasena: String): AuthResult {
         return try {
-            val response = api.login(LoginRequest(email.trim(), contrasena))
+            val response = api.login(LoginRequest(email.trim(), contrasena.trim()))
             if (response.isSuccessful) {
                 val body = response.body()!!
                 // The session is saved only on a successful response, so a failed login leaves

@@ -62,7 +62,7 @@ class ProfileRepository(
         val isDemo = session.demoMode.first()
         if (isDemo) return ErrorResult("El modo demo no permite cambiar contraseña")
         return try {
-            val response = apiService.changePassword(CambiarPasswordRequest(current, newPass))
+            val response = apiService.changePassword(CambiarPasswordRequest(current.trim(), newPass.trim()))
             if (response.isSuccessful) {
                 RepositorySuccess(Unit)
             } else {

@@ -57,6 +57,22 @@ class SessionJobsTest {
     }
 
     @Test
+    fun aPasswordRegisteredWithASpaceLogsInAsTyped() {
+        app.start()
+        app.tap("¿No tienes cuenta?  Regístrate")
+        app.type("Nombre completo", "Ana")
+        app.type("Correo electrónico", "ana@correo.cl")
+        app.type("Contraseña", "secreto1 ")
+        app.type("Confirmar contraseña", "secreto1 ")
+        app.tap("Crear cuenta")
+        app.tap("Perfil")
+        app.tap("Cerrar sesión")
+        app.tap("Cerrar sesión")
+        app.logIn("ana@correo.cl", "secreto1 ")
+        assertTrue(app.shows("Mis Mascotas"))
+    }
+
+    @Test
     fun registerShowsEachCheck() {
         app.start()
         app.tap("¿No tienes cuenta?  Regístrate")
