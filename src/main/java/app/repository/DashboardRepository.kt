@@ -6,6 +6,8 @@ import app.petcare.TokenManager
 import com.quaviro.app.data.models.ValidacionesResponse
 import com.quaviro.app.data.models.EstadisticasResponse
 import kotlinx.coroutines.flow.first
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class DashboardRepository(
     private val api: QuaviRoApiService,
@@ -21,13 +23,17 @@ class DashboardRepository(
 
             if (r.isSuccessful)
                 // A successful response with no body makes !! throw, and the catch below then
-                // reports it as no connection.
+                // reports it as a load error.
                 RepositorySuccess(r.body()!!)
             else
                 ErrorResult("Error al cargar estadísticas (${r.code()})")
 
-        } catch (e: Exception) {
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
             ErrorResult("Sin conexión a internet")
+        } catch (e: Exception) {
+            ErrorResult("Error al cargar estadísticas")
         }
     }
 
