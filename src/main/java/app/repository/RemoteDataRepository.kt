@@ -21,7 +21,11 @@ class RemoteDataRepository(
         }
 
     suspend fun getPayments(): Result<List<DonanteResponse>> =
-        runCatching { api.getDonantes().body() ?: emptyList() }
+        runCatching {
+            val res = api.getDonantes()
+            if (!res.isSuccessful) error("HTTP ${res.code()}")
+            res.body() ?: emptyList()
+        }
 
     suspend fun createPayment(monto: String): Result<CrearPagoResponse> =
         runCatching {
@@ -32,7 +36,9 @@ class RemoteDataRepository(
 
     suspend fun getGallery(): Result<List<GaleriaItemResponse>> =
         runCatching {
-            val fotos = api.getGaleria().body() ?: emptyList()
+            val res = api.getGaleria()
+            if (!res.isSuccessful) error("HTTP ${res.code()}")
+            val fotos = res.body() ?: emptyList()
             // Rewrite LAN and localhost photo URLs to the public server host
             fotos.map { foto ->
                 val url = foto.fotoUrl
