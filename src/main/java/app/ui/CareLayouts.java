@@ -51,7 +51,7 @@ public final class CareLayouts {
       }
       app.ui.content.fa_2 typography = (app.ui.content.fa_2) composer.k(app.ui.content.ga_2.a);
       long color = title ? 0L : ((app.ui.content.x1_2) composer.k(app.ui.content.z1_2.a)).s;
-      app.ui.content.ca_2.b(text, null, color, 0L, title ? m2.k.m : null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0,
+      app.ui.content.ca_2.b(text, null, color, 0L, title ? m2.k.m : null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
             title ? typography.h : typography.k, composer, 0, 0, 0);
    }
 
