@@ -15,9 +15,9 @@ public class s4_2 {
                 Material.dflt(mask, 4) || expanded, Material.dflt(mask, 6) ? 0L : containerColor);
     }
 
-    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, composer, $changed): its one caller passes no content */
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, $changed) */
     public static void c(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation,
-            Object interactionSource, Object composer, int changed) {
-        Material.fab(composer, onClick, modifier, containerColor, null);
+            Object content, Object composer, int changed) {
+        Material.fab(composer, onClick, modifier, containerColor, content);
     }
 }

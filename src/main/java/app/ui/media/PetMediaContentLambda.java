@@ -364,7 +364,7 @@ public final class PetMediaContentLambda extends eb.m_2 implements db.e_2 {
                             long j4 = ((x1_2) composer11.k(compositionLocalKey)).h;
                             long j5 = ((x1_2) composer11.k(compositionLocalKey)).i;
                             a1.d_2 composableFunctionLambda7 = MultimediaComposables.shareActionItem;
-                            s4_2.c(function07, null, null, j4, j5, null, null, composer11, 12582918);
+                            s4_2.c(function07, null, null, j4, j5, null, composableFunctionLambda7, composer11, 12582918);
                         }
                         composer11.r(false);
                         long j6 = AseoColors.selection;
