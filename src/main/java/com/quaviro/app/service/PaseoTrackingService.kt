@@ -188,6 +188,9 @@ class PaseoTrackingService : Service(), LocationListener {
     override fun onDestroy() {
         handler.removeCallbacks(tick)
         (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(this)
+        if (trackingState.value is ActiveTracking) {
+            trackingState.value = FinishedTracking(metros / 1000.0, segundos(), fecha, !gpsAdquirido)
+        }
         super.onDestroy()
     }
 
