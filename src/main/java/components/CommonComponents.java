@@ -35,7 +35,7 @@ public abstract class CommonComponents {
     }
 
     /**
-     * A centered column: the icon, the title, the explanation and, when given an action, a button
+     * A centered column: the icon, the title, the explanation and, when given an action and a label, a button
      * with its label.
      */
     public static final void EmptyState(o1.f_2 icon, String title, String subtitle, String buttonLabel, db.a_2 onClick, n_2 composer, int changed) {
@@ -68,7 +68,7 @@ public abstract class CommonComponents {
         ca_2.b(title, null, 0L, 0L, m2.k.m, 0L, null, null, 0L, 0, false, 0, 0, typography.i, composer, 196608, 0, 65502);
         m5.f_2.f(androidx.compose.foundation.layout.c_2.c(e1.l_2.h, 8), composer);
         ca_2.b(subtitle, null, colors.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-        if (onClick != null) {
+        if (buttonLabel != null && onClick != null) {
             composer.Q(-1131034101);
             m5.f_2.f(androidx.compose.foundation.layout.c_2.c(e1.l_2.h, 24), composer);
             v3_2.a(onClick, null, false, null, null, null, null, null, null,
