@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.primaryContainer
 import androidx.compose.material3.titleLarge
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -19,6 +20,7 @@ import coil.compose.AsyncImage
  * A pet's round picture of the given size: its photo when it has one, else the first letter of its
  * name on the primary color.
  */
+@Composable
 fun PetAvatar(fotoUrl: String?, nombre: String?, size: Int, composer: Any?, changed: Int) {
     val modifier = Modifier.size(size.dp).clip(CircleShape)
     if (!fotoUrl.isNullOrBlank()) {
