@@ -14,10 +14,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.bodyMedium
-import androidx.compose.material3.onSurfaceVariant
-import androidx.compose.material3.titleMedium
-import androidx.compose.material3.titleSmall
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,6 +42,7 @@ val preguntasFrecuentes: List<Pair<String, String>> = listOf(
  * The FAQs screen's body: each question opens its answer when tapped, then the buttons to send
  * feedback, report a problem and support the project.
  */
+@Composable
 fun FaqsContent(padding: PaddingValues, onFeedback: () -> Unit, onReport: () -> Unit, onDonar: () -> Unit) {
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(padding),
