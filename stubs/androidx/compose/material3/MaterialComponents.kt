@@ -1,4 +1,4 @@
-// Stand-in: more of the real-named material3 Kotlin API (color-scheme roles, type-scale styles, also members of ColorScheme and Typography, OutlinedTextField, Button, OutlinedButton, Card, CardDefaults, TopAppBar, ExtendedFloatingActionButton, CircularProgressIndicator, HorizontalDivider, Switch, AssistChip, DropdownMenu, DropdownMenuItem) for the app's Kotlin screens.
+// Stand-in: more of the real-named material3 Kotlin API (OutlinedTextField, Button, OutlinedButton, Card, CardDefaults, TopAppBar, ExtendedFloatingActionButton, CircularProgressIndicator, HorizontalDivider, Switch, AssistChip, DropdownMenu, DropdownMenuItem) for the app's Kotlin screens.
 // Without the Compose compiler plugin these are plain functions that use the composer of the running pass and hand on to standin.material3.Material.
 @file:JvmName("MaterialComponentsKt")
 
@@ -29,28 +29,6 @@ private fun plain(content: (() -> Unit)?): Any? = content?.let { c -> { _: Any?,
 private fun <T> scoped(content: T.() -> Unit): Any = { receiver: Any?, _: Any?, _: Any? -> (receiver as T).content() }
 
 private fun Color.orZero(): Long = if (this == Color.Unspecified) 0L else packed
-
-private fun role(packed: Long): Color = Color(packed.toULong())
-
-val ColorScheme.primary: Color get() = role(a)
-val ColorScheme.onPrimary: Color get() = role(b)
-val ColorScheme.primaryContainer: Color get() = role(c)
-val ColorScheme.onPrimaryContainer: Color get() = role(d)
-val ColorScheme.secondaryContainer: Color get() = role(h)
-val ColorScheme.tertiaryContainer: Color get() = role(l)
-val ColorScheme.onSurface: Color get() = role(q)
-val ColorScheme.onSurfaceVariant: Color get() = role(s)
-val ColorScheme.error: Color get() = role(w)
-val ColorScheme.errorContainer: Color get() = role(y)
-val ColorScheme.onErrorContainer: Color get() = role(z)
-
-val Typography.headlineSmall: h2.d0_2 get() = f
-val Typography.titleLarge: h2.d0_2 get() = g
-val Typography.titleMedium: h2.d0_2 get() = h
-val Typography.titleSmall: h2.d0_2 get() = i
-val Typography.bodyLarge: h2.d0_2 get() = j
-val Typography.bodyMedium: h2.d0_2 get() = k
-val Typography.bodySmall: h2.d0_2 get() = l
 
 fun OutlinedTextField(
     value: String,

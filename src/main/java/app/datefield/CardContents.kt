@@ -13,11 +13,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.bodyMedium
-import androidx.compose.material3.bodySmall
-import androidx.compose.material3.onSurfaceVariant
-import androidx.compose.material3.titleMedium
-import androidx.compose.material3.titleSmall
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
