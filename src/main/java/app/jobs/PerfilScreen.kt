@@ -11,6 +11,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -30,6 +31,7 @@ import toggles.ToggleLambda
  */
 object PerfilScreen {
     @JvmStatic
+    @Composable
     fun show(
         onLogout: NavRouteCallbacks,
         onBack: NavRouteCallbacks,
@@ -109,6 +111,7 @@ object PerfilScreen {
     }
 
     /** A confirmation shown while its state holds true; the cancel button and a dismiss close it. */
+    @Composable
     private fun confirmDialog(
         shown: standin.compose.StateCell, confirm: SheetLambda, cancelLabel: a1.d_2, icon: a1.d_2, title: a1.d_2, text: a1.d_2, composer: s0.n_2,
     ) {

@@ -27,6 +27,7 @@ import components.PetAvatar
  * opens its form (editIcon: the pencil's composable content).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun PetListCard(mascota: MascotaResponse, onOpen: () -> Unit, onEdit: () -> Unit, editIcon: Any, composer: s0.n_2) {
     Card(modifier = Modifier.fillMaxWidth(), onClick = onOpen) {
         Row(
@@ -54,6 +55,7 @@ fun PetListCard(mascota: MascotaResponse, onOpen: () -> Unit, onEdit: () -> Unit
  * composable lambdas (scope, composer, changed) and the pet card are passed in.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun PetListBody(
     padding: PaddingValues,
     state: MascotasUiState,
@@ -90,6 +92,7 @@ fun PetListBody(
 
 /** The pet list's top bar: its title and the help and profile buttons (their icons passed in). */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun PetsTopBar(onHelp: () -> Unit, onProfile: () -> Unit, helpIcon: Any, profileIcon: Any, composer: s0.n_2) {
     TopAppBar(
         title = { Text("Mis Mascotas") },
