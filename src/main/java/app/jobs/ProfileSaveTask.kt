@@ -21,8 +21,8 @@ internal class ProfileSaveTask(
         // runs.
         vm.mutableState.update { it.copy(isSaving = true, error = null) }
         if (kind == 0) {
-            // Name fields are trimmed, but the password branch below passes its texts untouched,
-            // so spaces stay part of a password.
+            // Name fields are trimmed here; the password branch below passes its texts as typed,
+            // and the repository trims them as registration and login do.
             val result = vm.repo.updateProfile(firstText.trim(), secondText.trim())
             if (result is RepositorySuccess) {
                 val user = result.data as UserResponse
