@@ -25,8 +25,7 @@ class PetSummaryLoader(private val viewModel: ReportesViewModel, private val pet
         val valRes = valDeferred.await()
         val colabsRes = colabsDeferred.await()
 
-        val mascotaData = (mascotaRes as? RepositorySuccess)?.data
-        val mascota = mascotaData
+        val mascota = (mascotaRes as? RepositorySuccess)?.data
         // The QR code is built only when the pet loaded. Any encoding failure yields a null bitmap
         // instead of failing the whole load.
         val qrBitmap = mascota?.let { m ->

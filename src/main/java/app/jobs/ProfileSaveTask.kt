@@ -16,28 +16,27 @@ internal class ProfileSaveTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val vm = owner
         // Clearing error here keeps a message from an earlier attempt from showing while this save
         // runs.
-        vm.mutableState.update { it.copy(isSaving = true, error = null) }
+        owner.mutableState.update { it.copy(isSaving = true, error = null) }
         if (kind == 0) {
             // Name fields are trimmed here; the password branch below passes its texts as typed,
             // and the repository trims them as registration and login do.
-            val result = vm.repo.updateProfile(firstText.trim(), secondText.trim())
+            val result = owner.repo.updateProfile(firstText.trim(), secondText.trim())
             if (result is RepositorySuccess) {
                 val user = result.data as UserResponse
-                vm.mutableState.update { it.copy(isSaving = false, user = user, successMessage = "Perfil actualizado correctamente") }
+                owner.mutableState.update { it.copy(isSaving = false, user = user, successMessage = "Perfil actualizado correctamente") }
             } else if (result is ErrorResult) {
-                vm.mutableState.update { it.copy(isSaving = false, error = result.message) }
+                owner.mutableState.update { it.copy(isSaving = false, error = result.message) }
             }
         } else {
-            val result = vm.repo.changePassword(firstText, secondText)
+            val result = owner.repo.changePassword(firstText, secondText)
             if (result is RepositorySuccess) {
                 // A password change leaves the current user in state; only the profile branch
                 // replaces it.
-                vm.mutableState.update { it.copy(isSaving = false, successMessage = "Contraseña cambiada correctamente") }
+                owner.mutableState.update { it.copy(isSaving = false, successMessage = "Contraseña cambiada correctamente") }
             } else if (result is ErrorResult) {
-                vm.mutableState.update { it.copy(isSaving = false, error = result.message) }
+                owner.mutableState.update { it.copy(isSaving = false, error = result.message) }
             }
         }
     }

@@ -24,12 +24,10 @@ internal class UploadPhotoTask(
 
     suspend fun run() {
         val context = owner.context
-        val vm = owner
-        vm.mutableState.update { it.copy(isPhotoLoading = true, error = null) }
+        owner.mutableState.update { it.copy(isPhotoLoading = true, error = null) }
         try {
-            val resolver = context.contentResolver
             // A null stream from the resolver is reported as a failure before any file or request is made.
-            val inputStream = resolver.openInputStream(photoUri) ?: throw IllegalStateException()
+            val inputStream = context.contentResolver.openInputStream(photoUri) ?: throw IllegalStateException()
             // Copy the picked image into a cache file so it can be sent as multipart
             val tempFile = File.createTempFile("foto_usuario_", ".jpg", context.cacheDir)
             val result = try {
@@ -39,20 +37,20 @@ internal class UploadPhotoTask(
                 val body = tempFile.asRequestBody("image/*".toMediaTypeOrNull())
                 // The multipart field is named "foto" and carries the temp file's generated name.
                 val part = MultipartBody.Part.createFormData("foto", tempFile.name, body)
-                vm.repo.uploadPhoto(part)
+                owner.repo.uploadPhoto(part)
             } finally {
                 tempFile.delete()
             }
             if (result is RepositorySuccess) {
                 val user = result.data as UserResponse
-                vm.mutableState.update { it.copy(isPhotoLoading = false, user = user, successMessage = "Foto actualizada") }
+                owner.mutableState.update { it.copy(isPhotoLoading = false, user = user, successMessage = "Foto actualizada") }
             } else if (result is ErrorResult) {
-                vm.mutableState.update { it.copy(isPhotoLoading = false, error = result.message) }
+                owner.mutableState.update { it.copy(isPhotoLoading = false, error = result.message) }
             }
         } catch (e: Exception) {
             // Any failure while reading, copying or sending lands here with one fixed message; the
             // exception text is not shown.
-            vm.mutableState.update { it.copy(isPhotoLoading = false, error = "Error al procesar la imagen") }
+            owner.mutableState.update { it.copy(isPhotoLoading = false, error = "Error al procesar la imagen") }
         }
     }
 }
