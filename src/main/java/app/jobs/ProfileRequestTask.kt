@@ -6,7 +6,6 @@ import app.petcare.PetCareDataStore
 import app.petcare.StartupCheck
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
-import com.quaviro.app.data.models.UserResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -32,7 +31,7 @@ internal class ProfileRequestTask(
                 vm.mutableState.update { it.copy(isLoading = true, error = null) }
                 val result = vm.repo.getProfile()
                 if (result is RepositorySuccess) {
-                    val user = result.data as UserResponse
+                    val user = result.data
                     vm.mutableState.update { it.copy(isLoading = false, user = user) }
                 } else if (result is ErrorResult) {
                     vm.mutableState.update { it.copy(isLoading = false, error = result.message) }
@@ -55,7 +54,7 @@ internal class ProfileRequestTask(
                 vm.mutableState.update { it.copy(isPhotoLoading = true, error = null) }
                 val result = vm.repo.deletePhoto()
                 if (result is RepositorySuccess) {
-                    val user = result.data as UserResponse
+                    val user = result.data
                     // The returned user replaces the one in state, so the removed photo shows
                     // without reloading the profile.
                     vm.mutableState.update { it.copy(isPhotoLoading = false, user = user, successMessage = "Foto eliminada") }

@@ -2,7 +2,6 @@ package app.jobs
 
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
-import com.quaviro.app.data.models.UserResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -24,7 +23,7 @@ internal class ProfileSaveTask(
             // and the repository trims them as registration and login do.
             val result = owner.repo.updateProfile(firstText.trim(), secondText.trim())
             if (result is RepositorySuccess) {
-                val user = result.data as UserResponse
+                val user = result.data
                 owner.mutableState.update { it.copy(isSaving = false, user = user, successMessage = "Perfil actualizado correctamente") }
             } else if (result is ErrorResult) {
                 owner.mutableState.update { it.copy(isSaving = false, error = result.message) }

@@ -3,7 +3,6 @@ package app.jobs
 import android.net.Uri
 import app.repository.ErrorResult
 import app.repository.RepositorySuccess
-import com.quaviro.app.data.models.UserResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -42,7 +41,7 @@ internal class UploadPhotoTask(
                 tempFile.delete()
             }
             if (result is RepositorySuccess) {
-                val user = result.data as UserResponse
+                val user = result.data
                 owner.mutableState.update { it.copy(isPhotoLoading = false, user = user, successMessage = "Foto actualizada") }
             } else if (result is ErrorResult) {
                 owner.mutableState.update { it.copy(isPhotoLoading = false, error = result.message) }
