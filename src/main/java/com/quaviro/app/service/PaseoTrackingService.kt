@@ -94,11 +94,7 @@ class PaseoTrackingService : Service(), LocationListener {
     }
 
     private fun finalizar() {
-        handler.removeCallbacks(tick)
-        (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(this)
-        if (trackingState.value is ActiveTracking) {
-            trackingState.value = FinishedTracking(metros / 1000.0, segundos(), fecha, !gpsAdquirido)
-        }
+        cerrarPaseo()
         notificationManager().cancel(ALERTA_ID)
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
@@ -185,12 +181,17 @@ class PaseoTrackingService : Service(), LocationListener {
 
     private fun notificationManager() = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    override fun onDestroy() {
+    /** Stops the ticks and the GPS and publishes a running walk as finished. */
+    private fun cerrarPaseo() {
         handler.removeCallbacks(tick)
         (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(this)
         if (trackingState.value is ActiveTracking) {
             trackingState.value = FinishedTracking(metros / 1000.0, segundos(), fecha, !gpsAdquirido)
         }
+    }
+
+    override fun onDestroy() {
+        cerrarPaseo()
         super.onDestroy()
     }
 
