@@ -44,27 +44,26 @@ class SessionJobsTest {
         assertTrue(app.shows("Sin conexión. Verifica tu red"))
     }
 
-    @Test
-    fun registerMakesTheAccountAndOpensThePetsList() {
+    /** Starts the app and registers Ana through the register screen with [password]. */
+    private fun register(password: String) {
         app.start()
         app.tap("¿No tienes cuenta?  Regístrate")
         app.type("Nombre completo", "Ana")
         app.type("Correo electrónico", "ana@correo.cl")
-        app.type("Contraseña", "secreto1")
-        app.type("Confirmar contraseña", "secreto1")
+        app.type("Contraseña", password)
+        app.type("Confirmar contraseña", password)
         app.tap("Crear cuenta")
+    }
+
+    @Test
+    fun registerMakesTheAccountAndOpensThePetsList() {
+        register("secreto1")
         assertTrue(app.shows("Mis Mascotas"))
     }
 
     @Test
     fun aPasswordRegisteredWithASpaceLogsInAsTyped() {
-        app.start()
-        app.tap("¿No tienes cuenta?  Regístrate")
-        app.type("Nombre completo", "Ana")
-        app.type("Correo electrónico", "ana@correo.cl")
-        app.type("Contraseña", "secreto1 ")
-        app.type("Confirmar contraseña", "secreto1 ")
-        app.tap("Crear cuenta")
+        register("secreto1 ")
         app.tap("Perfil")
         app.tap("Cerrar sesión")
         app.tap("Cerrar sesión")
