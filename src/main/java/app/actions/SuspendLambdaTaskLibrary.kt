@@ -1,11 +1,55 @@
 package app.actions
 
+import android.view.View
+import java.io.Serializable
+
 /**
  * Bodies R8 merged into SuspendLambdaTask from Compose and kotlinx internals (window recomposer
  * lifecycle, channel conflation, mutator mutex, tap gestures). Nothing in the app builds them, so
  * they stand here, out of the build; SuspendLambdaTask keeps the app's bodies 1 to 3.
  */
 class SuspendLambdaTaskLibrary : xa.i_2, db.e_2 {
+    @JvmField
+    val stateIndex: Int
+
+    @JvmField
+    var captured: Any? = null
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    val x2: Any?
+
+    @JvmField
+    val y: Any?
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var callSource: Any? = null
+
+    constructor(
+        capturedValue: Serializable?,
+        firstValue: Any?,
+        secondValue: Any?,
+        x2Value: Any?,
+        yValue: Any?,
+        completion: va.f_2?,
+        index: Int,
+    ) : super(2, completion) {
+        stateIndex = index
+        captured = capturedValue
+        first = firstValue
+        second = secondValue
+        x2 = x2Value
+        y = yValue
+    }
+
     constructor(
         channel: qb.i_2?,
         handler: x.c_2?,
@@ -43,8 +87,10 @@ class SuspendLambdaTaskLibrary : xa.i_2, db.e_2 {
         y = block as xa.i_2?
     }
 
+    override fun create(value: Any?, completion: va.f_2?): va.f_2 {
+        when (stateIndex) {
             0 -> {
-                val task = SuspendLambdaTask(
+                val task = SuspendLambdaTaskLibrary(
                     captured as eb.v_2?,
                     first as s0.k1_2?,
                     second as androidx.lifecycle.u_2?,
@@ -56,9 +102,8 @@ class SuspendLambdaTaskLibrary : xa.i_2, db.e_2 {
                 task.callSource = value
                 return task
             }
-
             4 -> {
-                val task = SuspendLambdaTask(
+                val task = SuspendLambdaTaskLibrary(
                     first as qb.i_2?,
                     second as x.c_2?,
                     x2 as s0.r0_2?,
@@ -68,15 +113,13 @@ class SuspendLambdaTaskLibrary : xa.i_2, db.e_2 {
                 task.callSource = value
                 return task
             }
-
             5 -> {
-                val task = SuspendLambdaTask(x2 as x.l0_2?, (y as xa.i_2?) as db.c_2?, completion)
+                val task = SuspendLambdaTaskLibrary(x2 as x.l0_2?, (y as xa.i_2?) as db.c_2?, completion)
                 task.second = value
                 return task
             }
-
             else -> {
-                val task = SuspendLambdaTask(
+                val task = SuspendLambdaTaskLibrary(
                     captured as u1.b0_2?,
                     first as db.f_2?,
                     second as db.c_2?,
@@ -87,7 +130,17 @@ class SuspendLambdaTaskLibrary : xa.i_2, db.e_2 {
                 task.callSource = value
                 return task
             }
+        }
+    }
 
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        (create(receiver as ob.x_2?, completion as va.f_2?) as SuspendLambdaTaskLibrary).invokeSuspend(Result.success(ra.n_2.a))
+
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
+        val unit = ra.n_2.a
+        val suspended = wa.a_2.COROUTINE_SUSPENDED
+        when (stateIndex) {
             0 -> {
                 // Follows the animation scale while the recomposer runs, then stops observing the lifecycle
                 val observer = x2 as y3_2?
@@ -343,5 +396,6 @@ class SuspendLambdaTaskLibrary : xa.i_2, db.e_2 {
                 }
                 return unit
             }
-
+        }
+    }
 }
