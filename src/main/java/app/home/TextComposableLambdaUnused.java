@@ -5,12 +5,17 @@ package app.home;
  * composables (lb.j_2.g, qb.j_2.d) that no file declares, and the constructor that makes kind 4;
  * no file builds these kinds.
  */
-final class TextComposableLambdaUnused {
+final class TextComposableLambdaUnused extends eb.m_2 implements db.e_2 {
+    public final int classId;
+    public final String $first;
+    public final int $flags;
+    public final String $second;
+
     /**
      * This constructor always sets classId 4 and ignores i2. i is the flags value, and str2 comes
      * last.
      */
-    public TextComposableLambda(String str, int i, int i2, String str2) {
+    public TextComposableLambdaUnused(String str, int i, int i2, String str2) {
         super(2);
         this.classId = 4;
         this.$first = str;
@@ -18,7 +23,9 @@ final class TextComposableLambdaUnused {
         this.$flags = i;
     }
 
+    @Override
     public final Object invoke(Object obj, Object obj2) {
+        s0.n_2 composer = (s0.n_2) obj;
         switch (classId) {
             case 1:
                 lb.j_2.g(this.$first, this.$second, composer, s0.o_2.Q(this.$flags | 1));
